@@ -1,0 +1,66 @@
+package app.auth;
+
+import g8.ResultKt;
+
+import k7.CoroutineScope;
+
+import l6.Unit;
+
+import p6.Continuation;
+
+import r6.SuspendLambda;
+
+import app.sync.MutableState;
+
+import y6.Function2;
+
+public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState otpSent;
+    public final MutableState isSending;
+    public final MutableState statusText;
+    public final MutableState errorText;
+    public final MutableState isBusy;
+    public final MutableState codeInput;
+    public final MutableState errorMessage;
+
+    public ResetStateCoroutine(MutableState otpSent, MutableState isSending, MutableState statusText, MutableState errorText, MutableState isBusy, MutableState codeInput, MutableState errorMessage, Continuation continuation) {
+        super(2, continuation);
+        this.otpSent = otpSent;
+        this.isSending = isSending;
+        this.statusText = statusText;
+        this.errorText = errorText;
+        this.isBusy = isBusy;
+        this.codeInput = codeInput;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance holding the same states.
+        return new ResetStateCoroutine(this.otpSent, this.isSending, this.statusText, this.errorText, this.isBusy, this.codeInput, this.errorMessage, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The body has no suspension points, so it finishes in a single step.
+        ResultKt.V(obj);
+        // The reset runs only while no OTP has been sent. Once a code is sent, the typed code and
+        // messages are left as they are.
+        if (!((Boolean) this.otpSent.getValue()).booleanValue()) {
+            this.isSending.setValue(Boolean.FALSE);
+            this.statusText.setValue(null);
+            this.errorText.setValue(null);
+            this.isBusy.setValue(Boolean.FALSE);
+            // Reset to the empty string, not null, because the submit handlers call length() on
+            // these values.
+            this.codeInput.setValue("");
+            this.errorMessage.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

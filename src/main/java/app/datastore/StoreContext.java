@@ -1,0 +1,15 @@
+package app.datastore;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+import n7.Stream;
+
+/**
+ * Runs update transforms and exposes the stream of resulting updates.
+ */
+public interface StoreContext {
+    Object update(Function2 function2, ContinuationImpl continuation);
+
+    Stream updates();
+}

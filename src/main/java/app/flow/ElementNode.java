@@ -1,0 +1,33 @@
+package app.flow;
+
+import modifier.RequestInterceptor;
+
+/**
+ * Node listed in its handle's nodes while attached.
+ */
+final class ElementNode extends RequestInterceptor {
+   public NodeHandle handle;
+   @Override
+   public void onAttach() {
+      if (this.handle != null) {
+         this.handle.nodes.remove(this);
+      }
+
+      if (this.handle != null) {
+         this.handle.nodes.add(this);
+      }
+
+      this.handle = this.handle;
+   }
+   @Override
+   public void onDetach() {
+      // Removal on detach stops the handle from reaching a detached node.
+      if (this.handle != null) {
+         this.handle.nodes.remove(this);
+      }
+   }
+   @Override
+   public boolean isRetained() {
+      return false;
+   }
+}

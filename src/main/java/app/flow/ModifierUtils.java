@@ -1,0 +1,12 @@
+package app.flow;
+
+import modifier.Modifier;
+
+public abstract class ModifierUtils {
+   /**
+    * Appends an element keyed on node; equal handles compare equal.
+    */
+   public static final Modifier attach(Modifier _this, NodeHandle node) {
+      return _this.then(new WrapperElement(node));
+   }
+}

@@ -1,0 +1,36 @@
+package app.savedstate;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+import scaffold.ScaffoldKey;
+
+import tuples.Pair;
+
+import listutil.ListUtils;
+
+import convert.ListConverter;
+
+import bundles.BundleCompat;
+
+/**
+ * Registers itself under the fixed key at construction, so every save writes classNames, in
+ * insertion order, as a list under classes_to_restore.
+ */
+public final class SavedStateRestarter implements SavedStateProvider {
+    public final LinkedHashSet classNames;
+
+    public SavedStateRestarter(ScaffoldKey registry) {
+        this.classNames = new LinkedHashSet<>();
+        registry.register("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public final Bundle saveState() {
+        Bundle bundle = BundleCompat.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        bundle.putStringArrayList("classes_to_restore", ListConverter.toArrayList(ListUtils.toList(this.classNames)));
+        return bundle;
+    }
+}

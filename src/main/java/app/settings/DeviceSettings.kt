@@ -1,0 +1,91 @@
+package app.settings
+
+import android.os.Build
+import android.provider.Settings
+import androidx.datastore.preferences.core.edit
+import app.flows.StateFlowController
+import app.prefs.PreferenceKey
+import com.oblaria.bannet.BanNetApplication
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+
+class DeviceSettings(private val app: BanNetApplication) {
+    val sessionFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 5)
+    val serverFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 6)
+
+    // data flows that are requested but not kept
+    init {
+        AppGraph.of(app).storeContext.getData()
+        AppGraph.of(app).storeContext.getData()
+        AppGraph.of(app).storeContext.getData()
+    }
+
+    val tunnelFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 7)
+    val splitFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 8)
+    val leaseFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 9)
+
+    init {
+        AppGraph.of(app).storeContext.getData()
+    }
+
+    val entitlementFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 3)
+    val configFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 4)
+
+    init {
+        AppGraph.of(app).storeContext.getData()
+        AppGraph.of(app).storeContext.getData()
+    }
+
+    suspend fun resolveDeviceId(): String {
+        // A non-null stored value is returned as is; only a missing value builds and writes a new
+        // id.
+        val existingId = StateFlowController(AppGraph.of(app).storeContext.getData(), 2).first()
+        if (existingId != null) return existingId
+
+        val androidId = try {
+            // A null result and any thrown exception both become an empty string, which forces the
+            // random fallback below.
+            Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        } catch (e: Exception) { "" }
+
+        // Locale.US keeps lowercasing independent of the device locale. For brand "Acme" and model
+        // "Tab 7" the id reads "android-acme-tab7-<androidId>".
+        val brand = Build.BRAND.lowercase(Locale.US).replace(" ", "")
+        val model = Build.MODEL.lowercase(Locale.US).replace(" ", "")
+
+        // fall back to a random id when no usable Android ID is available
+        val finalId = if (androidId.isNotEmpty() && androidId != "9774d56d682e549c") {
+            "android-$brand-$model-$androidId"
+        } else {
+            // This value differs on every call, so the id stays the same across calls only if it
+            // is written and read back.
+            UUID.randomUUID().toString()
+        }
+
+        AppGraph.of(app).edit(ConnectLaunchLambda(finalId, null, 0))
+
+        return finalId
+    }
+
+    suspend fun writeKeyValue(key: String) {
+        AppGraph.of(app).edit(ConnectLaunchLambda(key, null, 1))
+    }
+
+    suspend fun writeKeyValueAsync(key: String) {
+        AppGraph.of(app).edit(ConnectLaunchLambda(key, null, 3))
+    }
+
+    companion object {
+        val jwtTokenKey = PreferenceKey<String>("jwt_token")
+        val hwidKey = PreferenceKey<String>("hwid")
+        val selectedServerKey = PreferenceKey<String>("selected_server_json")
+        val splitTunnelingEnabledKey = PreferenceKey<Boolean>("split_tunneling_enabled")
+        val splitTunnelingModeKey = PreferenceKey<String>("split_tunneling_mode")
+        val splitTunnelingAppsKey = PreferenceKey<Set<String>>("split_tunneling_apps")
+        val deviceLeaseIdKey = PreferenceKey<String>("device_lease_id")
+        val deviceLeaseTokenKey = PreferenceKey<String>("device_lease_token")
+        val deviceLeaseExpiresAtKey = PreferenceKey<String>("device_lease_expires_at")
+        val deviceEntitlementVersionKey = PreferenceKey<String>("device_entitlement_version")
+    }
+}

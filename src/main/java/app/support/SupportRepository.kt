@@ -1,0 +1,77 @@
+package app.support
+
+import app.datastore.PreferencesReset
+import app.ui.RepositoryTask
+import a8.RepositoryFlow
+import androidx.datastore.preferences.core.edit
+import com.oblaria.bannet.data.api.BanNetClient
+import com.google.gson.Gson
+import d5.MappedFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.settings.PreferencesEdit
+import app.settings.PreferencesStore
+import app.settings.dataStore
+
+class SupportRepository(
+  private val app: PreferencesStore,
+  val client: BanNetClient,
+) {
+  val gson = Gson()
+  val scope = CoroutineScope(Dispatchers.IO)
+
+  val detailState = MutableStateFlow<Any?>(null)
+  /**
+   * Read-only views. Writes go through the mutable states.
+   */
+  val detailFlow: StateFlow<Any?> = detailState.asStateFlow()
+
+  val replyState = MutableStateFlow<List<Any>>(emptyList())
+  val replyFlow: StateFlow<List<Any>> = replyState.asStateFlow()
+
+  val tariffState = MutableStateFlow<List<Any>>(emptyList())
+  val tariffFlow: StateFlow<List<Any>> = tariffState.asStateFlow()
+
+  val tariffPoller = RepositoryFlow(26, app.storedEntries, this)
+  val cache = MappedFlow(app.storedValue, 1)
+
+  /**
+   * Background work starts as soon as the repository is constructed.
+   */
+  init {
+    scope.launch { RepositoryTask(this@SupportRepository, 1).invoke() }
+  }
+
+  /**
+   * Runs on IO, so callers may call it from the main thread.
+   */
+  suspend fun fetchTicket(ticketId: String): Any? = withContext(Dispatchers.IO) {
+    TicketFetchJob(this@SupportRepository, ticketId).invoke()
+  }
+
+  suspend fun loadTariffs(): Any? = withContext(Dispatchers.IO) {
+    RepositoryTask(this@SupportRepository, 3).invoke()
+  }
+
+  /**
+   * Clears the saved value and both datastore entries before emptying the in-memory flows.
+   * Observers see empty state only after storage is cleared.
+   */
+  suspend fun refreshAll() {
+    app.save(null)
+    app.application.dataStore.edit { PreferencesEdit(null, 2).invoke(it) }
+    app.application.dataStore.edit { PreferencesReset(2, 2).invoke(it) }
+    detailState.value = null
+    replyState.value = emptyList()
+    tariffState.value = emptyList()
+  }
+
+  suspend fun updateStatus(): Any? = withContext(Dispatchers.IO) {
+    RepositoryTask(this@SupportRepository, 4).invoke()
+  }
+}

@@ -1,0 +1,37 @@
+package app.support
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifierNode
+import androidx.compose.foundation.pager.PagerState
+
+// Runs one of several suspend bodies, chosen by kind.
+class TicketDetailJob(
+  private val owner: Any,
+  private val ticketId: Int,
+  private val kind: Int,
+) {
+  /**
+   * kind picks the body: 0 loads ticket detail, 1 scrolls a lazy layout, anything else snaps a
+   * pager. owner must match the kind, or the cast throws.
+   */
+  suspend fun invoke(): Any = when (kind) {
+    0 -> {
+      val repository = owner as SupportRepository
+      repository.client.api.getTicketDetail(ticketId)
+    }
+    1 -> {
+      val node = owner as LazyLayoutSemanticsModifierNode
+      node.state.scrollToItem(ticketId)
+    }
+    else -> {
+      val pager = owner as PagerState
+      // Waits for the pager's scroll dependencies before snapping.
+      pager.awaitScrollDependencies()
+      val pageOffsetFraction = 0.0
+      require(-0.5 <= pageOffsetFraction && pageOffsetFraction <= 0.5) {
+        "pageOffsetFraction 0.0 is not within the range -0.5 to 0.5"
+      }
+      // Clamps the index into the pager's page range and snaps with zero offset.
+      pager.snapToItem(pager.coerceInPageRange(ticketId), 0f, true)
+    }
+  }
+}

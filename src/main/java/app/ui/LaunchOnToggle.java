@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.support.SupportRepository;
+
+import app.sync.o2_2;
+
+/**
+ * obj must be a Boolean: any other type throws ClassCastException, and null throws on unboxing.
+ * Every call builds a fresh UpdateSelectionJob, and nothing here cancels an earlier one.
+ */
+public final class LaunchOnToggle implements y6.l_2 {
+    public final Context $context;
+    public final k7.u_2 $lifecycleEventLogger;
+    public final o2_2 $userProfileState;
+    public final InstalledApp $viewModel;
+    public final SupportRepository $viewModelSuspend;
+
+    public LaunchOnToggle(k7.u_2 lifecycleEventLogger, InstalledApp viewModel, SupportRepository viewModelSuspend, Context context, o2_2 userProfileState) {
+        this.$lifecycleEventLogger = lifecycleEventLogger;
+        this.$viewModel = viewModel;
+        this.$viewModelSuspend = viewModelSuspend;
+        this.$context = context;
+        this.$userProfileState = userProfileState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        UpdateSelectionJob job = new UpdateSelectionJob(((Boolean) obj).booleanValue(), this.$viewModel, this.$viewModelSuspend, this.$context, this.$userProfileState, null);
+        k7.x_2.r(this.$lifecycleEventLogger, null, job, 3);
+        return l6.u_2.a;
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.oblaria.bannet.data.api.UpdateCheckResult;
+
+import java.io.File;
+import java.util.List;
+
+import n.h1;
+
+import app.sync.b2_2;
+import app.sync.o2_2;
+import app.sync.u0_2;
+import app.sync.v0_2;
+
+/**
+ * Runs one of several no-argument actions, chosen by kind. Each case casts the four slots to its
+ * own types, so the constructor must store matching objects; otherwise a() throws
+ * ClassCastException.
+ */
+public final class UpdateActions implements y6.a_2 {
+    // Selects which of the bundled actions this instance runs.
+    public final int kind;
+    public final Object third;
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * kind is fixed at 5, so a() takes the default branch. That branch reads context from first,
+     * the scope from third, the result from fourth and the installing state from second.
+     */
+    public UpdateActions(Context context, k7.u_2 coroutineScope, UpdateCheckResult updateCheckResult, v0_2 mutableState) {
+        this.kind = 5;
+        this.first = context;
+        this.third = coroutineScope;
+        this.fourth = updateCheckResult;
+        this.second = mutableState;
+    }
+
+    public UpdateActions(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int i) {
+        this.kind = i;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+    }
+
+    @Override
+    public final Object a() {
+        b2_2 longState;
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.first;
+                o2_2 mode = (v0_2) this.second;
+                o2_2 filteredLogs = (v0_2) this.third;
+                o2_2 fullLogs = (v0_2) this.fourth;
+                // Mode 0 joins the filtered logs, passing a per-item transformer. Any other mode
+                // joins the full logs as they are. Both use newline separators.
+                String joinToString = ((Number) mode.getValue()).intValue() == 0 ? m6.j_2.i0((List) filteredLogs.getValue(), "\n", null, null, new CertificatePinnerBuilder(0), 30) : m6.j_2.i0((List) fullLogs.getValue(), "\n", null, null, null, 62);
+                // An empty result means there are no log lines, so the clipboard and the toast are
+                // both skipped.
+                if (joinToString.length() > 0) {
+                    Object systemService = context.getSystemService("clipboard");
+                    ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("BanNet Logs", joinToString));
+                    Toast.makeText(context, "Логи скопированы в буфер обмена", 0).show();
+                }
+                return l6.u_2.a;
+            case 1:
+                y6.q_2 function3 = (y6.q_2) this.first;
+                o2_2 gameId = (v0_2) this.second;
+                o2_2 subDepartment = (v0_2) this.third;
+                o2_2 department = (v0_2) this.fourth;
+                // The callback fires only when gameId and subDepartment are non-empty; department
+                // may be empty. The arguments go in the order gameId, department, subDepartment,
+                // which is not the slot order.
+                if (((String) gameId.getValue()).length() > 0 && ((String) subDepartment.getValue()).length() > 0) {
+                    function3.d((String) gameId.getValue(), (String) department.getValue(), (String) subDepartment.getValue());
+                }
+                return l6.u_2.a;
+            case 2:
+                Float initial = (Float) this.first;
+                n.c0_2 animationState = (n.c0_2) this.second;
+                Float target = (Float) this.third;
+                n.b0_2 animationHolder = (n.b0_2) this.fourth;
+                // The animation is rebuilt only when the initial or target value differs from the
+                // stored one. Equal values leave the running animation alone.
+                if (!initial.equals(animationState.d) || !target.equals(animationState.e)) {
+                    animationState.d = initial;
+                    animationState.e = target;
+                    animationState.g = new h1(animationHolder, n.d_2.j, initial, target, null);
+                    animationState.k.b.setValue(Boolean.TRUE);
+                    animationState.h = false;
+                    animationState.i = true;
+                }
+                return l6.u_2.a;
+            case 3:
+                s4.e_2 listHolder = (s4.e_2) this.first;
+                p4.d_2 pageData = (p4.d_2) this.second;
+                List list = (List) this.third;
+                List filteredTickets = (List) this.fourth;
+                listHolder.c.setValue(pageData);
+                listHolder.b.setValue(list);
+                listHolder.d.setValue(filteredTickets);
+                return l6.u_2.a;
+            case 4:
+                v0.p_2 composer = (v0.p_2) this.first;
+                w0.a_2 snapshot = (w0.a_2) this.second;
+                b2_2 cursor = (b2_2) this.third;
+                u0_2 property = (u0_2) this.fourth;
+                w0.b_2 snapshotHolder = composer.M;
+                w0.a_2 previous = snapshotHolder.b;
+                // The nested try blocks undo the changes in reverse order: the flag e, then G, o
+                // and v, then snapshot b. If D throws, each level restores its own fields before
+                // rethrowing, so the composer is left as it was found.
+                try {
+                    snapshotHolder.b = snapshot;
+                    longState = composer.G;
+                    int[] savedArray = composer.o;
+                    k.w_2 savedState = composer.v;
+                    // o and v are cleared so that D runs without them. They are put back on both
+                    // the normal path and the error path.
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = cursor;
+                        boolean previousFlag = snapshotHolder.e;
+                        try {
+                            snapshotHolder.e = false;
+                            composer.D(property.a, property.g, property.b, true);
+                            snapshotHolder.e = previousFlag;
+                            composer.G = longState;
+                            composer.o = savedArray;
+                            composer.v = savedState;
+                            snapshotHolder.b = previous;
+                            return l6.u_2.a;
+                        } catch (Throwable innerError) {
+                            snapshotHolder.e = previousFlag;
+                            throw innerError;
+                        }
+                    } catch (Throwable cursorError) {
+                        composer.G = longState;
+                        composer.o = savedArray;
+                        composer.v = savedState;
+                        throw cursorError;
+                    }
+                } catch (Throwable snapshotError) {
+                    snapshotHolder.b = previous;
+                    throw snapshotError;
+                }
+            default:
+                Context context2 = (Context) this.first;
+                k7.u_2 coroutineScope = (k7.u_2) this.third;
+                UpdateCheckResult result = (UpdateCheckResult) this.fourth;
+                v0_2 installing = (v0_2) this.second;
+                // The download always targets update.apk in the app cache directory.
+                File apkFile = new File(context2.getCacheDir(), "update.apk");
+                k7.x_2.r(coroutineScope, null, new ServerFetchCoroutine(context2, result, apkFile, installing, null), 3);
+                return l6.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.support.SupportRepository;
+
+/**
+ * Launches an UpdateCheckTask on scope, and kind picks the task's last argument. kinds 0 to 4 map
+ * to variants 0, 3, 4, 1, 2. Only kind 0 passes context before repository.
+ */
+public final class UpdateLauncher implements y6.a_2 {
+    // Selects which task variant is launched.
+    public final int kind;
+    public final k7.u_2 scope;
+    public final SupportRepository repository;
+    public final Context context;
+
+    /**
+     * kind is fixed at 0.
+     */
+    public UpdateLauncher(k7.u_2 coroutineScope, Context context, SupportRepository supportRepository) {
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.repository = supportRepository;
+        this.context = context;
+    }
+
+    public UpdateLauncher(k7.u_2 coroutineScope, SupportRepository supportRepository, Context context, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.repository = supportRepository;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The launch does not wait for the task, so a() returns at once with the unit
+                // value.
+                k7.x_2.r(this.scope, null, new UpdateCheckTask(this.context, this.repository, null, 0), 3);
+                return l6.u_2.a;
+            case 1:
+                k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 3), 3);
+                return l6.u_2.a;
+            case 2:
+                k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 4), 3);
+                return l6.u_2.a;
+            case 3:
+                k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 1), 3);
+                return l6.u_2.a;
+            default:
+                k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 2), 3);
+                return l6.u_2.a;
+        }
+    }
+}

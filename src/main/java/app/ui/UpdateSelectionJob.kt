@@ -1,0 +1,25 @@
+package app.ui
+
+import android.content.Context
+import app.datastore.DownloadAndStoreTask
+import app.settings.SettingsStore
+import app.support.SupportRepository
+import app.vpn.VpnController
+import app.sync.o2_2
+
+class UpdateSelectionJob(
+    private val add: Boolean,
+    private val server: InstalledApp,
+    private val container: SupportRepository,
+    private val context: Context,
+    private val selection: o2_2<*>
+) {
+    suspend operator fun invoke() {
+        val set = m6.j_2.s0(selection.value as Set<String>)
+        // Adding a package already present or removing an absent one leaves the set unchanged, yet
+        // it is still written and the VPN still reconnects.
+        if (add) set.add(server.packageName) else set.remove(server.packageName)
+        g8.l_2.q(SettingsStore.dataStore(container.app.preferences), DownloadAndStoreTask(set, null, 5))
+        VpnController.reconnect(context)
+    }
+}

@@ -1,0 +1,247 @@
+package app.vpn;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.oblaria.bannet.BanNetApplication;
+import com.oblaria.bannet.data.api.VpnServer;
+import com.oblaria.bannet.vpn.MockVpnService;
+
+import app.flow.StringParam;
+
+import closeable.Closeables;
+
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+import coroutines.Job;
+import coroutines.StandaloneCoroutine;
+import coroutines.SupervisorJobImpl;
+
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowImpl;
+import flow.StateFlows;
+
+import internal.ContextScope;
+import internal.MainDispatcherLoader;
+
+import io.TextStreams;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Random;
+
+import jvminternal.Intrinsics;
+
+import mainthread.MainDispatcher;
+
+import ranges.IntRange;
+
+import runtime.ResultKt;
+
+import scheduling.DefaultScheduler;
+
+import text.Charsets;
+
+/**
+ * Global state of the simulated VPN connection, exposed as state flows.
+ */
+public final class VpnController {
+    public static StandaloneCoroutine connectJob;
+    public static final StateFlowImpl connectionState;
+    public static final ReadOnlyStateFlow connectionStateFlow;
+    public static final StateFlowImpl selectedServer;
+    public static final ReadOnlyStateFlow selectedServerFlow;
+    public static final StateFlowImpl downloadSpeed;
+    public static final StateFlowImpl uploadSpeed;
+    public static final StateFlowImpl rxBytes;
+    public static final StateFlowImpl txBytes;
+    public static final StateFlowImpl uptime;
+    public static final ReadOnlyStateFlow uptimeFlow;
+    public static final StateFlowImpl logLines;
+    public static final ReadOnlyStateFlow logLinesFlow;
+    public static final ContextScope scope;
+    public static final Random random;
+
+    static {
+        connectionState = StateFlows.MutableStateFlow(ConnectionState.Disconnected);
+        connectionStateFlow = new ReadOnlyStateFlow(connectionState);
+        selectedServer = StateFlows.MutableStateFlow(null);
+        selectedServerFlow = new ReadOnlyStateFlow(selectedServer);
+        downloadSpeed = StateFlows.MutableStateFlow(0.0);
+        uploadSpeed = StateFlows.MutableStateFlow(0.0);
+        rxBytes = StateFlows.MutableStateFlow(0L);
+        txBytes = StateFlows.MutableStateFlow(0L);
+        uptime = StateFlows.MutableStateFlow(0L);
+        uptimeFlow = new ReadOnlyStateFlow(uptime);
+        logLines = StateFlows.MutableStateFlow(EmptyList.INSTANCE);
+        logLinesFlow = new ReadOnlyStateFlow(logLines);
+        DefaultScheduler defaultDispatcher = Dispatchers.Default;
+        MainDispatcher mainContext = MainDispatcherLoader.dispatcher;
+        SupervisorJobImpl parentJob = BuildersKt.SupervisorJob();
+
+        // Jobs run on the main dispatcher under a supervisor job, so one failing job does not
+        // cancel the others.
+        scope = BuildersKt.createScope(ResultKt.plusJob(mainContext, parentJob));
+        random = new Random();
+    }
+
+    // Picks a value from range.first (inclusive) up to range.last (exclusive).
+    public static final int randomInRange(Random random, IntRange range) {
+        int max = range.last;
+        int min = range.first;
+        // With first 10 and last 20 the result lies in 10 to 19. nextInt throws when last is not
+        // greater than first.
+        return random.nextInt(max - min) + min;
+    }
+
+    public static void log(String message) {
+        // Each line gets a local time prefix, e.g. "[14:03:07] message". The formatter is built
+        // per call.
+        String line = "[" + new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date()) + "] " + message;
+        StateFlowImpl lines = logLines;
+        // A new list is needed. Setting the same list instance back would be seen as unchanged,
+        // and collectors would not be notified.
+        ArrayList list = CollectionsKt.toMutableList((Collection) lines.getValue());
+        list.add(line);
+        // Keeps at most 150 lines. Only one line is added per call, so dropping the oldest once is
+        // enough.
+        if (list.size() > 150) {
+            list.remove(0);
+        }
+
+        lines.updateState(null, list);
+        // The file also keeps lines that were trimmed from memory.
+        writeLogFile(line);
+    }
+
+    public static void connect(Context context, VpnServer server) {
+        context.getClass();
+        server.getClass();
+        // Calls made while Connecting, Connected or Disconnecting are ignored.
+        if (connectionState.getValue() != ConnectionState.Disconnected) return;
+        selectedServer.getClass();
+        // The server is published before the state changes, so observers of Connecting can already
+        // read the target.
+        selectedServer.updateState(null, server);
+        connectionState.updateState(null, ConnectionState.Connecting);
+        StringBuilder sb = new StringBuilder();
+        sb.append("Инициализация имитации подключения к ");
+        sb.append(server.getName());
+        sb.append(" (");
+        sb.append(server.getHost());
+        sb.append(":");
+        sb.append(server.getPort());
+        sb.append(") по протоколу ");
+        sb.append(server.getProtocol());
+        sb.append("...");
+        log(sb.toString());
+        Intent vpnStartIntent = new Intent(context, MockVpnService.class);
+        vpnStartIntent.setAction("com.oblaria.bannet.vpn.CONNECT");
+        // From API 26 the service has to be started as a foreground service.
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationHelper.startServiceForeground(context, vpnStartIntent);
+        } else {
+            context.startService(vpnStartIntent);
+        }
+        StringParam connectCoro = new StringParam(server, null, 9);
+        // The job is kept so that disconnect can cancel a connect that is still pending.
+        connectJob = BuildersKt.launch(scope, null, connectCoro, 3);
+    }
+
+    public static void disconnect(Context context) {
+        context.getClass();
+        StateFlowImpl state = connectionState;
+        var current = state.getValue();
+        // Ignored while Disconnected or already Disconnecting.
+        if (current != ConnectionState.Connected && current != ConnectionState.Connecting) {
+            return;
+        } else {
+            state.getClass();
+            state.updateState(null, ConnectionState.Disconnecting);
+            log("Отключение VPN соединения...");
+            Job jobObj2 = connectJob;
+            if (jobObj2 != null) {
+                // Cancels the pending connect job so it does not keep running once disconnect has
+                // begun.
+                jobObj2.cancel((java.util.concurrent.CancellationException) null);
+            }
+            Intent disconnectIntent = new Intent(context, MockVpnService.class);
+            disconnectIntent.setAction("com.oblaria.bannet.vpn.DISCONNECT");
+
+            try {
+                // A failure to reach the service is only printed and does not stop the coroutine
+                // launched below.
+                context.startService(disconnectIntent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            DisconnectCoroutine disconnectCoro = new DisconnectCoroutine(2, null, 0);
+            BuildersKt.launch(scope, null, disconnectCoro, 3);
+        }
+    }
+
+    public static void reconnect(Context context) {
+        context.getClass();
+        var s = selectedServer.getValue();
+        if (s == null) {
+            return;
+        } else {
+            StateFlowImpl state = connectionState;
+            var current = state.getValue();
+            // Only an active or pending connection is restarted. While Disconnected, a remembered
+            // server alone does nothing.
+            if (current == ConnectionState.Connected || current == ConnectionState.Connecting) {
+                disconnect(context);
+                StringParam reconnectAsync = new StringParam(context, (VpnServer) s, null, 10);
+                // Launched after disconnect has already switched the state to Disconnecting.
+                BuildersKt.launch(scope, null, reconnectAsync, 3);
+            }
+        }
+    }
+
+    public static void writeLogFile(String message) {
+        try {
+            Context appContext = BanNetApplication.instance;
+            if (appContext == null) {
+                // If the application instance is not set yet, this throws. The catch below only
+                // prints it, and the line stays in memory only.
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
+                throw null;
+            }
+
+            File externalFilesDir = appContext.getExternalFilesDir(null);
+            // Without external storage, the line is kept only in memory.
+            if (externalFilesDir == null) {
+                return;
+            }
+
+            File logFilePath = new File(externalFilesDir, "logs.txt");
+            String text = message.concat("\n");
+            Charset charset = Charsets.UTF_8;
+
+            // Opened in append mode, so the file grows across sessions and is not trimmed here.
+            FileOutputStream fos = new FileOutputStream(logFilePath, true);
+            try {
+                TextStreams.write(fos, text, charset);
+            } catch (Throwable t) {
+                // On a write failure the stream is closed with the error attached, then the error
+                // goes on to the outer catch.
+                Closeables.closeFinally(fos, t);
+                throw t;
+            }
+            fos.close();
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+}

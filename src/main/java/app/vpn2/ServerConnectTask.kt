@@ -1,0 +1,43 @@
+package app.vpn2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.oblaria.bannet.data.api.VpnServer
+import app.support.EmptyMarker
+import app.support.SupportRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ServerConnectTask(
+    private val service: SupportRepository,
+    private val busy: MutableState<Boolean>,
+    private val selectedServer: State<VpnServer?>,
+    private val resultFlag: MutableState<Boolean>,
+    private val scope2: CoroutineScope,
+    private val context2: Context,
+    private val callback2: c.f,
+    private val errorFlag2: MutableState<Boolean>,
+    private val doneFlag2: MutableState<Boolean>
+) {
+    suspend fun invoke() {
+        busy.value = true
+        try {
+            withContext(Dispatchers.IO) { service.refreshAll() }
+            // With no selected server, busy is cleared before the early return, because the later
+            // reset is skipped.
+            val server = selectedServer.value ?: return run { busy.value = false }
+            val ticket = service.fetchTicket(server.name)
+            if (ticket is EmptyMarker) {
+                // Cleared before launching, and only when the ticket lookup returns EmptyMarker.
+                resultFlag.value = false
+                launchConnect(scope2, service, context2, callback2, errorFlag2, doneFlag2, resultFlag, server)
+            }
+        } catch (e: Exception) {
+            // A failure in refresh or lookup is only printed, and busy is still reset below.
+            e.printStackTrace()
+        }
+        busy.value = false
+    }
+}

@@ -1,0 +1,80 @@
+package c8;
+
+import java.net.Proxy;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+
+import k.l0_2;
+import k.t0_2;
+
+/**
+ * Holds a proxy list in d, a cursor a into it and a second list f; the other constructor reuses
+ * the fields as fixed arrays.
+ */
+public final class r_2 {
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public final Object f;
+    public int a;
+
+    /**
+     * Builds the proxy order: the address's own proxy alone, else NO_PROXY for a host-less URI,
+     * else the selector's answer.
+     */
+    public r_2(y7.a_2 address, a4.a_2 store, j_2 call) {
+
+        store.getClass();
+
+        this.b = address;
+        this.c = store;
+        this.e = this.d = m6.q_2.d;
+        this.f = new ArrayList();
+        y7.p_2 url = address.i;
+        url.getClass();
+        List proxies;
+        Proxy proxy = address.g;
+        if (proxy != null) {
+            proxies = g8.l_2.I(proxy);
+        } else {
+            URI uri = url.g();
+            if (uri.getHost() == null) {
+                final Proxy[] proxyArr = {Proxy.NO_PROXY};
+                proxies = z7.b_2.k(proxyArr);
+            } else {
+                List<Proxy> list = address.h.select(uri);
+                // A null or empty selector answer falls back to a direct connection, so d never
+                // ends up empty.
+                if (list != null && !list.isEmpty()) {
+                    proxies = z7.b_2.w(list);
+                } else {
+                    final Proxy[] proxyArr2 = {Proxy.NO_PROXY};
+                    proxies = z7.b_2.k(proxyArr2);
+                }
+
+            }
+        }
+        this.d = proxies;
+        // Cursor starts at the first proxy; a() compares it against d's size.
+        this.a = 0;
+    }
+
+    /**
+     * True while untried proxies remain, or once they run out, while f still holds entries.
+     */
+    public boolean a() {
+        return !(this.a < ((List) this.d).size()) ? !((ArrayList) this.f).isEmpty() : true;
+    }
+
+    public r_2() {
+        // All three arrays share the same fixed capacity of 32.
+        this.b = new h2.m_2[32];
+        this.c = new float[32];
+        this.d = new byte[32];
+        l0_2 shared = t0_2.a;
+        this.e = new l0_2();
+        this.f = new l0_2();
+    }
+}

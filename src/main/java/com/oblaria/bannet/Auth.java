@@ -1,0 +1,75 @@
+package com.oblaria.bannet;
+
+import b7.a_2;
+
+import c.b_2;
+
+import java.lang.annotation.Annotation;
+
+import l6.d_2;
+
+import navigation.Destination;
+
+import t7.e_2;
+
+import w7.k0_2;
+
+/**
+ * Stateless navigation destination; one shared instance stands for every use.
+ */
+@e_2
+public final class Auth implements Destination {
+    public static final int $stable = 0;
+    public static final Auth INSTANCE;
+    private static final d_2 cachedSerializerDelegate;
+
+    private Auth() {
+    }
+
+    static {
+        // INSTANCE must be set before the serializer is built, because the serializer embeds it.
+        Auth auth = new Auth();
+        INSTANCE = auth;
+        cachedSerializerDelegate = a_2.C(l6.e_2.PUBLICATION, new b_2(24));
+    }
+
+    private static final t7.a_2 $cachedSerializer$delegate$lambda$0() {
+        return new k0_2("com.oblaria.bannet.Auth", INSTANCE, new Annotation[0]);
+    }
+
+    private final t7.a_2 getCachedSerializer() {
+        return (t7.a_2) cachedSerializerDelegate.getValue();
+    }
+
+    /**
+     * Any Auth equals any other, so the constant hashCode keeps equals and hashCode consistent.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Auth)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return -181835932;
+    }
+
+    public String toString() {
+        return "Auth";
+    }
+
+    /**
+     * Builds a new serializer per call, unlike serializer(), which returns the cached one.
+     */
+    public static t7.a_2 createSerializer() {
+        return $cachedSerializer$delegate$lambda$0();
+    }
+
+    public final t7.a_2 serializer() {
+        return getCachedSerializer();
+    }
+}

@@ -1,0 +1,44 @@
+package device.reset
+
+import androidx.compose.runtime.MutableState
+import app.support.EmptyMarker
+import app.support.SupportRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ResetDevicesTask(
+    private val mode: Int,
+    private val service: SupportRepository,
+    private val busy: MutableState<Boolean>,
+    // holds a message in mode 0 and a flag in mode 1
+    private val status: MutableState<Any?>
+) {
+    /**
+     * Mode 0 reports the outcome through status. Mode 1 sets status to false only when the ticket
+     * lookup yields EmptyMarker, and a failure only prints the trace. In both modes busy is
+     * cleared after the catch.
+     */
+    suspend fun invoke() {
+        if (mode == 0) {
+            busy.value = true
+            try {
+                withContext(Dispatchers.IO) { service.refreshAll() }
+                status.value = "Активные устройства успешно сброшены!"
+            } catch (e: Exception) {
+                status.value = "Не удалось сбросить устройства"
+            }
+            busy.value = false
+        } else {
+            busy.value = true
+            try {
+                withContext(Dispatchers.IO) { service.refreshAll() }
+                if (service.fetchTicket(null) is EmptyMarker) {
+                    status.value = false
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            busy.value = false
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import core.Unit;
+
+import functions.Action;
+
+import runtime.MutableState;
+
+/**
+ * Clears a boolean state. Both branches set false, so the variant does not change the result.
+ */
+public final class ClearFlagAction implements Action {
+    public final int variant;
+    public final MutableState flag;
+
+    public ClearFlagAction(MutableState mutableState, int i) {
+        this.variant = i;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.flag.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.flag.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package ticket.ui;
+
+import app.support.SupportRepository;
+
+import k7.x_2;
+
+import app.sync.v0_2;
+
+public final class LaunchOnEnterAction implements y6.a_2 {
+    public final v0_2 errorState;
+    public final v0_2 inputState;
+    public final v0_2 textState;
+    public final k7.u_2 scope;
+    public final SupportRepository callback;
+    public final int ticketId;
+
+    /**
+     * SendMessageLambda later receives inputState before textState, which is not the order in
+     * which these arguments arrive here.
+     */
+    public LaunchOnEnterAction(k7.u_2 scope2, v0_2 textState, SupportRepository callback, int ticketId, v0_2 inputState, v0_2 errorState) {
+        this.scope = scope2;
+        this.textState = textState;
+        this.callback = callback;
+        this.ticketId = ticketId;
+        this.inputState = inputState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        // textState must hold a String, or the cast throws. The value is read once, so the
+        // launched job gets the state objects themselves and not this snapshot.
+        String viewModel = (String)this.textState.getValue();
+        // Only launch the send job when the trimmed text is not blank.
+        if (h7.f.H0(viewModel).toString().length() != 0) {
+            SendMessageLambda send = new SendMessageLambda(
+                    this.callback,
+                    this.ticketId,
+                    this.inputState,
+                    this.textState,
+                    this.errorState,
+                    null
+            );
+            x_2.r(this.scope, null, send, 3);
+        }
+        return l6.u_2.a;
+    }
+}
