@@ -193,9 +193,8 @@ public abstract class LinkParser {
         if (link.length() == 0) return null;
 
         try {
-            VpnServer server = new VpnServer(null, null, 0, null, link, null,
-                false, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, 0, 4194287, null);
+            VpnServer server = new VpnServer();
+            server.setRawUri(link);
 
             int schemeEnd = StringSearch.indexOf(link, "://", 0, false, 6);
             if (schemeEnd == -1) return null;

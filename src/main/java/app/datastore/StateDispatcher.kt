@@ -89,24 +89,24 @@ class StateDispatcher(
                 return this.delegate.emit(!isEmpty)
             }
             // States 4–8 emit the raw preference, which is null when the key is unset.
-            4 -> return this.delegate.emit((value as Preferences)[DeviceSettings.accountKey])
-            5 -> return this.delegate.emit((value as Preferences)[DeviceSettings.profileKey])
-            6 -> return this.delegate.emit((value as Preferences)[DeviceSettings.serverKey])
-            7 -> return this.delegate.emit((value as Preferences)[DeviceSettings.regionKey])
-            8 -> return this.delegate.emit((value as Preferences)[DeviceSettings.languageKey])
+            4 -> return this.delegate.emit((value as Preferences)[DeviceSettings.hwidKey])
+            5 -> return this.delegate.emit((value as Preferences)[DeviceSettings.deviceEntitlementVersionKey])
+            6 -> return this.delegate.emit((value as Preferences)[DeviceSettings.deviceLeaseIdKey])
+            7 -> return this.delegate.emit((value as Preferences)[DeviceSettings.jwtTokenKey])
+            8 -> return this.delegate.emit((value as Preferences)[DeviceSettings.selectedServerKey])
             9 -> {
                 // A missing key counts as false.
-                val autoConnect = (value as Preferences)[DeviceSettings.autoConnectKey] as Boolean?
+                val autoConnect = (value as Preferences)[DeviceSettings.splitTunnelingEnabledKey] as Boolean?
                 return this.delegate.emit(autoConnect ?: false)
             }
             10 -> {
                 // A missing key falls back to "ProxySelected".
-                val proxyMode = (value as Preferences)[DeviceSettings.proxyModeKey] as String?
+                val proxyMode = (value as Preferences)[DeviceSettings.splitTunnelingModeKey] as String?
                 return this.delegate.emit(proxyMode ?: "ProxySelected")
             }
             else -> {}
         }
-        val selectedApps = (value as Preferences)[DeviceSettings.selectedAppsKey] as Set<*>?
+        val selectedApps = (value as Preferences)[DeviceSettings.splitTunnelingAppsKey] as Set<*>?
         return this.delegate.emit(selectedApps ?: emptySet<Any?>())
     }
 }

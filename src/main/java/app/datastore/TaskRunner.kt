@@ -80,7 +80,7 @@ class TaskRunner(
             else -> {}
         }
         val client = this.target as BanNetClient
-        client.authToken = value as String
+        client.authToken = value as String?
     }
 
     /**

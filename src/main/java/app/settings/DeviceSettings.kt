@@ -10,7 +10,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 
-class DeviceSettings(private val app: BanNetApplication) {
+class DeviceSettings(@JvmField val app: BanNetApplication) {
     val sessionFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 5)
     val serverFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 6)
 
@@ -40,7 +40,7 @@ class DeviceSettings(private val app: BanNetApplication) {
     suspend fun resolveDeviceId(): String {
         // A non-null stored value is returned as is; only a missing value builds and writes a new
         // id.
-        val existingId = StateFlowController(AppGraph.of(app).storeContext.getData(), 2).first()
+        val existingId = StateFlowController(AppGraph.of(app).storeContext.getData(), 2).first() as String?
         if (existingId != null) return existingId
 
         val androidId = try {
@@ -74,6 +74,11 @@ class DeviceSettings(private val app: BanNetApplication) {
 
     suspend fun writeKeyValueAsync(key: String) {
         AppGraph.of(app).edit(ConnectLaunchLambda(key, null, 3))
+    }
+
+    // Stores the session token; null removes it.
+    suspend fun save(token: String?) {
+        AppGraph.of(app).edit(ConnectLaunchLambda(token, null, 3))
     }
 
     companion object {

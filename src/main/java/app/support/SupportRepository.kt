@@ -1,7 +1,7 @@
 package app.support
 
 import app.datastore.PreferencesReset
-import app.ui.RepositoryTask
+import app.ui.AccountLoader
 import a8.RepositoryFlow
 import androidx.datastore.preferences.core.edit
 import com.oblaria.bannet.data.api.BanNetClient
@@ -19,7 +19,7 @@ import app.settings.PreferencesStore
 import app.settings.dataStore
 
 class SupportRepository(
-  private val app: PreferencesStore,
+  val app: PreferencesStore,
   val client: BanNetClient,
 ) {
   val gson = Gson()
@@ -37,25 +37,25 @@ class SupportRepository(
   val tariffState = MutableStateFlow<List<Any>>(emptyList())
   val tariffFlow: StateFlow<List<Any>> = tariffState.asStateFlow()
 
-  val tariffPoller = RepositoryFlow(26, app.storedEntries, this)
-  val cache = MappedFlow(app.storedValue, 1)
+  val tariffPoller = RepositoryFlow(26, app.serverFlow, this)
+  val cache = MappedFlow(app.sessionFlow, 1)
 
   /**
    * Background work starts as soon as the repository is constructed.
    */
   init {
-    scope.launch { RepositoryTask(this@SupportRepository, 1).invoke() }
+    scope.launch { AccountLoader(this@SupportRepository, 1).run() }
   }
 
   /**
    * Runs on IO, so callers may call it from the main thread.
    */
-  suspend fun fetchTicket(ticketId: String): Any? = withContext(Dispatchers.IO) {
+  suspend fun fetchTicket(ticketId: String?): Any? = withContext(Dispatchers.IO) {
     TicketFetchJob(this@SupportRepository, ticketId).invoke()
   }
 
   suspend fun loadTariffs(): Any? = withContext(Dispatchers.IO) {
-    RepositoryTask(this@SupportRepository, 3).invoke()
+    AccountLoader(this@SupportRepository, 3).run()
   }
 
   /**
@@ -64,14 +64,14 @@ class SupportRepository(
    */
   suspend fun refreshAll() {
     app.save(null)
-    app.application.dataStore.edit { PreferencesEdit(null, 2).invoke(it) }
-    app.application.dataStore.edit { PreferencesReset(2, 2).invoke(it) }
+    app.app.dataStore.edit { PreferencesEdit(null, 2).invoke(it) }
+    app.app.dataStore.edit { PreferencesReset(2, 2).invoke(it) }
     detailState.value = null
     replyState.value = emptyList()
     tariffState.value = emptyList()
   }
 
   suspend fun updateStatus(): Any? = withContext(Dispatchers.IO) {
-    RepositoryTask(this@SupportRepository, 4).invoke()
+    AccountLoader(this@SupportRepository, 4).run()
   }
 }

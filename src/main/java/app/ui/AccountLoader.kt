@@ -21,7 +21,7 @@ class AccountLoader(
         }
 
         1 -> {
-            repository.cache.s(TaskRunner(5, repository))
+            repository.cache.collect(TaskRunner(5, repository))
             Unit
         }
 
@@ -38,8 +38,8 @@ class AccountLoader(
 
         3 -> {
             // Unlike variant 2, exceptions from getProfile and getTickets reach the caller.
-            val result = repository.client.apiService.getProfile()
-            repository.detailState.h(result)
+            val result = repository.client.api.getProfile()
+            repository.detailState.value = result
             // Launched in the repository scope, so the profile is returned without waiting for
             // variant 2.
             repository.scope.launch {
@@ -49,15 +49,15 @@ class AccountLoader(
         }
 
         4 -> {
-            val result = repository.client.apiService.getTickets()
-            repository.tariffState.h(result)
+            val result = repository.client.api.getTickets()
+            repository.tariffState.value = result
             result
         }
 
         else -> {
             (try {
                 // A failed call or a response of another type yields null instead of throwing.
-                repository.client.apiService.telegramCreateLoginSession()
+                repository.client.api.telegramCreateLoginSession()
             } catch (e: Exception) {
                 e.printStackTrace()
                 null

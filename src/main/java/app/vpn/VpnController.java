@@ -44,7 +44,7 @@ import jvminternal.Intrinsics;
 
 import mainthread.MainDispatcher;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import runtime.ResultKt;
 
@@ -63,9 +63,9 @@ public final class VpnController {
     public static final ReadOnlyStateFlow selectedServerFlow;
     public static final StateFlowImpl downloadSpeed;
     public static final StateFlowImpl uploadSpeed;
-    public static final StateFlowImpl rxBytes;
-    public static final StateFlowImpl txBytes;
-    public static final StateFlowImpl uptime;
+    public static final StateFlowImpl<Long> rxBytes;
+    public static final StateFlowImpl<Long> txBytes;
+    public static final StateFlowImpl<Long> uptime;
     public static final ReadOnlyStateFlow uptimeFlow;
     public static final StateFlowImpl logLines;
     public static final ReadOnlyStateFlow logLinesFlow;
@@ -97,8 +97,8 @@ public final class VpnController {
 
     // Picks a value from range.first (inclusive) up to range.last (exclusive).
     public static final int randomInRange(Random random, IntRange range) {
-        int max = range.last;
-        int min = range.first;
+        int max = range.getLast();
+        int min = range.getFirst();
         // With first 10 and last 20 the result lies in 10 to 19. nextInt throws when last is not
         // greater than first.
         return random.nextInt(max - min) + min;

@@ -111,12 +111,12 @@ public final class BanNetClient
 
             ApiBuilder requestBuilder = chain.request.newBuilder();
 
-            // If getAppKey throws an Exception, the request still goes out with the fixed value in
-            // X-App-Key.
+            // If getAppKey throws, e.g. because the native library is missing, the request still goes
+            // out with the fixed value in X-App-Key.
             String appKey;
             try {
                appKey = client.getAppKey();
-            } catch (Exception e) {
+            } catch (Throwable e) {
                 appKey = "APP_KEY_PLACEHOLDER";
             }
 
@@ -206,7 +206,7 @@ public final class BanNetClient
         try {
             // getAppKey is native and depends on this library.
             System.loadLibrary("security");
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
         }
     }
@@ -225,9 +225,9 @@ public final class BanNetClient
 
         DispatcherType defaultDispatcher = DispatcherHolder.dispatcher;
        // This blocks the calling thread until the coroutine returns the hwid.
-       hwid = (String) CoroutineBuilders.runBlocking(DispatcherSet.io, new ClientStartCoroutine(this,null,0));
+       hwid = (String) CoroutineBuilders.runBlocking(DispatcherSet.io, new ClientStartCoroutine(0, this));
        // This second coroutine is launched without waiting, and its result is not used here.
-       CoroutineBuilders.launch(CoroutineBuilders.scope(DispatcherSet.io), null, new ClientStartCoroutine(this, null, 1), 3);
+       CoroutineBuilders.launch(CoroutineBuilders.scope(DispatcherSet.io), null, new ClientStartCoroutine(1, this), 3);
 
         HttpClientBuilder builder1 = new HttpClientBuilder();
         // The lambda captures this client, so authToken and hwid are read on each request.
@@ -261,7 +261,8 @@ public final class BanNetClient
         ArrayList adapterFactories = new ArrayList();
 
         RequestBuilder adapterBuilder = new RequestBuilder();
-        adapterBuilder.parse(null, "https://service.example");
+        // The system property api.base_url points the client at another server, e.g. a local one.
+        adapterBuilder.parse(null, System.getProperty("api.base_url", "https://service.example"));
         HttpUrl baseUrl = adapterBuilder.build();
 
         // The base URL's last path segment must be empty, meaning the URL ends in "/". Otherwise
@@ -367,8 +368,15 @@ public final class BanNetClient
        }
        // These writes happen outside the lock.
        this.logStore.append(safeEntry);
-       StateStore vpnState = VpnController.state;
+       StateStore vpnState = VpnController.connectionStateFlow;
        VpnController.writeLogFile("[API] ".concat(safeEntry.describe()));
+    }
+
+    // A copy of the recent exchanges, taken under the list's lock.
+    public final List<ApiLogEntry> getCurrentState() {
+        synchronized (recentLogs) {
+            return new ArrayList<>(recentLogs);
+        }
     }
 
     /**

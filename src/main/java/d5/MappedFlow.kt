@@ -1,0 +1,6 @@
+package d5
+
+/**
+ * The repository's name for a reshaped settings flow.
+ */
+typealias MappedFlow = app.flows.StateFlowController

@@ -1,0 +1,14 @@
+// Compile-only stand-in (a Compose ripple animation coroutine): R8 merged this library code into the app's classes and no job reaches it.
+package a0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 implements Function2 {
+    public j_2(Object effect, n.w1_2 spec, Object completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under its R8 name.
+package app.sync;
+
+public interface v0_2<T> extends MutableState<T> {
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.EmptyList: the shared empty, read-only list.
+package collections;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public class EmptyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
