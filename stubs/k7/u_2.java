@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class u_2 implements CoroutineScope, RememberObserver {
+public class u_2 implements coroutines.CoroutineScope, k7.CoroutineScope, jobs.CoroutineScope, scopes.CoroutineScope, RememberObserver {
     public final CoroutineScope scope;
 
     public u_2(CoroutineScope scope) {

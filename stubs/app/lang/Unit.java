@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit under a name the code uses: the one value of a call that returns
+// nothing.
+package app.lang;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

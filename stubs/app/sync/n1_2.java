@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under its R8 name: the caller stores the
+// block that re-runs its composable in d (or, under the readable names, updateBlock or block); the
+// runtime calls it with the composer and the flags when the scope recomposes.
+package app.sync;
+
+public class n1_2 {
+    public Object d;
+
+    public void run(Object composer, int changed) {
+        composehost.Ui.call(d, composer, changed);
+    }
+}

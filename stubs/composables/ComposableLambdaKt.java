@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal's rememberComposableLambda under a readable name.
+package composables;
+
+public final class ComposableLambdaKt {
+    public static composable.ComposableLambdaImpl composableLambda(int key, Object block, app.sync.p_2 composer) {
+        return composable.ComposableLambdaImpl.remember(key, block, composer);
+    }
+}
