@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.ComponentActivity under its R8 name: an Activity with an
+// activity-result registry (field k) that receives the activity's results.
+package b;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class l_2 extends Activity implements e.d_2 {
+    public final k_2 k = new k_2(this);
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!k.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+}
