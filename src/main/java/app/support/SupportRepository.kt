@@ -5,6 +5,13 @@ import app.ui.AccountLoader
 import a8.RepositoryFlow
 import androidx.datastore.preferences.core.edit
 import com.oblaria.bannet.data.api.BanNetClient
+import com.oblaria.bannet.data.api.LoginRequest
+import com.oblaria.bannet.data.api.PromoRequest
+import com.oblaria.bannet.data.api.PromoResponse
+import com.oblaria.bannet.data.api.RegisterRequest
+import com.oblaria.bannet.data.api.SendCodeRequest
+import com.oblaria.bannet.data.api.TelegramLoginRequest
+import com.oblaria.bannet.data.api.TokenResponse
 import com.google.gson.Gson
 import d5.MappedFlow
 import kotlinx.coroutines.CoroutineScope
@@ -74,4 +81,45 @@ class SupportRepository(
   suspend fun updateStatus(): Any? = withContext(Dispatchers.IO) {
     AccountLoader(this@SupportRepository, 4).run()
   }
+
+  /**
+   * Each sign-in stores the token it gets and puts it on the client at once, so the requests that
+   * follow carry it. A refused or failed request gives false.
+   */
+  suspend fun login(username: String, password: String): Boolean =
+    signIn { client.api.login(LoginRequest(username, password, client.hwid)) }
+
+  suspend fun register(username: String, password: String, email: String, code: String, referralCode: String?): Boolean =
+    signIn { client.api.register(RegisterRequest(email, username, password, code, client.hwid, referralCode)) }
+
+  // The one-time code the Telegram bot gave.
+  suspend fun verifyCode(code: String): Boolean =
+    signIn { client.api.telegramClientLogin(TelegramLoginRequest(code)) }
+
+  private suspend fun signIn(request: suspend () -> TokenResponse): Boolean = try {
+    val token = request().accessToken
+    client.authToken = token
+    app.save(token)
+    true
+  } catch (e: Exception) {
+    e.printStackTrace()
+    false
+  }
+
+  suspend fun sendCode(email: String): Boolean = try {
+    client.api.sendVerificationCode(SendCodeRequest(email))
+    true
+  } catch (e: Exception) {
+    e.printStackTrace()
+    false
+  }
+
+  // An accepted code changes the balance, so the profile is loaded again.
+  suspend fun activatePromo(code: String): PromoResponse =
+    client.api.activatePromoCode(PromoRequest(code)).also { if (it.status == "ok") loadTariffs() }
+
+  // The ticket list, loaded again.
+  suspend fun pollTariffs(): Any? = updateStatus()
+
+  suspend fun checkDeviceLimit(serverName: String?): Any? = fetchTicket(serverName)
 }
