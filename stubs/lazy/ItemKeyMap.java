@@ -1,0 +1,5 @@
+// Compile-only stand-in (a lazy layout's key-index map): R8 merged this library code into the app's classes and no job reaches it.
+package lazy;
+
+public class ItemKeyMap {
+}

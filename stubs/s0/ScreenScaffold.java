@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.Scaffold under a readable name (same function as s0.c4_2).
+package s0;
+
+public class ScreenScaffold extends c4_2 {
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, app.sync.p_2 composer, int changed, int defaults) {
+        a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+}

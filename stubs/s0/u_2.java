@@ -1,0 +1,208 @@
+// Stand-in for the Material 3 components R8 gathered in one class (AlertDialog, Button, Card, dividers, FloatingActionButton, IconButton, OutlinedButton, TabRow, TextButton, CardDefaults, RadioButtonDefaults); emits their nodes into the UI stand-in's tree.
+package s0;
+
+import composehost.Mod;
+import composehost.Node;
+import composehost.Ui;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.AbstractList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class u_2 {
+    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+    // containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+    // properties): R8 dropped the icon. A dialog node whose children are the title, the text and
+    // the two buttons, in that order.
+    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, app.sync.p_2 composer, int changed,
+            int changed1, int defaults) {
+        emit(composer, "dialog", modifier, new Object[] {"onDismissRequest", onDismissRequest}, () -> {
+            slot(title, composer);
+            slot(text, composer);
+            slot(confirmButton, composer);
+            slot(dismissButton, composer);
+        });
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content):
+    // a button node whose children are its content (RowScope).
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, app.sync.p_2 composer, int changed,
+            int defaults) {
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, true, content);
+    }
+
+    // Card(modifier, shape, colors, elevation, border, content): a card node; a clickable modifier
+    // makes the card clickable. Its content gets the ColumnScope.
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            app.sync.p_2 composer, int changed, int defaults) {
+        emit(composer, "card", modifier, new Object[] {"onClick", clickOf(modifier)}, () -> slot(content, columnScope(), composer));
+    }
+
+    // HorizontalDivider(modifier, thickness, color).
+    public static void d(Object modifier, float thickness, long color, app.sync.p_2 composer, int changed) {
+        emit(composer, "divider", modifier, new Object[0], null);
+    }
+
+    // FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation): R8
+    // folded its constant icon into the function, so the button shows "+".
+    public static void e(Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, app.sync.p_2 composer, int changed) {
+        emit(composer, "button", modifier, new Object[] {"onClick", onClick, "enabled", true, "text", "+"}, null);
+    }
+
+    // VerticalDivider(modifier, thickness, color).
+    public static void g(Object modifier, float thickness, long color, app.sync.p_2 composer, int changed, int defaults) {
+        emit(composer, "divider", modifier, new Object[0], null);
+    }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content).
+    public static void h(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, app.sync.p_2 composer, int changed, int defaults) {
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, false, content);
+    }
+
+    // OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content):
+    // its only call site passed the same defaults, so R8 folded the default mask away and the
+    // enabled passed is its placeholder: the button is enabled.
+    public static void j(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, app.sync.p_2 composer, int changed) {
+        button(composer, onClick, modifier, true, true, content);
+    }
+
+    // TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): a
+    // tab row node with the tabs, the divider and the indicator. Nothing is measured, so the
+    // indicator gets zero-sized positions up to the selected tab, which is the one it reads.
+    public static void k(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, app.sync.p_2 composer, int changed) {
+        emit(composer, "tabrow", modifier, new Object[] {"selectedIndex", selectedTabIndex}, () -> {
+            slot(tabs, composer);
+            slot(divider, composer);
+            if (indicator != null) {
+                List<b5_2> positions = new AbstractList<b5_2>() {
+                    @Override
+                    public b5_2 get(int index) {
+                        if (index < 0 || index >= size()) throw new IndexOutOfBoundsException("tab " + index);
+                        return new b5_2(0f, 0f, 0f);
+                    }
+
+                    @Override
+                    public int size() {
+                        return Math.max(selectedTabIndex + 1, 0);
+                    }
+                };
+                Ui.call(indicator, positions, composer, 0);
+            }
+        });
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content).
+    public static void m(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, app.sync.p_2 composer, int changed, int defaults) {
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, true, content);
+    }
+
+    // CardDefaults.cardColors(containerColor).
+    public static CardColors n(long containerColor, app.sync.p_2 composer, int changed) {
+        return new CardColors(containerColor);
+    }
+
+    // CardDefaults.cardElevation(defaultElevation).
+    public static Object o(float defaultElevation, int defaults) {
+        return defaultElevation;
+    }
+
+    // RadioButtonDefaults.colors(selectedColor).
+    public static Object q(long selectedColor, app.sync.p_2 composer) {
+        return selectedColor;
+    }
+
+    // A button node; a content in a RowScope gets the row receiver, an icon button's content none.
+    static void button(app.sync.p_2 composer, Function0 onClick, Object modifier, boolean enabled, boolean inRow, Object content) {
+        emit(composer, "button", modifier, new Object[] {"onClick", onClick, "enabled", enabled}, () -> {
+            if (inRow) {
+                slot(content, rowScope(), composer);
+            } else {
+                slot(content, composer);
+            }
+        });
+    }
+
+    // Emits a node of the given kind that also records the modifier it gets, as a layout does.
+    static void emit(app.sync.p_2 composer, String kind, Object modifier, Object[] props, Runnable content) {
+        Ui.node(composer, kind, props, () -> {
+            composer.real.<Object, Node>apply(modifier, (node, value) -> {
+                node.modifier = value;
+                return Unit.INSTANCE;
+            });
+            if (content != null) content.run();
+        });
+    }
+
+    // Calls a slot lambda that takes no receiver; a missing (defaulted) slot shows nothing.
+    static void slot(Object block, app.sync.p_2 composer) {
+        if (block != null) Ui.call(block, composer, 0);
+    }
+
+    static void slot(Object block, Object receiver, app.sync.p_2 composer) {
+        if (block != null) Ui.call(block, receiver, composer, 0);
+    }
+
+    // The click handler a clickable modifier carries.
+    static Object clickOf(Object modifier) {
+        if (!(modifier instanceof Mod)) return null;
+        for (Object element : ((Mod) modifier).elements) {
+            if (element instanceof Mod.Click) return ((Mod.Click) element).onClick;
+        }
+        return null;
+    }
+
+    // The receivers of the slot lambdas are values of the layout stand-in (v.*), which this
+    // package does not compile against: RowScope is v.e1_2's instance, ColumnScope v.t_2's, and a
+    // Scaffold hands its content zero PaddingValues (v.w0_2). They are looked up by name: a Kotlin
+    // object's instance (a static field of its own type), else a constructor whose parameters are
+    // all floats or none, given zeros. Null while the class is absent.
+    static Object rowScope() {
+        return Receivers.ROW;
+    }
+
+    static Object columnScope() {
+        return Receivers.COLUMN;
+    }
+
+    static Object paddingValues() {
+        return Receivers.PADDING;
+    }
+
+    private static final class Receivers {
+        static final Object ROW = instance("v.e1_2");
+        static final Object COLUMN = instance("v.t_2");
+        static final Object PADDING = instance("v.w0_2");
+
+        private static Object instance(String name) {
+            try {
+                Class<?> type = Class.forName(name);
+                for (Field field : type.getFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) return field.get(null);
+                }
+                for (Constructor<?> constructor : type.getConstructors()) {
+                    Class<?>[] parameters = constructor.getParameterTypes();
+                    boolean floats = true;
+                    for (Class<?> parameter : parameters) floats &= parameter == float.class;
+                    if (!floats) continue;
+                    Object[] zeros = new Object[parameters.length];
+                    java.util.Arrays.fill(zeros, 0f);
+                    return constructor.newInstance(zeros);
+                }
+                return null;
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+    }
+}

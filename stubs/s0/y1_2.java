@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.Icon (ImageVector) under its R8 name; emits an icon node with its content description.
+package s0;
+
+public class y1_2 {
+    // Icon(imageVector, contentDescription, modifier, tint): the vector only passes through.
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, app.sync.p_2 composer,
+            int changed, int defaults) {
+        u_2.emit(composer, "icon", modifier, new Object[] {"description", contentDescription}, null);
+    }
+}

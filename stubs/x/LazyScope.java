@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under a readable name; also usable as x.h_2.
+package x;
+
+public class LazyScope extends h_2 {
+    public void items(int count, y6.l_2 key, y6.r_2 itemContent) {
+        m(count, key, itemContent);
+    }
+}
