@@ -1,6 +1,8 @@
-// Compile-only stand-in (androidx.compose.animation.core easings): R8 merged this library code into the app's classes and no job reaches it.
+// Stand-in for androidx.compose.animation.core easings under their R8 name; values only (a the easing the screens use, c compile-only).
 package n;
 
 public final class w_2 {
+    public static final r_2 a = new r_2() {
+    };
     public static final Object c = new Object();
 }

@@ -1,0 +1,39 @@
+// Stand-in for an R8 class that merged kotlin collection helpers (listOf), painterResource, an icon cache and androidx.datastore's Preferences edit; hands on to kotlin and androidx.datastore.
+package g8
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+object l_2 {
+    // An icon cache the screens fill on first use.
+    @JvmField
+    var b_3: x1.f? = null
+
+    // listOf(*elements)
+    @JvmStatic
+    fun J(elements: Array<out Any?>): List<Any?> = listOf(*elements)
+
+    // listOf(element)
+    @JvmStatic
+    fun <T> I(element: T): List<T> = listOf(element)
+
+    // painterResource(id): a painter that carries the resource id
+    @JvmStatic
+    fun M(id: Int, composer: app.sync.p_2): w1.b_2 = w1.b_2(id)
+
+    // Throws for an image data type the image loader does not take.
+    @JvmStatic
+    fun T(type: String): Nothing = throw IllegalArgumentException("Unsupported type: $type")
+
+    // Compile-only (a library composable no job reaches).
+    @JvmStatic
+    fun c(first: Any?, second: Any?, third: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException()
+
+    // DataStore<Preferences>.edit(transform): the transform is a suspend lambda of the mutable preferences.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun q(store: DataStore<Preferences>, transform: Any): Preferences =
+        store.edit(transform as suspend (MutablePreferences) -> Unit)
+}

@@ -1,0 +1,14 @@
+// Compile-only stand-in (androidx.compose.ui.unit.Dp): R8 merged this library code into the app's classes and no job reaches it.
+package geometry;
+
+public class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    public static boolean same(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

@@ -1,0 +1,14 @@
+// Compile-only stand-in (androidx.compose.ui.geometry.Offset): R8 merged this library code into the app's classes and no job reaches it.
+package geometry;
+
+public class Offset {
+    public final long packed;
+
+    public Offset(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,20 @@
+// Compile-only stand-in (androidx.compose.ui.layout rect-list key): R8 merged this library code into the app's classes and no job reaches it.
+package h2;
+
+public class RectKeys {
+    public Object left() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object top() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object right() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object bottom() {
+        throw new UnsupportedOperationException();
+    }
+}

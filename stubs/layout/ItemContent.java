@@ -1,0 +1,7 @@
+// Compile-only stand-in (a kotlinx.serialization descriptor): R8 merged this library code into the app's classes and no job reaches it.
+package layout;
+
+public class ItemContent {
+    public ItemContent(Object source, Object entries, Object config) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name the code uses; the same object as j2.f.a.
+package node;
+
+public final class ComposeNodeKt {
+    public static final j2.f companion = j2.f.a;
+}

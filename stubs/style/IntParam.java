@@ -1,0 +1,10 @@
+// Compile-only stand-in (a boxed Int text parameter): R8 merged this library code into the app's classes and no job reaches it.
+package style;
+
+public class IntParam {
+    public final int value;
+
+    public IntParam(int value) {
+        this.value = value;
+    }
+}

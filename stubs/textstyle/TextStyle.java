@@ -1,0 +1,6 @@
+// Compile-only stand-in (androidx.compose.ui.text.TextStyle): R8 merged this library code into the app's classes and no job reaches it.
+package textstyle;
+
+public class TextStyle {
+    public Session span;
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in (androidx.compose.ui.unit.IntOffset): R8 merged this library code into the app's classes and no job reaches it.
+package unit;
+
+public class IntOffset {
+    public long packedValue;
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: the named
+// arrangements and spacedBy, values only.
+package v;
+
+public class i_2 {
+    public static final b_2 a = new layout.Spacing("Start", 0);
+    public static final d_2 c = new layout.Spacing("Top", 0);
+    public static final e_2 e = new layout.Spacing("Center", 0);
+    public static final e_2 f = new layout.Spacing("SpaceBetween", 0);
+
+    // spacedBy(space)
+    public static g_2 g(float space) {
+        return new layout.Spacing("SpacedBy", space);
+    }
+}
