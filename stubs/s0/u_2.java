@@ -4,9 +4,6 @@ package s0;
 import composehost.Mod;
 import composehost.Node;
 import composehost.Ui;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.AbstractList;
 import java.util.List;
 import kotlin.Unit;
@@ -162,47 +159,20 @@ public class u_2 {
         return null;
     }
 
-    // The receivers of the slot lambdas are values of the layout stand-in (v.*), which this
-    // package does not compile against: RowScope is v.e1_2's instance, ColumnScope v.t_2's, and a
-    // Scaffold hands its content zero PaddingValues (v.w0_2). They are looked up by name: a Kotlin
-    // object's instance (a static field of its own type), else a constructor whose parameters are
-    // all floats or none, given zeros. Null while the class is absent.
+    // The receivers of the slot lambdas: RowScope, ColumnScope and the zero PaddingValues a
+    // Scaffold hands its content.
     static Object rowScope() {
-        return Receivers.ROW;
+        return v.e1_2.a;
     }
 
     static Object columnScope() {
-        return Receivers.COLUMN;
+        return COLUMN;
     }
 
     static Object paddingValues() {
-        return Receivers.PADDING;
+        return PADDING;
     }
 
-    private static final class Receivers {
-        static final Object ROW = instance("v.e1_2");
-        static final Object COLUMN = instance("v.t_2");
-        static final Object PADDING = instance("v.w0_2");
-
-        private static Object instance(String name) {
-            try {
-                Class<?> type = Class.forName(name);
-                for (Field field : type.getFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) return field.get(null);
-                }
-                for (Constructor<?> constructor : type.getConstructors()) {
-                    Class<?>[] parameters = constructor.getParameterTypes();
-                    boolean floats = true;
-                    for (Class<?> parameter : parameters) floats &= parameter == float.class;
-                    if (!floats) continue;
-                    Object[] zeros = new Object[parameters.length];
-                    java.util.Arrays.fill(zeros, 0f);
-                    return constructor.newInstance(zeros);
-                }
-                return null;
-            } catch (ReflectiveOperationException e) {
-                return null;
-            }
-        }
-    }
+    private static final v.t_2 COLUMN = new v.t_2();
+    private static final v.y0_2 PADDING = new v.y0_2(0, 0, 0, 0);
 }
