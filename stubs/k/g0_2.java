@@ -12,4 +12,11 @@ public final class g0_2<T> {
     public boolean j(Object element) {
         throw new UnsupportedOperationException();
     }
+
+    // --- library
+    public g0_2() {
+    }
+
+    public g0_2(int capacity) {
+    }
 }

@@ -9,4 +9,26 @@ public final class ListUtils {
     public static <T> List<T> immutableCopy(List<T> list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }
+
+    // --- library
+    public static <T> List<T> plus(java.util.Collection<? extends T> list, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(list, elements);
+    }
+
+    public static <T> List<T> plus(java.util.Collection<? extends T> list, T element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    // (first, lastOrNull and tail: LambdaAction's slot-table case, library code no job reaches.)
+    public static <T> T first(List<T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static <T> T lastOrNull(List<T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T> List<T> tail(List<T> list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
 }

@@ -6,4 +6,17 @@ public final class TreeComposer extends runtime.Composer {
     public TreeComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    // --- library
+    // The slot table members MultiTask (cases 8 and 14) and PairAction reach in library code no
+    // job runs.
+    public SlotTree slots;
+
+    public java.util.List current() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void attach(Object node, Object data, Object anchor, boolean inserting) {
+        throw new UnsupportedOperationException();
+    }
 }

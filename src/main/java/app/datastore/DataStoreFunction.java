@@ -3,7 +3,7 @@ package app.datastore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import y6.Function2;
 
 import e4.Sink;
 import g8.Sync;

@@ -53,10 +53,10 @@ public final class ScopeCallback extends Lambda implements Function1 {
     public final Object second;
 
     public ScopeCallback(int i, Object first, Object second) {
+        super(1);
         this.kind = i;
         this.first = first;
         this.second = second;
-        super(1);
     }
 
     @Override
@@ -155,7 +155,8 @@ public final class ScopeCallback extends Lambda implements Function1 {
                 if (holder11.disposed) {
                     return Unit.INSTANCE;
                 }
-                androidx.lifecycle.k0_2 lifecycle = owner2.lifecycleOwner.getLifecycle();
+                // The readable pass named Lifecycle k0_2, the name ViewTreeLifecycleOwner has elsewhere.
+                androidx.lifecycle.Lifecycle lifecycle = owner2.lifecycleOwner.getLifecycle();
                 // Content is stored on every call. The first call only attaches the holder as a
                 // lifecycle observer. Later calls push content only once the lifecycle is at least
                 // CREATED.

@@ -109,4 +109,10 @@ class StateDispatcher(
         val selectedApps = (value as Preferences)[DeviceSettings.splitTunnelingAppsKey] as Set<*>?
         return this.delegate.emit(selectedApps ?: emptySet<Any?>())
     }
+
+    // --- library
+    // emit under the name its Java continuation (StoreSuspendContinuation) re-enters it by; library
+    // code no job reaches.
+    fun dispatch(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException()
 }

@@ -19,9 +19,9 @@ public final class StoreInitializer extends Lambda implements Function0 {
     public final DataStoreImpl owner;
 
     public StoreInitializer(DataStoreImpl dataStoreImpl, int i) {
+        super(0);
         this.kind = i;
         this.owner = dataStoreImpl;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -36,7 +36,7 @@ class StateCollector : FlowCollector<Any?> {
             0 -> {
                 val holder = second as n.r1_2
                 (first as v0.k1_2).value = if (value as Boolean) {
-                    ((third as v0.v0_2).value as (Any?, Any?) -> Any?)(holder.a.c(), holder.d.value) as Boolean
+                    ((third as v0.v0_2<*>).value as (Any?, Any?) -> Any?)(holder.a.c(), holder.d.value) as Boolean
                 } else {
                     // A false value stores false without calling the stored function.
                     false

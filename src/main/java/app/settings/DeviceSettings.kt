@@ -92,5 +92,13 @@ class DeviceSettings(@JvmField val app: BanNetApplication) {
         val deviceLeaseTokenKey = PreferenceKey<String>("device_lease_token")
         val deviceLeaseExpiresAtKey = PreferenceKey<String>("device_lease_expires_at")
         val deviceEntitlementVersionKey = PreferenceKey<String>("device_entitlement_version")
+
+        // --- library
+        // Library code merged into DataStoreFunction (kind 2) hands these four to a sequence sink;
+        // no job reaches it and the first commit does not say what they hold.
+        @JvmField val first: Any? = null
+        @JvmField val second: Any? = null
+        @JvmField val third: Any? = null
+        @JvmField val fourth: Any? = null
     }
 }

@@ -454,7 +454,8 @@ public final class MultiTask implements Action {
                 {
                     TaskScope scope = (TaskScope) this.first;
                     SuspendBody block = (SuspendBody) this.second;
-                    Launcher.launch(scope, null, new SuspendLambdaBranches((UnaryAction) block, null), 1);
+                    // Variant 5 runs the wrapped suspend block.
+                    Launcher.launch(scope, null, new SuspendLambdaBranches(5, (UnaryAction) block, 0), 1);
                     return done;
                 }
             case 12:

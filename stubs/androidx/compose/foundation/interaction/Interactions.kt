@@ -14,7 +14,8 @@ interface FocusInteraction : Interaction {
 }
 
 interface PressInteraction : Interaction {
-    class Press : PressInteraction
+    // The press position: ActionSuspendLambda (library code) builds presses at a packed offset.
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
 }

@@ -1,0 +1,11 @@
+// Compile-only stand-in (androidx.compose.foundation.pager.PagerState, an Android library not served here): R8 merged this library code into the app's classes and no job reaches it.
+package androidx.compose.foundation.pager
+
+abstract class PagerState {
+    suspend fun awaitScrollDependencies(): Unit = throw UnsupportedOperationException()
+
+    suspend fun snapToItem(page: Int, offsetFraction: Float, forceScroll: Boolean): Unit =
+        throw UnsupportedOperationException()
+
+    fun coerceInPageRange(page: Int): Int = throw UnsupportedOperationException()
+}

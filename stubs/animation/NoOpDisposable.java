@@ -1,0 +1,5 @@
+// Compile-only stand-in (androidx.compose.runtime's no-op DisposableEffectResult): R8 merged this library code into the app's classes and no job reaches it.
+package animation;
+
+public class NoOpDisposable {
+}

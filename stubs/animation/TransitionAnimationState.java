@@ -1,0 +1,5 @@
+// Compile-only stand-in (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState): R8 merged this library code into the app's classes and no job reaches it.
+package animation;
+
+public class TransitionAnimationState {
+}

@@ -1,0 +1,27 @@
+// Compile-only stand-in (androidx.compose.ui.text.SpanStyle): R8 merged this library code into the app's classes and no job reaches it.
+package app.screen;
+
+public class Session {
+    // Read by ScreenLambda's span saver (the auth group's file). style, items and outline are read into
+    // font.TextWeight, locale.ItemList and graphics.Outline locals, names other groups own.
+    public Clock clock;
+    public long created;
+    public Object style;
+    public Object text;
+    public Object flags;
+    public Object lines;
+    public long duration;
+    public Object name;
+    public Object label;
+    public Object items;
+    public long lastUsed;
+    public Object description;
+    public Object outline;
+
+    /** The colour holder of a span. */
+    public static final class Clock {
+        public long now() {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

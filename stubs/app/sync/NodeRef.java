@@ -1,0 +1,6 @@
+// Compile-only stand-in (androidx.compose.runtime's node reference): R8 merged this library code into the app's classes and no job reaches it.
+package app.sync;
+
+public class NodeRef {
+    public Object target;
+}

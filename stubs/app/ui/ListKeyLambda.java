@@ -1,0 +1,18 @@
+// Stand-in for the content-type lambda of a lazy list's items(list) (the item is read and the type is null); LambdaBlock kinds 0 and 1, which no screen builds, pass it.
+package app.ui;
+
+public class ListKeyLambda implements y6.l_2 {
+    public final int kind;
+    public final java.util.List items;
+
+    public ListKeyLambda(int kind, java.util.List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object k(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (androidx.compose.ui.geometry.Rect): R8 merged this library code into the app's classes and no job reaches it.
+package geometry;
+
+public class Bounds {
+    public Bounds translate(long offset) { throw new UnsupportedOperationException(); }
+    public long topLeft() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (androidx.compose.ui.unit.IntSize): R8 merged this library code into the app's classes and no job reaches it.
+package geometry;
+
+public class SizeValue {
+    public long packed;
+    public SizeValue(long packed) { }
+}

@@ -1,0 +1,14 @@
+// Compile-only stand-in (androidx.compose.foundation.gestures.ContentInViewNode.Request): R8 merged this library code into the app's classes and no job reaches it.
+package gestures;
+
+public class Request {
+    public functions.Action currentBounds;
+    public Waiter continuation;
+
+    /** The suspended caller of bringIntoView. */
+    public static final class Waiter {
+        public void resume(Object value) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

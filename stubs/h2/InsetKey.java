@@ -1,0 +1,5 @@
+// Compile-only stand-in (androidx.compose.ui's window insets type key): R8 merged this library code into the app's classes and no job reaches it.
+package h2;
+
+public abstract class InsetKey {
+}

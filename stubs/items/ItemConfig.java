@@ -1,0 +1,5 @@
+// Compile-only stand-in (androidx.compose.foundation.lazy.layout's item config): R8 merged this library code into the app's classes and no job reaches it.
+package items;
+
+public class ItemConfig {
+}

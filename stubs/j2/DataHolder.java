@@ -1,0 +1,9 @@
+// Compile-only stand-in (androidx.compose.ui.node.AlignmentLines): R8 merged this library code into the app's classes and no job reaches it.
+package j2;
+
+public class DataHolder {
+    public Object owner;
+    public static void add(DataHolder holder, h2.Key key, int value, Node node) { throw new UnsupportedOperationException(); }
+    public java.util.Map linesOf(Node node) { throw new UnsupportedOperationException(); }
+    public int valueOf(Node node, h2.Key key) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,14 @@
+// Compile-only stand-in (androidx.compose.ui's window insets rules session): R8 merged this library code into the app's classes and no job reaches it.
+package j2;
+
+public class InsetsSession {
+    public Coordinates coordinates() { throw new UnsupportedOperationException(); }
+    public void set(Object rule, int value) { throw new UnsupportedOperationException(); }
+
+    /** The layout coordinates whose size packs width and height. */
+    public static final class Coordinates {
+        public long size() {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in (androidx.compose.ui.input.key.KeyEvent_androidKt): R8 merged this library code into the app's classes and no job reaches it.
+package keys;
+
+public class KeyEventWrapper {
+}

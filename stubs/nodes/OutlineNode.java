@@ -1,0 +1,14 @@
+// Compile-only stand-in (androidx.compose.foundation's background node): R8 merged this library code into the app's classes and no job reaches it.
+package nodes;
+
+public class OutlineNode {
+    public Object outline;
+    public Shape shape;
+
+    /** The node's shape. */
+    public static final class Shape {
+        public Object create(Object size, Object layoutDirection, render.RenderScope density) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

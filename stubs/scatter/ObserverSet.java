@@ -1,0 +1,8 @@
+// Compile-only stand-in (androidx.collection.MutableScatterSet): R8 merged this library code into the app's classes and no job reaches it.
+package scatter;
+
+public class ObserverSet {
+    public Object[] elements;
+    public long[] metadata;
+    public void clear() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in (androidx.core.os.BundleKt.bundleOf): R8 merged this library code into the app's classes and no job reaches it.
+package utils;
+
+public class BundleUtils {
+    public static android.os.Bundle bundleOf(core.Pair[] pairs) { throw new UnsupportedOperationException(); }
+}
