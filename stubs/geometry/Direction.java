@@ -2,6 +2,5 @@
 package geometry;
 
 public enum Direction {
-    Ltr,
-    Rtl
+    Ltr, Rtl;
 }

@@ -4,4 +4,6 @@ package geometry;
 public class SizeValue {
     public SizeValue(long packed) {
     }
+
+    public long packed;
 }

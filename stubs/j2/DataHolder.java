@@ -17,4 +17,7 @@ public class DataHolder {
     public int valueOf(Node node, Object key) {
         throw new UnsupportedOperationException();
     }
+
+    public static void add(DataHolder holder, h2.Key key, int value, Node node) { throw new UnsupportedOperationException(); }
+    public int valueOf(Node node, h2.Key key) { throw new UnsupportedOperationException(); }
 }

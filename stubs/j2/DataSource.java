@@ -17,4 +17,11 @@ public class DataSource {
     public Node node() {
         throw new UnsupportedOperationException();
     }
+
+
+    /** The alignment lines of one source. */
+    public static final class Lines {
+        public boolean dirty;
+        public java.util.Map values;
+    }
 }

@@ -9,4 +9,13 @@ public class InsetsSession {
     public void set(Object key, float value) {
         throw new UnsupportedOperationException();
     }
+
+    public void set(Object rule, int value) { throw new UnsupportedOperationException(); }
+
+    /** The layout coordinates whose size packs width and height. */
+    public static final class Coordinates {
+        public long size() {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -5,4 +5,6 @@ public class Painter {
     public static void traverse(Object node, Object block) {
         throw new UnsupportedOperationException();
     }
+
+    public static void traverse(n1.TreeNode node, kotlin.jvm.functions.Function1 block) { throw new UnsupportedOperationException(); }
 }

@@ -11,4 +11,10 @@ public class NodeCoordinator {
     public geometry.Bounds boundsOf(NodeCoordinator other, boolean clip) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** The coordinator's tail modifier node. */
+    public static final class Tail {
+        public boolean isAttached;
+    }
 }

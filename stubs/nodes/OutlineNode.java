@@ -4,4 +4,12 @@ package nodes;
 public class OutlineNode {
     public Object outline;
     public graphics.Shape shape;
+
+
+    /** The node's shape. */
+    public static final class Shape {
+        public Object create(Object size, Object layoutDirection, render.RenderScope density) {
+            throw new UnsupportedOperationException();
+        }
+    }
 }
