@@ -14,9 +14,9 @@ object StateFlows {
     fun <T> MutableStateFlow(value: T): StateFlowImpl<T> = StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow(value))
 }
 
-open class StateFlowImpl<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
+open class StateFlowImpl<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real, flows.FlowState<T> {
     // The expected value is not compared: the new value is always set.
-    fun updateState(expected: Any?, value: T) {
+    override fun updateState(expected: Any?, value: T) {
         real.value = value
     }
 }

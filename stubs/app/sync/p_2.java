@@ -268,4 +268,10 @@ public abstract class p_2 {
     public Object consume(p2_2 local) {
         return j(local);
     }
+
+    // --- settings
+    // currentCompositionLocalMap under the name the agreement dialog's inlined Box uses
+    public locals.ComposeNode currentNode() {
+        return new locals.ComposeNode(real.getCurrentCompositionLocalMap());
+    }
 }

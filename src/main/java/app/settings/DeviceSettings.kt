@@ -21,9 +21,9 @@ class DeviceSettings(@JvmField val app: BanNetApplication) {
         AppGraph.of(app).storeContext.getData()
     }
 
-    val tunnelFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 7)
-    val splitFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 8)
-    val leaseFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 9)
+    @JvmField val tunnelFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 7)
+    @JvmField val splitFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 8)
+    @JvmField val leaseFlow = StateFlowController(AppGraph.of(app).storeContext.getData(), 9)
 
     init {
         AppGraph.of(app).storeContext.getData()

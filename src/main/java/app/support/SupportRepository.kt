@@ -26,8 +26,8 @@ import app.settings.PreferencesStore
 import app.settings.dataStore
 
 class SupportRepository(
-  val app: PreferencesStore,
-  val client: BanNetClient,
+  @JvmField val app: PreferencesStore,
+  @JvmField val client: BanNetClient,
 ) {
   val gson = Gson()
   val scope = CoroutineScope(Dispatchers.IO)
@@ -36,7 +36,7 @@ class SupportRepository(
   /**
    * Read-only views. Writes go through the mutable states.
    */
-  val detailFlow: StateFlow<Any?> = detailState.asStateFlow()
+  @JvmField val detailFlow: StateFlow<Any?> = detailState.asStateFlow()
 
   val replyState = MutableStateFlow<List<Any>>(emptyList())
   val replyFlow: StateFlow<List<Any>> = replyState.asStateFlow()

@@ -43,7 +43,7 @@ import p.BorderStroke;
 import p.ScrollPosition;
 import p.ScrollSupport;
 
-import p6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import r1.ColorFactory;
 import r1.ColorUtils;
@@ -68,7 +68,7 @@ import app.sync.Composer;
 import app.sync.ComposerConstants;
 import app.sync.ComposerEmptyMarker;
 import app.sync.LaunchedEffectImpl;
-import app.sync.MutableState;
+import app.sync.v0_2;
 import app.sync.RecomposeScope;
 
 import x.StateFlowFactory;
@@ -112,7 +112,7 @@ public abstract class AdminScreens {
      * Shows one installed app as a card with its launcher icon. The card body gets onToggle and
      * the current flag z.
      */
-    public static final void AppIcon(InstalledApp installedApp, boolean z, Function1 onToggle, Modifier modifier, Composer composer, int i) {
+    public static final void AppIcon(InstalledApp installedApp, boolean z, y6.l_2 onToggle, Modifier modifier, Composer composer, int i) {
         String str = installedApp.packageName;
         // Throws NullPointerException at once when onToggle is null, before any group is opened.
         onToggle.getClass();
@@ -181,22 +181,22 @@ public abstract class AdminScreens {
                 objM = ComposeStateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(objM);
             }
-            MutableState mutableState = (MutableState) objM;
+            v0_2 mutableState = (v0_2) objM;
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
                 objM2 = ComposeStateFactory.createCoroutineScope(composer);
                 composer.updateRememberedValue(objM2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objM2;
-            MutableState mutableStateM = ComposeStateFactory.collectAsState(VpnController.logLinesFlow, composer);
+            v0_2 mutableStateM = ComposeStateFactory.collectAsState(VpnController.logLinesFlow, composer);
             Object objM3 = composer.rememberedValue();
             if (objM3 == empty) {
                 // Seeded once from client.items when first composed. Later changes reach this
                 // state only through the jobs that write to it.
-                objM3 = ComposeStateFactory.mutableStateOf(supportRepository.client.items);
+                objM3 = ComposeStateFactory.mutableStateOf(supportRepository.client.getCurrentState());
                 composer.updateRememberedValue(objM3);
             }
-            MutableState mutableState2 = (MutableState) objM3;
+            v0_2 mutableState2 = (v0_2) objM3;
             boolean zH = composer.changedInstance(supportRepository);
             Object objM4 = composer.rememberedValue();
             if (zH || objM4 == empty) {
@@ -220,7 +220,7 @@ public abstract class AdminScreens {
                 objM5 = new ServerFetchCoroutine(stateFlowHolderA, mutableState, mutableState2, mutableStateM, null, 0);
                 composer.updateRememberedValue(objM5);
             }
-            Function2 fetchTask = (Function2) objM5;
+            kotlin.jvm.functions.Function2 fetchTask = (kotlin.jvm.functions.Function2) objM5;
             CoroutineContext effectContext = composer.applyCoroutineContext;
             // Relaunches the fetch whenever any of the three counts changes
             boolean zKeys = composer.changed(numValueOf) | composer.changed(numValueOf2) | composer.changed(numValueOf3);
@@ -267,7 +267,7 @@ public abstract class AdminScreens {
                 objM = ComposeStateFactory.createCoroutineScope(composer);
                 composer.updateRememberedValue(objM);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) objM;
+            k7.u_2 coroutineScope = (k7.u_2) objM;
             ScrollPosition scrollPosition = ScrollSupport.rememberScroll(composer);
             UserProfile userProfile = (UserProfile) ComposeStateFactory.collectAsState(supportRepository.detailFlow, composer).getValue();
             // Until the profile flow delivers a value, the user is treated as non-admin.
@@ -278,7 +278,7 @@ public abstract class AdminScreens {
                 objM2 = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM2);
             }
-            MutableState mutableState = (MutableState) objM2;
+            v0_2 mutableState = (v0_2) objM2;
             Modifier scrollModifier = ScrollSupport.verticalScroll(SizeModifiers.fillSize, scrollPosition);
             // The same 16 is used for the outer padding, the spacing between children, and the
             // card corner radius.
@@ -342,7 +342,7 @@ public abstract class AdminScreens {
                 }
                 MaterialComponents.alertDialog(
                         (Function0) objM3,
-                        ComposableLambdas.rememberLambda(1262630129, new DialogButtonContent(mutableState, 1), composer),
+                        ComposableLambdas.rememberLambda(1262630129, new SwitchComposable(mutableState, 1), composer),
                         null, null, lambda4, lambda5, null, jD, 0L, j, jD2, 0.0f, null,
                         composer, 102432822, 54, 12956
                 );
@@ -382,32 +382,32 @@ public abstract class AdminScreens {
                 objM = ComposeStateFactory.createCoroutineScope(composer);
                 composer.updateRememberedValue(objM);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) objM;
+            k7.u_2 coroutineScope = (k7.u_2) objM;
             // Each collected flow shows its given default (false, "ProxySelected", empty
             // collection) until the flow supplies a value.
-            MutableState mutableStateL = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.tunnelFlow, Boolean.FALSE, null, composer, 48, 2);
-            MutableState mutableStateL2 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.splitFlow, "ProxySelected", null, composer, 48, 2);
-            MutableState mutableStateL3 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.leaseFlow, EmptyCollection.INSTANCE, null, composer, 48, 2);
+            v0_2 mutableStateL = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.tunnelFlow, Boolean.FALSE, null, composer, 48, 2);
+            v0_2 mutableStateL2 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.splitFlow, "ProxySelected", null, composer, 48, 2);
+            v0_2 mutableStateL3 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.leaseFlow, EmptyCollection.INSTANCE, null, composer, 48, 2);
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
                 objM2 = ComposeStateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(objM2);
             }
             // Installed apps. The list starts empty and is filled by the effect below.
-            MutableState mutableState = (MutableState) objM2;
+            v0_2 mutableState = (v0_2) objM2;
             Object objM3 = composer.rememberedValue();
             if (objM3 == empty) {
                 objM3 = ComposeStateFactory.mutableStateOf("");
                 composer.updateRememberedValue(objM3);
             }
-            MutableState mutableState2 = (MutableState) objM3;
+            v0_2 mutableState2 = (v0_2) objM3;
             Object objM4 = composer.rememberedValue();
             if (objM4 == empty) {
                 // This flag starts true and is handed to both the loading task and the content.
                 objM4 = ComposeStateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(objM4);
             }
-            MutableState mutableState3 = (MutableState) objM4;
+            v0_2 mutableState3 = (v0_2) objM4;
             boolean zH = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object objM5 = composer.rememberedValue();
             if (zH || objM5 == empty) {

@@ -23,10 +23,10 @@ public final class ItemRenderer implements ListItemContent {
     public final SupportRepository actions;
     public final Context context;
     public final List items;
-    public final CoroutineScope scope;
+    public final k7.u_2 scope;
     public final LongState selectedIds;
 
-    public ItemRenderer(List items, CoroutineScope scope, LongState selectedIds, SupportRepository actions, Context context) {
+    public ItemRenderer(List items, k7.u_2 scope, LongState selectedIds, SupportRepository actions, Context context) {
         this.items = items;
         this.scope = scope;
         this.selectedIds = selectedIds;
@@ -70,7 +70,7 @@ public final class ItemRenderer implements ListItemContent {
                 onToggle = new LaunchOnToggle(this.scope, installedApp, this.actions, this.context, this.selectedIds);
                 composer.updateRememberedValue(onToggle);
             }
-            AdminScreens.AppIcon(installedApp, selected, (Function1) onToggle, null, composer, 0);
+            AdminScreens.AppIcon(installedApp, selected, (y6.l_2) onToggle, null, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -3,17 +3,27 @@ package app.ui
 import app.support.SupportRepository
 import ticket.ui.setStateValue
 import app.sync.v0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LoadingStateJob(
+open class LoadingStateJob(
     private val container: SupportRepository,
     private val flag: v0_2<Boolean>,
     private val mode: Int
-) {
+) : y6.Function2 {
+    // The form the screens launch: (repository, state, completion, mode)
+    constructor(container: SupportRepository, flag: v0_2<Boolean>, completion: Continuation<*>?, mode: Int) : this(container, flag, mode)
+
+    // (CoroutineScope, Continuation): runs invoke() as this coroutine's body
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     suspend operator fun invoke() {
         // Every mode other than 0 runs the same polling steps.
         when (mode) {
             // collects the client states for good, copying the current one into the flag
-            0 -> container.client.states.d.s(
+            0 -> container.client.httpClient.collect(
                 SwitchingCollector(0, container, flag)
             )
             1 -> {

@@ -24,11 +24,11 @@ import app.sync.p2_2;
 public final class ModeSelectionContent implements y6.q_2 {
     public final int variant;
     public final k7.u_2 viewModel;
-    public final s5.k_2 navigator;
+    public final app.support.SupportRepository navigator;
     public final Context context;
     public final o2_2 selectionState;
 
-    public ModeSelectionContent(k7.u_2 viewModel, s5.k_2 navigator, Context context, o2_2 selectionState,
+    public ModeSelectionContent(k7.u_2 viewModel, app.support.SupportRepository navigator, Context context, o2_2 selectionState,
             int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
@@ -112,7 +112,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                         boolean checked = (Boolean) selectionState.getValue();
                         k7.u_2 scope = viewModel;
                         boolean scopeChanged = composer.h(scope);
-                        s5.k_2 nav = navigator;
+                        app.support.SupportRepository nav = navigator;
                         boolean navChanged = scopeChanged | composer.h(nav);
                         Context ctx = context;
                         // Single | keeps all three h calls running on every pass.
@@ -249,7 +249,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                         // radio, 1 for the second row and 2 for its radio.
                         k7.u_2 scope = viewModel;
                         boolean scopeChanged = composer.h(scope);
-                        s5.k_2 nav = navigator;
+                        app.support.SupportRepository nav = navigator;
                         boolean navChanged = scopeChanged | composer.h(nav);
                         Context ctx = context;
                         boolean invalid = navChanged | composer.h(ctx);
@@ -258,7 +258,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                         // The handler is rebuilt when any of the three captured objects reports a
                         // change, or when the slot holds the marker.
                         if (invalid || onProxyRowClick == emptySlot) {
-                            onProxyRowClick = new TunnelModeAction(scope, nav, ctx, 3);
+                            onProxyRowClick = new UpdateLauncher(scope, nav, ctx, 3);
                             composer.k0(onProxyRowClick);
                         }
                         k1.r_2 proxyRowModifier = p.n_2.i(proxyWeight, false, null, (y6.a_2) onProxyRowClick, 15);
@@ -286,7 +286,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                         boolean proxyInvalid = composer.h(scope) | composer.h(nav) | composer.h(ctx);
                         Object onProxyRadioClick = composer.M();
                         if (proxyInvalid || onProxyRadioClick == emptySlot) {
-                            onProxyRadioClick = new TunnelModeAction(scope, nav, ctx, 4);
+                            onProxyRadioClick = new UpdateLauncher(scope, nav, ctx, 4);
                             composer.k0(onProxyRadioClick);
                         }
                         u3_2.a(proxySelected, (y6.a_2) onProxyRadioClick, null, false,
@@ -306,7 +306,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                         boolean bypassRowInvalid = composer.h(scope) | composer.h(nav) | composer.h(ctx);
                         Object onBypassRowClick = composer.M();
                         if (bypassRowInvalid || onBypassRowClick == emptySlot) {
-                            onBypassRowClick = new TunnelModeAction(scope, nav, ctx, 1);
+                            onBypassRowClick = new UpdateLauncher(scope, nav, ctx, 1);
                             composer.k0(onBypassRowClick);
                         }
                         k1.r_2 bypassRowModifier = p.n_2.i(bypassWeight, false, null, (y6.a_2) onBypassRowClick,
@@ -329,7 +329,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                         boolean bypassRadioInvalid = composer.h(scope) | composer.h(nav) | composer.h(ctx);
                         Object onBypassRadioClick = composer.M();
                         if (bypassRadioInvalid || onBypassRadioClick == emptySlot) {
-                            onBypassRadioClick = new TunnelModeAction(scope, nav, ctx, 2);
+                            onBypassRadioClick = new UpdateLauncher(scope, nav, ctx, 2);
                             composer.k0(onBypassRadioClick);
                         }
                         u3_2.a(bypassSelected, (y6.a_2) onBypassRadioClick, null, false,

@@ -4,13 +4,29 @@ import app.api.LinkParser
 import app.support.SupportRepository
 import com.oblaria.bannet.data.api.UserProfile
 import com.oblaria.bannet.data.api.VpnServer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads the servers of the loaded profile's subscription links into the repository's server list.
  * Without a profile the list is left as it is.
  */
-class ServerFetchCoroutine(private val repository: SupportRepository) {
+class ServerFetchCoroutine private constructor(
+    private val repository: SupportRepository?,
+    private val block: (suspend () -> Any?)?
+) : suspend (CoroutineScope) -> Any? {
+    constructor(repository: SupportRepository) : this(repository, null)
+
+    // --- settings
+    // The same R8 lambda class as the diagnostic logs screen's LaunchedEffect block (kind 0): it
+    // keeps the shown list scrolled to its last line whenever a count changes.
+    constructor(listState: Any?, selectedTab: Any?, apiLogs: Any?, vpnLogs: Any?, completion: Continuation<*>?, kind: Int) :
+        this(null, { LogsAutoScroll.toLastLine(listState, selectedTab, apiLogs, vpnLogs) })
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = if (block != null) block.invoke() else run()
+
     suspend fun run() {
+        val repository = repository ?: return
         val profile = repository.detailState.value as? UserProfile ?: return
         val links = listOf(profile.panelSubUrl, profile.vlessSubUrl, profile.wlSubUrl).filter { it.isNotEmpty() }
         @Suppress("UNCHECKED_CAST")

@@ -40,7 +40,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
      * This constructor always sets kind 1, so state, extra and host must be the scope, the Context
      * and the repository that case 1 casts them back to.
      */
-    public SettingsScreenLambda(boolean showDiagnostics, k7.u_2 scope, Context context, s5.k_2 repository) {
+    public SettingsScreenLambda(boolean showDiagnostics, k7.u_2 scope, Context context, app.support.SupportRepository repository) {
         this.kind = 1;
         this.showDiagnostics = showDiagnostics;
         this.state = scope;
@@ -52,7 +52,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
      * For kind 0, callback must be a y6.a_2, extra a y6.a_2 and host a v0_2. For any other kind
      * except 1, callback must be a y6.l_2, extra a Drawable or null, and host an InstalledApp.
      */
-    public SettingsScreenLambda(l6.b_2 callback, boolean flag, Object extra, Object host, int kind) {
+    public SettingsScreenLambda(kotlin.Function callback, boolean flag, Object extra, Object host, int kind) {
         this.kind = kind;
         this.state = callback;
         this.showDiagnostics = flag;
@@ -260,7 +260,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                 boolean updateAvailable = this.showDiagnostics;
                 k7.u_2 scope = (k7.u_2) this.state;
                 Context context = (Context) this.extra;
-                s5.k_2 repository = (s5.k_2) this.host;
+                app.support.SupportRepository repository = (app.support.SupportRepository) this.host;
                 v.t_2 columnScope = (v.t_2) obj;
                 v0.p_2 composer = (v0.p_2) obj2;
                 int changed = (Integer) obj3;

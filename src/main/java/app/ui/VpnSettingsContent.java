@@ -26,14 +26,14 @@ public final class VpnSettingsContent implements y6.q_2 {
     public final List apps;
     public final o2_2 selectedAppsState;
     public final k7.u_2 viewModel;
-    public final s5.k_2 navigator;
+    public final app.support.SupportRepository navigator;
     public final Context context;
     public final o2_2 vpnEnabledState;
     public final o2_2 modeState;
     public final v0_2 searchQueryState;
     public final v0_2 bypassEnabledState;
 
-    public VpnSettingsContent(List apps, v0_2 selectedAppsState, k7.u_2 viewModel, s5.k_2 navigator, Context context,
+    public VpnSettingsContent(List apps, v0_2 selectedAppsState, k7.u_2 viewModel, app.support.SupportRepository navigator, Context context,
             v0_2 vpnEnabledState, v0_2 modeState, v0_2 searchQueryState, v0_2 bypassEnabledState) {
         this.apps = apps;
         this.selectedAppsState = selectedAppsState;
@@ -130,7 +130,7 @@ public final class VpnSettingsContent implements y6.q_2 {
                 // This handler is built only when M returns the v0.l_2.a marker. Unlike the list
                 // content, it is not rebuilt for any changed input.
                 if (onQueryChange == emptySlot) {
-                    onQueryChange = new DeviceHostLambda(searchState, 0);
+                    onQueryChange = new StateUpdater(searchState, 0);
                     composer.k0(onQueryChange);
                 }
                 i3_2.a(query, (y6.l_2) onQueryChange, fillMaxWidth, false, null, null,

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.support.SupportRepository;
+
+import app.sync.Composer;
+
+/**
+ * The restart block of AdminScreens.AdminSettingsScreen: re-runs it with the captured arguments.
+ */
+public final class SettingsScreenRestart implements y6.p_2 {
+    public final SupportRepository repository;
+    public final Object onOpenSplitTunneling;
+    public final Object onOpenLogs;
+    public final Object modifier;
+    public final int changed;
+
+    public SettingsScreenRestart(SupportRepository repository, Object onOpenSplitTunneling, Object onOpenLogs, Object modifier, int changed) {
+        this.repository = repository;
+        this.onOpenSplitTunneling = onOpenSplitTunneling;
+        this.onOpenLogs = onOpenLogs;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        AdminScreens.AdminSettingsScreen(repository, (y6.Function0) onOpenSplitTunneling, (y6.Function0) onOpenLogs, (k1.Modifier) modifier,
+                (Composer) composer, v0.q_2.F(changed | 1));
+        return l6.u_2.a;
+    }
+}

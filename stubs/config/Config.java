@@ -1,0 +1,8 @@
+// Compile-only stand-in (a lazy layout's item provider snapshot: item content, key and count): R8 merged this library code into the app's classes and no job reaches it.
+package config;
+
+public class Config {
+    public Config(functions.ListItemContent content, functions.Function1 key, int count) {
+        throw new UnsupportedOperationException();
+    }
+}

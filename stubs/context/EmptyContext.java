@@ -1,0 +1,21 @@
+// Compile-only stand-in (kotlin.coroutines.EmptyCoroutineContext under a readable name): R8 merged this library code into the app's classes and no job reaches it.
+package context;
+
+public final class EmptyContext implements Context {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public Context plus(Element element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Context minusKey(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get(Object key) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (androidx.compose.foundation.gestures.Orientation): R8 merged this library code into the app's classes and no job reaches it.
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

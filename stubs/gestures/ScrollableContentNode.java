@@ -1,0 +1,21 @@
+// Compile-only stand-in (androidx.compose.foundation.gestures.ContentInViewNode): R8 merged this library code into the app's classes and no job reaches it.
+package gestures;
+
+public class ScrollableContentNode {
+    public long viewportSize;
+    public RequestQueue requestQueue;
+    public boolean trackingFocused;
+    public functions.Action focusedBounds;
+
+    public long relocationOffset(Object bounds, long size, long offset) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isVisible(ScrollableContentNode node, Object bounds, long size, long offset, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static float computeScrollDelta(ScrollableContentNode node, BringIntoViewSpec spec, long size) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in (androidx.compose.runtime.saveable.SaveableStateHolderImpl's saved values and registries): R8 merged this library code into the app's classes and no job reaches it.
+package saveable;
+
+import java.util.Map;
+
+public class ScopeRegistry {
+    public Map values;
+    public collection.ScatterMap holders;
+}
