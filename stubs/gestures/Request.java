@@ -11,4 +11,9 @@ public class Request {
             throw new UnsupportedOperationException();
         }
     }
+
+
+    public interface Waiting {
+        void resume(Object value);
+    }
 }

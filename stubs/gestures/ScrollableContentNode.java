@@ -9,4 +9,13 @@ public class ScrollableContentNode {
     public long relocationOffset(geometry.Bounds bounds, long containerSize, long offset) { throw new UnsupportedOperationException(); }
     public static boolean isVisible(ScrollableContentNode node, geometry.Bounds bounds, long size, long offset, int mask) { throw new UnsupportedOperationException(); }
     public static float computeScrollDelta(ScrollableContentNode node, BringIntoViewSpec spec, long offset) { throw new UnsupportedOperationException(); }
+
+
+    public long relocationOffset(Object bounds, long size, long offset) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isVisible(ScrollableContentNode node, Object bounds, long size, long offset, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -31,4 +31,9 @@ public final class ListUtils {
     public static <T> List<T> tail(List<T> list) {
         return kotlin.collections.CollectionsKt.drop(list, 1);
     }
+
+
+    public static <T> List<T> plus(List<T> list, List<T> other) {
+        return kotlin.collections.CollectionsKt.plus(list, other);
+    }
 }
