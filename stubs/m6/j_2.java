@@ -16,4 +16,12 @@ public final class j_2 {
     public static <T> T k0(List<? extends T> items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
+
+    // --- support
+    // toList
+    public static <T> java.util.List<T> p0(Iterable<? extends T> items) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>();
+        for (T item : items) list.add(item);
+        return list;
+    }
 }

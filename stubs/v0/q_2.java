@@ -195,4 +195,10 @@ public class q_2 {
     public static void apply(app.sync.p_2 composer, kotlin.jvm.functions.Function1 block) {
         y(composer, block);
     }
+
+    // --- support
+    // Compile-only: the slot writer's update of a slot (merged library code).
+    public static void B(app.sync.f2_2 writer, int index, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

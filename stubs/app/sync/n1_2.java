@@ -9,4 +9,10 @@ public class n1_2 {
     public void run(Object composer, int changed) {
         composehost.Ui.call(d, composer, changed);
     }
+
+    // --- support
+    // Compile-only: the scope's invalidation as the slot table's release code calls it.
+    public void c() {
+        throw new UnsupportedOperationException();
+    }
 }

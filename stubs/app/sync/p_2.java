@@ -268,4 +268,14 @@ public abstract class p_2 {
     public Object consume(p2_2 local) {
         return j(local);
     }
+
+    // --- support
+    // Compile-only: movable content (navigation3 entries in merged library code).
+    public void startMovableGroup(int key, Object dataKey) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void invokeMovableContent(MovableContent content, locals.LocalMap locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package app.api;
 /**
  * One recorded API exchange. Status 0 means no response arrived; error then holds the reason.
  */
-public final class ApiLogEntry {
+public final class ApiLogEntry implements logs.LogEntry {
     public final int statusCode;
     public final String timestamp;
     public final String method;
@@ -32,5 +32,11 @@ public final class ApiLogEntry {
         if (!requestBody.isEmpty()) sb.append("\nRequest: ").append(requestBody);
         if (!responseBody.isEmpty()) sb.append("\nResponse: ").append(responseBody);
         return sb.toString();
+    }
+
+    // The logs screen shows each exchange as its description.
+    @Override
+    public String getText() {
+        return describe();
     }
 }

@@ -13,7 +13,7 @@ class TicketSubmitCoroutine(
 ) {
     suspend operator fun invoke(): TicketCreateResponse {
         val body = CreateTicketRequest(
-            message = buildString {
+            text = buildString {
                 appendLine("Тема: $topic")
                 appendLine("Категория: $category")
                 appendLine("Устройство: ${Build.MODEL}")

@@ -42,7 +42,7 @@ class SupportRepository(
   val replyFlow: StateFlow<List<Any>> = replyState.asStateFlow()
 
   val tariffState = MutableStateFlow<List<Any>>(emptyList())
-  val tariffFlow: StateFlow<List<Any>> = tariffState.asStateFlow()
+  @JvmField val tariffFlow: StateFlow<List<Any>> = tariffState.asStateFlow()
 
   val tariffPoller = RepositoryFlow(26, app.serverFlow, this)
   val cache = MappedFlow(app.sessionFlow, 1)

@@ -35,3 +35,9 @@ class TicketDetailJob(
     }
   }
 }
+
+/**
+ * The ticket screen's form (repository, ticketId): kind 0, the ticket's detail with its messages.
+ */
+suspend fun TicketDetailJob(repository: SupportRepository, ticketId: Int): com.oblaria.bannet.data.api.TicketDetail =
+  TicketDetailJob(repository, ticketId, 0).invoke() as com.oblaria.bannet.data.api.TicketDetail

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import actions.RepositoryClickAction;
+import app.flow.LambdaAction;
 
 import app.coroutines.x1_2;
 
@@ -16,7 +16,7 @@ import java.util.Set;
 
 import logs.LogEntry;
 
-import promo.ApplyPromoAction;
+import app.auth.LoginSubmitAction;
 
 import promo.ui.PromoComposables;
 
@@ -183,8 +183,8 @@ public final class SupportScreenContent implements y6.q_2 {
                         k1.r_2 tabRowModifier = g1_2.c(fillWidth, 48);
                         float corner = 8;
                         s0.u_2.k(tabIndex, o1.g_2.a(tabRowModifier, c0.e_2.a(corner)), containerColor, contentColor,
-                                d1.l_2.d(536911891, new TabIndicator(selectedTab, 0), composer), null,
-                                d1.l_2.d(-1439158765, new TabItems(selectedTab, 0), composer), composer, 1600896);
+                                d1.l_2.d(536911891, new ScreenComposable(selectedTab, 0), composer), null,
+                                d1.l_2.d(-1439158765, new SwitchComposable(selectedTab, 0), composer), composer, 1600896);
                         // The weight is the constant 1.0, so this check always passes and the
                         // error call is never reached. It only matters if the weight becomes a
                         // variable.
@@ -296,11 +296,11 @@ public final class SupportScreenContent implements y6.q_2 {
                         boolean primaryChanged = composer.f(messages) | composer.h(context);
                         Object onPrimaryClick = composer.M();
                         if (primaryChanged || onPrimaryClick == empty) {
-                            onPrimaryClick = new PrimaryClickAction(context, selectedTab, logs, messages, 0);
+                            onPrimaryClick = new UpdateActions(context, selectedTab, logs, messages, 0);
                             composer.k0(onPrimaryClick);
                         }
                         s0.u_2.b((y6.a_2) onPrimaryClick, primaryWeight, false, primaryShape, primaryColors, null, null, null,
-                                SupportComposables.primaryButtonContent, composer, 805306368, 484);
+                                AdminScreens.settingsLambda0, composer, 805306368, 484);
                         s0.v_2 secondaryColors = s0.w_2.b(r1.z_2.d(4293870660L), composer);
                         c0.d_2 secondaryShape = c0.e_2.a(corner);
                         if (!(1.0F > 0.0)) {
@@ -312,11 +312,11 @@ public final class SupportScreenContent implements y6.q_2 {
                         boolean repositoryChanged = composer.h(repository);
                         Object onSecondaryClick = composer.M();
                         if (repositoryChanged || onSecondaryClick == empty) {
-                            onSecondaryClick = new RepositoryClickAction(repository, selectedTab, logs, 1);
+                            onSecondaryClick = new LambdaAction(repository, selectedTab, logs, 1);
                             composer.k0(onSecondaryClick);
                         }
                         s0.u_2.j((y6.a_2) onSecondaryClick, secondaryWeight, false, secondaryShape, secondaryColors, null, null,
-                                SupportComposables.secondaryButtonContent, composer, 805306368);
+                                AdminScreens.settingsLambda1, composer, 805306368);
                         composer.q(true);
                         composer.q(true);
                     } else {
@@ -604,7 +604,7 @@ public final class SupportScreenContent implements y6.q_2 {
                         // Built only when the read value is empty, and it captures only
                         // this.state.
                         if (onValueChange == empty) {
-                            onValueChange = new ValueChangeAction(promoCode, 14);
+                            onValueChange = new StateUpdater(promoCode, 14);
                             composer.k0(onValueChange);
                         }
                         i3_2.a(value, (y6.l_2) onValueChange, fieldWeight, false, null, null, PromoComposables.label, null, null, null, null, true, 0, 0,
@@ -638,7 +638,7 @@ public final class SupportScreenContent implements y6.q_2 {
                         boolean applyChanged = composer.h(scope) | composer.h(repository);
                         Object onApply = composer.M();
                         if (applyChanged || onApply == empty) {
-                            onApply = new ApplyPromoAction(scope, promoCode, repository, loading, message, isError);
+                            onApply = new LoginSubmitAction(scope, promoCode, repository, loading, message, isError);
                             composer.k0(onApply);
                         }
                         s0.u_2.b((y6.a_2) onApply, buttonModifier, enabled, buttonShape, buttonColors, null, null, contentPadding,

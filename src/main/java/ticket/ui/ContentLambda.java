@@ -35,7 +35,7 @@ public final class ContentLambda implements y6.p_2 {
                     // The content is emitted unless the low two bits of dirty are exactly 2;
                     // otherwise U() is called.
                     if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-                        d1.f titleContent = d1.l_2.d(-370414309, new RequestBuilder(index), composer);
+                        d1.f titleContent = d1.l_2.d(-370414309, new TicketLabelLambda(index), composer);
                         d1.f iconContent = d1.l_2.d(532506269, new ComposeActionLambda(action, 6, (byte) 0), composer);
                         float topBarDefault = p5_2.a;
                         s0.t_2.b(titleContent, null, iconContent, null, 0.0F, null,

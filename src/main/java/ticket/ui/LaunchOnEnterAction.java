@@ -4,13 +4,13 @@ import app.support.SupportRepository;
 
 import k7.x_2;
 
-import app.sync.v0_2;
+import app.sync.MutableState;
 
 public final class LaunchOnEnterAction implements y6.a_2 {
-    public final v0_2 errorState;
-    public final v0_2 inputState;
-    public final v0_2 textState;
-    public final k7.u_2 scope;
+    public final MutableState errorState;
+    public final MutableState inputState;
+    public final MutableState textState;
+    public final scopes.CoroutineScope scope;
     public final SupportRepository callback;
     public final int ticketId;
 
@@ -18,7 +18,7 @@ public final class LaunchOnEnterAction implements y6.a_2 {
      * SendMessageLambda later receives inputState before textState, which is not the order in
      * which these arguments arrive here.
      */
-    public LaunchOnEnterAction(k7.u_2 scope2, v0_2 textState, SupportRepository callback, int ticketId, v0_2 inputState, v0_2 errorState) {
+    public LaunchOnEnterAction(scopes.CoroutineScope scope2, MutableState textState, SupportRepository callback, int ticketId, MutableState inputState, MutableState errorState) {
         this.scope = scope2;
         this.textState = textState;
         this.callback = callback;

@@ -9,6 +9,9 @@ import app.support.SupportRepository
 import device.reset.LoadingFlags
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.datastore.TicketSubmitCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun startPayment(
     repository: SupportRepository,
@@ -36,5 +39,79 @@ suspend fun startPayment(
         errorMessage.value = "Ошибка биллинга: ${e.message}"
     }
     // Reached after success or any caught Exception, so loading always clears then.
+    LoadingFlags.setFlag(loading, false)
+}
+
+/**
+ * The block the screens launch (k7.x_2.r) for the support forms, in the Java form with a trailing
+ * continuation that is not kept. The constructor picks the body: the new-ticket form's send, or
+ * the top-up payment.
+ */
+class PaymentCoroutine private constructor(private val body: suspend () -> Unit) : y6.p_2 {
+    /**
+     * The new-ticket dialog's send (DialogContentLambda): creates the ticket from the form, then
+     * closes the dialog; loading is set while the request runs. A failed request leaves the
+     * dialog open.
+     */
+    constructor(
+        repository: SupportRepository,
+        description: String,
+        topic: String,
+        category: String,
+        loading: MutableState<Boolean>,
+        showDialog: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this({ submitTicket(repository, topic, category, description, loading, showDialog) })
+
+    /**
+     * The top-up with a checked amount (TopUpAction mode 1): startPayment opens the payment link.
+     */
+    constructor(
+        repository: SupportRepository,
+        amount: Double,
+        context: Context,
+        loading: MutableState<Boolean>,
+        pricePlan: MutableState<Int>,
+        errorMessage: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this({ startPayment(repository, amount, context, loading, pricePlan, errorMessage) })
+
+    /**
+     * TopUpAction mode 0's form (the raw input states). No code builds that mode, so what it
+     * should do cannot be told from its callers; running it throws.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") repository: SupportRepository,
+        @Suppress("UNUSED_PARAMETER") amountInput: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") errorMessage: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") loading: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") pricePlan: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") state: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this({ throw UnsupportedOperationException("PaymentCoroutine: TopUpAction mode 0 has no known body") })
+
+    // Called as suspend (scope, continuation) -> Any?: runs the body on the given continuation.
+    override fun f(receiver: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+// Creates the ticket (TicketSubmitCoroutine also reloads the ticket list) and closes the dialog.
+private suspend fun submitTicket(
+    repository: SupportRepository,
+    topic: String,
+    category: String,
+    description: String,
+    loading: MutableState<Boolean>,
+    showDialog: MutableState<Boolean>
+) {
+    LoadingFlags.setFlag(loading, true)
+    try {
+        withContext(Dispatchers.IO) { TicketSubmitCoroutine(topic, category, description, repository).invoke() }
+        showDialog.value = false
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
     LoadingFlags.setFlag(loading, false)
 }

@@ -68,7 +68,7 @@ public final class TicketDetailScreen implements functions.Function3 {
             modifiers.Modifier gradient = drawing.ContextFactory.gradientBackground(weighted, brushes.InstallSignature.verticalGradient(ranges.ArrayUtils.asList(colors)), null, 6);
             layout.Painter columnPolicy = layout.PainterUtils.columnPolicy(layout.Alignment.top, modifiers.AlignmentKey.start, composer, 0);
             int keyHashCode = Long.hashCode(composer.keyHash);
-            lambdas.ComposeNode locals = composer.currentLocals();
+            locals.LocalMap locals = composer.currentLocals();
             modifiers.Modifier materialized = modifiers.ColumnKt.materialize(gradient, composer);
             node.ComposeNodeKt.companion.getClass();
             node.ComposeNodeFactory nodeFactory = node.ComposeNodeKeys.factory;
@@ -99,7 +99,7 @@ public final class TicketDetailScreen implements functions.Function3 {
                 modifiers.Modifier filled = layout.ClipModifier.fillMaxSize(MaterialTheme.fillMax);
                 MeasurePolicy boxPolicy = layout.BoxKt.boxPolicy(center, false);
                 int keyHashCode2 = Long.hashCode(composer.keyHash);
-                lambdas.ComposeNode locals2 = composer.currentLocals();
+                locals.LocalMap locals2 = composer.currentLocals();
                 modifiers.Modifier materialized2 = modifiers.ColumnKt.materialize(filled, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -129,14 +129,14 @@ public final class TicketDetailScreen implements functions.Function3 {
                     remembered = new StateUpdater(ticketState, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Function1 content = (functions.Function1) remembered;
+                y6.Function1 content = (y6.Function1) remembered;
                 lazy.ListLayout.lazyColumn(805331328, 488, null, padded, null, null, spacing, contentPadding, composer, this.listState, content, false);
                 composer.end(false);
             }
             TicketDetail ticketDetail = (TicketDetail) ticketState.getValue();
             // The reply bar shows unless the status is exactly "CLOSED". A null ticket, while
             // loading or after a failed load, also shows it.
-            if (!checks.EqualityHelper.areEqual(ticketDetail != null ? ticketDetail.getStatus() : null, "CLOSED")) {
+            if (!lang.EqualityHelper.areEqual(ticketDetail != null ? ticketDetail.getStatus() : null, "CLOSED")) {
                 composer.startReplaceGroup(-1052692899);
                 MutableState replyState = this.replyText;
                 String replyValue = (String) replyState.getValue();
@@ -145,7 +145,7 @@ public final class TicketDetailScreen implements functions.Function3 {
                     rememberedChange = new StateUpdater(replyState, 4);
                     composer.updateRememberedValue(rememberedChange);
                 }
-                functions.Function1 onTextChange = (functions.Function1) rememberedChange;
+                y6.Function1 onTextChange = (y6.Function1) rememberedChange;
                 // The send action is rebuilt when the scope, repository or ticket id changes. The
                 // mutable states are the same instances, so they are not compared.
                 boolean sendChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.repository) | composer.changedInt(this.ticketId);
@@ -155,14 +155,14 @@ public final class TicketDetailScreen implements functions.Function3 {
                     composer.updateRememberedValue(rememberedSend);
                 }
                 // The current sending flag is passed with each recomposition.
-                TicketScreensKt.replyBar(replyValue, onTextChange, (functions.Action) rememberedSend, (Boolean) this.sending.getValue(), ScrollStateHolder.padding(ScrollStateHolder.systemInsets(drawing.ContextFactory.background(MaterialTheme.fillMax, ColorKt.fromArgb(4279179050L), ColorKt.rectangle)), 8), composer, 48);
+                TicketScreensKt.replyBar(replyValue, onTextChange, (y6.a_2) rememberedSend, (Boolean) this.sending.getValue(), ScrollStateHolder.padding(ScrollStateHolder.systemInsets(drawing.ContextFactory.background(MaterialTheme.fillMax, ColorKt.fromArgb(4279179050L), ColorKt.rectangle)), 8), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1051651175);
                 modifiers.Modifier closedBox = ScrollStateHolder.padding(drawing.ContextFactory.background(MaterialTheme.fillMax, Color2.withAlpha(0.1f, ColorKt.fromArgb(4293870660L)), ColorKt.rectangle), 16);
                 MeasurePolicy boxPolicy2 = layout.BoxKt.boxPolicy(center, false);
                 int keyHashCode3 = Long.hashCode(composer.keyHash);
-                lambdas.ComposeNode locals3 = composer.currentLocals();
+                locals.LocalMap locals3 = composer.currentLocals();
                 modifiers.Modifier materialized3 = modifiers.ColumnKt.materialize(closedBox, composer);
                 composer.startNode();
                 if (composer.inserting) {

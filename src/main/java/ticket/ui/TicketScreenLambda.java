@@ -7,7 +7,7 @@ import com.oblaria.bannet.data.api.Ticket;
 
 import app.vpn2.ConnectScreenKt;
 
-import connection.ConnectionStatus;
+import app.vpn.ConnectionState;
 
 import app.coroutines.c1_2;
 
@@ -187,7 +187,7 @@ public final class TicketScreenLambda implements y6.p_2 {
                 {
                     v0.p_2 composer5 = (v0.p_2) first;
                     ((Number) second).intValue();
-                    ConnectScreenKt.PowerButton((ConnectionStatus) this.state, (y6.a_2) this.extra, (k1.r_2) modifier, composer5, v0.q_2.F(1));
+                    ConnectScreenKt.PowerButton((ConnectionState) this.state, (y6.a_2) this.extra, (k1.r_2) modifier, composer5, v0.q_2.F(1));
                     return l6.u_2.a;
                 }
             default:

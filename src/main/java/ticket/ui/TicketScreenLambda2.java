@@ -85,7 +85,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                         modifiers.Modifier columnModifier = layout.ScrollStateHolder.padding(fillElement, 12);
                         layout.Painter horizontalAlignment2 = layout.PainterUtils.columnPolicy(layout.Alignment.top, modifiers.AlignmentKey.start, composer, 0);
                         int hashCode = Long.hashCode(composer.keyHash);
-                        lambdas.ComposeNode currentCompositeKeyHashCode = composer.currentLocals();
+                        locals.LocalMap currentCompositeKeyHashCode = composer.currentLocals();
                         modifiers.Modifier modifier2 = modifiers.ColumnKt.materialize(columnModifier, composer);
                         node.ComposeNodeKt.companion.getClass();
                         node.ComposeNodeFactory nodeFactory = node.ComposeNodeKeys.factory;
@@ -190,7 +190,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                     Object typeface = loadedState3.getValue();
                     // The size is computed again only when direction, density, resolver, resolved
                     // style or loaded typeface differ from what the cache last used.
-                    boolean changed_3 = direction != result.direction || !checks.EqualityHelper.areEqual(density, result.density) || !checks.EqualityHelper.areEqual(fontFamilyResolver, result.fontResolver) || !checks.EqualityHelper.areEqual(resource, result.style) || !checks.EqualityHelper.areEqual(typeface, result.typeface);
+                    boolean changed_3 = direction != result.direction || !lang.EqualityHelper.areEqual(density, result.density) || !lang.EqualityHelper.areEqual(fontFamilyResolver, result.fontResolver) || !lang.EqualityHelper.areEqual(resource, result.style) || !lang.EqualityHelper.areEqual(typeface, result.typeface);
                     TextSizeCache raw = result;
                     if (changed_3) {
                         raw.direction = direction;

@@ -1,0 +1,26 @@
+package app.flow
+
+import app.sync.v0_2
+import com.oblaria.bannet.data.api.TicketDetail
+import kotlin.coroutines.Continuation
+
+/**
+ * The ticket screen's LaunchedEffect block keyed on the number of messages (kind 5): when the
+ * ticket has messages, the list is scrolled to the last one, so a new message comes into view.
+ * completion is the Java form's trailing continuation and is not kept.
+ */
+class TicketRefreshCoroutine(
+    private val detailState: v0_2<Any?>,
+    private val listState: x.r_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : y6.p_2 {
+    // Called as suspend (scope, continuation) -> Any?; the scroll does not suspend.
+    override fun f(receiver: Any?, continuation: Any?): Any? {
+        val messages = (detailState.value as TicketDetail?)?.messages
+        if (!messages.isNullOrEmpty()) {
+            listState.scrollToItem(messages.size - 1)
+        }
+        return l6.u_2.a
+    }
+}

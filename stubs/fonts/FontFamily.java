@@ -1,0 +1,5 @@
+// Compile-only stand-in (androidx.compose.ui.text.font.FontFamily): R8 merged this library code into the app's classes and no job reaches it.
+package fonts;
+
+public class FontFamily {
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in (kotlinx.coroutines.sync.SemaphoreImpl): R8 merged this library code into the app's classes and no job reaches it.
+package locks;
+
+public class Semaphore {
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+}

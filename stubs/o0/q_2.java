@@ -1,0 +1,8 @@
+// Compile-only stand-in (Compose foundation text classification holder): R8 merged this library code into the app's classes and no job reaches it.
+package o0;
+
+public class q_2 {
+    public Object h;
+    public s7.b_2 e;
+    public app.sync.o2_2 g;
+}
