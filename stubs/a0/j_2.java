@@ -11,4 +11,9 @@ public final class j_2 implements Function2 {
     public Object invoke(Object scope, Object completion) {
         throw new UnsupportedOperationException();
     }
+
+    // --- vpn
+    // The view-model job launcher R8 merged into DownloadAndStoreTask (kind 16).
+    public j_2(Object job, Object state, Object completion, int kind) {
+    }
 }

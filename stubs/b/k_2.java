@@ -30,4 +30,28 @@ public class k_2 {
         onResult.invoke(resultCode, data);
         return true;
     }
+
+    // --- vpn
+    // Registration, as activity-compose's rememberLauncherForActivityResult asks for it: the
+    // launcher starts the contract's intent for a result and hands the parsed answer to the
+    // callback. After unregister, answers still pending are dropped.
+    public androidx.activity.result.ActivityResultLauncher<Object> register(String key, androidx.lifecycle.j0_2 contract, y6.l_2 callback) {
+        return new androidx.activity.result.ActivityResultLauncher<Object>() {
+            private boolean registered = true;
+
+            @Override
+            public void launch(Object input) {
+                if (!registered) throw new IllegalStateException("Launcher " + key + " is unregistered");
+                startForResult(contract.createIntent(activity, input), (resultCode, data) -> {
+                    if (registered) callback.k(contract.parseResult(resultCode, data));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+
+            @Override
+            public void unregister() {
+                registered = false;
+            }
+        };
+    }
 }

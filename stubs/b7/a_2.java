@@ -19,4 +19,12 @@ public final class a_2 {
             }
         };
     }
+
+    // --- vpn
+    // coil's SingletonImageLoader.get(context), under this merged class's R8 name. The split-tunnel
+    // rows' painter stand-in (d5.k_2) draws nothing and does not load, so no loader is built. (The
+    // result type is the caller's, coil's RealImageLoader c5.i_2.)
+    public static <T> T u(android.content.Context context) {
+        return null;
+    }
 }

@@ -14,11 +14,15 @@ object StateFlows {
     fun <T> MutableStateFlow(value: T): StateFlowImpl<T> = StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow(value))
 }
 
-open class StateFlowImpl<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
+open class StateFlowImpl<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real, n7.j0_2<T> {
     // The expected value is not compared: the new value is always set.
     fun updateState(expected: Any?, value: T) {
         real.value = value
     }
+
+    // --- vpn
+    // The same update under MutableStateFlow's R8 name (n7.j0_2).
+    override fun i(expected: Any?, value: T) = updateState(expected, value)
 }
 
 class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateStore<T>, StateFlow<T> by flow

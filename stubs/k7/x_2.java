@@ -14,4 +14,28 @@ public final class x_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    // --- vpn
+    // Compile-only: kotlinx.coroutines members that R8 merged into coil's loader and the
+    // interruptible-call copy (no job reaches them). l is the context's Job, c a SupervisorJob, b
+    // CoroutineScope(context), o installs a cancel handler, A is withContext.
+    public static Job l(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    public static Job c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CoroutineScope b(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+    }
+
+    public static Object o(Job job, boolean onCancelling, Object handler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object A(CoroutineContext context, Function2 block) {
+        throw new UnsupportedOperationException();
+    }
 }

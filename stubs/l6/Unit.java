@@ -12,4 +12,8 @@ public final class Unit {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    // --- vpn
+    // The same value under the R8 field name the update screen reads.
+    public static final Unit a = INSTANCE;
 }

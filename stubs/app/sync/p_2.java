@@ -268,4 +268,17 @@ public abstract class p_2 {
     public Object consume(p2_2 local) {
         return j(local);
     }
+
+    // --- vpn
+    // Compile-only: the composer internals UpdateActions' case 4 (the composer's own
+    // insert-movable-content lambda that R8 merged there) saves, swaps and restores; no job reaches
+    // it.
+    public b2_2 G;
+    public int[] o;
+    public k.w_2 v;
+    public w0.b_2 M;
+
+    public void D(Object a, Object g, Object b, boolean c) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -147,3 +147,16 @@ class i_2(
         }
     }
 }
+
+/**
+ * coil's SingletonImageLoader holder, under its R8 name: a is the lock, b the shared image loader,
+ * which the split-tunnel app rows read and fill (b7.a_2.u makes it). Declared beside the loader
+ * class because its field has the loader's type.
+ */
+object a_2 {
+    @JvmField
+    val a: Any = Any()
+
+    @JvmField
+    var b: i_2? = null
+}

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import y6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import refresh.Refresher;
 
@@ -110,7 +110,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     // newly launched block.
                     k7.v0_2 job = (k7.v0_2) viewModelState.b.getAndSet(null);
                     AtomicReference atomicReference = viewModelState.b;
-                    k7.a0_2 launchedJob = k7.x_2.r(coroutineScope, null, new a0.j_2(job, viewModelState, null, 16), 3);
+                    k7.a0_2 launchedJob = (k7.a0_2) k7.x_2.r(coroutineScope, null, new a0.j_2(job, viewModelState, null, 16), 3);
                     boolean z = false;
                     // The new job is stored only while the slot is still null. The result is FALSE
                     // if another job filled the slot first.
@@ -294,5 +294,17 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
         super(2, continuation);
         this.mode = i;
         this.argument = obj;
+    }
+
+    // --- vpn
+    // The update download (mode 4) as ServerFetchCoroutine.kt starts it: the URL and the target
+    // file, then invoke() runs it and tells whether the file was written. The download blocks, so
+    // the caller runs it on the IO dispatcher.
+    public DownloadAndStoreTask(Object url, File file, Continuation continuation) {
+        this(url, file, continuation, 4);
+    }
+
+    public final boolean invoke() {
+        return (Boolean) invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -33,7 +33,9 @@ class ProxyRefreshJob(
                     if (session != null) {
                         // Nothing to apply for an empty text or a collapsed range.
                         if (text.length != 0 && !range.collapsed) {
-                            val action = ActionSuspendLambda(range, text, session, null)
+                            // ActionSuspendLambda's variant 2 takes the session, the range packed
+                            // as TextRange packs it, and the text.
+                            val action = ActionSuspendLambda(2, session, (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL), text)
                             withContext(session.context, ServerFetchCoroutine(session, action, null))
                         }
                     }

@@ -81,13 +81,18 @@ class DeviceSettings(@JvmField val app: BanNetApplication) {
         AppGraph.of(app).edit(ConnectLaunchLambda(token, null, 3))
     }
 
+    // --- vpn
+    // The settings jobs' and the connect screen's names for the application context.
+    val preferences: BanNetApplication get() = app
+    val context: BanNetApplication get() = app
+
     companion object {
         val jwtTokenKey = PreferenceKey<String>("jwt_token")
         val hwidKey = PreferenceKey<String>("hwid")
         val selectedServerKey = PreferenceKey<String>("selected_server_json")
         val splitTunnelingEnabledKey = PreferenceKey<Boolean>("split_tunneling_enabled")
         val splitTunnelingModeKey = PreferenceKey<String>("split_tunneling_mode")
-        val splitTunnelingAppsKey = PreferenceKey<Set<String>>("split_tunneling_apps")
+        @JvmField val splitTunnelingAppsKey = PreferenceKey<Set<String>>("split_tunneling_apps")
         val deviceLeaseIdKey = PreferenceKey<String>("device_lease_id")
         val deviceLeaseTokenKey = PreferenceKey<String>("device_lease_token")
         val deviceLeaseExpiresAtKey = PreferenceKey<String>("device_lease_expires_at")

@@ -9,6 +9,7 @@ import com.oblaria.bannet.data.api.LoginRequest
 import com.oblaria.bannet.data.api.PromoRequest
 import com.oblaria.bannet.data.api.PromoResponse
 import com.oblaria.bannet.data.api.RegisterRequest
+import com.oblaria.bannet.data.api.ResetDevicesResponse
 import com.oblaria.bannet.data.api.SendCodeRequest
 import com.oblaria.bannet.data.api.TelegramLoginRequest
 import com.oblaria.bannet.data.api.TokenResponse
@@ -39,12 +40,12 @@ class SupportRepository(
   val detailFlow: StateFlow<Any?> = detailState.asStateFlow()
 
   val replyState = MutableStateFlow<List<Any>>(emptyList())
-  val replyFlow: StateFlow<List<Any>> = replyState.asStateFlow()
+  @JvmField val replyFlow: StateFlow<List<Any>> = replyState.asStateFlow()
 
   val tariffState = MutableStateFlow<List<Any>>(emptyList())
   val tariffFlow: StateFlow<List<Any>> = tariffState.asStateFlow()
 
-  val tariffPoller = RepositoryFlow(26, app.serverFlow, this)
+  @JvmField val tariffPoller = RepositoryFlow(26, app.serverFlow, this)
   val cache = MappedFlow(app.sessionFlow, 1)
 
   /**
@@ -122,4 +123,9 @@ class SupportRepository(
   suspend fun pollTariffs(): Any? = updateStatus()
 
   suspend fun checkDeviceLimit(serverName: String?): Any? = fetchTicket(serverName)
+
+  // --- vpn
+  // Frees every device slot of the account (the device-limit screen's reset), so this device can
+  // take one again.
+  suspend fun resetDevices(): ResetDevicesResponse = client.api.resetDevices()
 }

@@ -9,6 +9,8 @@ import app.vpn.VpnController
 import com.oblaria.bannet.data.api.UpdateCheckResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Variants 0 to 4 return Unit; any other value returns an UpdateCheckResult only when it reports
@@ -18,7 +20,17 @@ class UpdateCheckTask(
     private val context: Context,
     private val repository: SupportRepository,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+    // UpdateLauncher's forms: the completion R8's suspend lambda took before the variant; all but
+    // variant 0 pass the repository first.
+    constructor(context: Context, repository: SupportRepository, completion: Continuation<*>?, variant: Int) :
+        this(context, repository, variant)
+
+    constructor(repository: SupportRepository, context: Context, completion: Continuation<*>?, variant: Int) :
+        this(context, repository, variant)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? = when (variant) {
         0 -> {
             DiagnosticsState.diagnosticsRunning

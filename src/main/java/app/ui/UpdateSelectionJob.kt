@@ -6,6 +6,8 @@ import app.settings.SettingsStore
 import app.support.SupportRepository
 import app.vpn.VpnController
 import app.sync.o2_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateSelectionJob(
     private val add: Boolean,
@@ -13,7 +15,16 @@ class UpdateSelectionJob(
     private val container: SupportRepository,
     private val context: Context,
     private val selection: o2_2<*>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The app row's toggle form: the completion R8's suspend lambda took last, then launched as a
+    // block.
+    constructor(
+        add: Boolean, server: InstalledApp, container: SupportRepository, context: Context, selection: o2_2<*>,
+        completion: Continuation<*>?
+    ) : this(add, server, container, context, selection)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val set = m6.j_2.s0(selection.value as Set<String>)
         // Adding a package already present or removing an absent one leaves the set unchanged, yet

@@ -467,8 +467,8 @@ public abstract class ConnectScreenKt {
      * pendingConnect, counterState and showDialog holders that the screen reads, so values it
      * writes appear on the next pass.
      */
-    public static final void launchConnect(u_2 scope, app.support.SupportRepository supportRepository, Context context,
-            c.f launcher, v0_2 pendingConnect, v0_2 counterState, v0_2 showDialog, VpnServer server) {
+    public static final void launchConnect(kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository supportRepository, Context context,
+            c.f launcher, androidx.compose.runtime.MutableState pendingConnect, androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState showDialog, VpnServer server) {
         k7.x_2.r(scope, null, new app.vpn.startup.StartupCheckCoroutine(supportRepository, server, context, launcher, pendingConnect,
                 counterState, showDialog, null, 4), 3);
     }
@@ -753,6 +753,120 @@ public abstract class ConnectScreenKt {
         n1_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new ticket.ui.ServerCardLambda(server, ping, selected, onClick, usedModifier, flags);
+        }
+    }
+
+    // --- vpn
+    // What this file's callers name that it lacked: the device-limit dialog's button labels (the
+    // reset-and-connect button shows "reset devices", the other "cancel"), and the screen's
+    // lambdas, each the same action or content as the class it hands on to.
+
+    public static final d1.f connectButtonLabel = SubtitleLambda;
+    public static final d1.f actionButtonLabel = IconLambda;
+
+    /**
+     * The ping and refresh buttons' clicks: ServerRefreshAction's two actions. Pings first measures
+     * every server anew; repository first reloads the server list while busy holds true.
+     */
+    static final class ReadSuccess implements y6.a_2 {
+        private final ServerRefreshAction action;
+
+        ReadSuccess(kotlinx.coroutines.CoroutineScope scope, x_2 pings, androidx.compose.runtime.MutableState servers,
+                app.support.SupportRepository repository) {
+            action = new ServerRefreshAction(scope, pings, servers, repository);
+        }
+
+        ReadSuccess(kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository repository, x_2 pings,
+                androidx.compose.runtime.MutableState busy) {
+            action = new ServerRefreshAction(scope, repository, pings, busy);
+        }
+
+        @Override
+        public Object a() {
+            return action.invoke();
+        }
+    }
+
+    /** The ping effect run for each new server list: measures the servers not measured yet. */
+    static final class ServerListEffect implements y6.p_2 {
+        private final ServerCacheSyncCoroutine sync;
+
+        ServerListEffect(androidx.compose.runtime.MutableState servers, x_2 pings, kotlinx.coroutines.CoroutineScope scope,
+                app.support.SupportRepository repository, kotlin.coroutines.Continuation completion) {
+            sync = new ServerCacheSyncCoroutine(servers, pings, scope, repository, completion);
+        }
+
+        @Override
+        public Object f(Object scope, Object completion) {
+            return sync.invoke(scope, completion);
+        }
+    }
+
+    /** The server list's content: ServerListContent. */
+    static final class ConnectRowLambda implements y6.l_2 {
+        private final ServerListContent content;
+
+        ConnectRowLambda(androidx.compose.runtime.MutableState servers, x_2 pings, kotlinx.coroutines.CoroutineScope scope,
+                androidx.compose.runtime.MutableState connectionState, Context context, app.support.SupportRepository repository,
+                c.f launcher, androidx.compose.runtime.MutableState selectedServer, androidx.compose.runtime.MutableState pendingConnect,
+                androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState showDialog) {
+            content = new ServerListContent(servers, pings, scope, connectionState, context, repository, launcher, selectedServer,
+                    pendingConnect, counterState, showDialog);
+        }
+
+        @Override
+        public Object k(Object listScope) {
+            return content.invoke(listScope);
+        }
+    }
+
+    /** The device-limit dialog's reset-and-connect button: ConnectButtonContent. */
+    static final class DeviceLimitLambda implements y6.p_2 {
+        private final ConnectButtonContent content;
+
+        DeviceLimitLambda(Context context, c.f launcher, kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository repository,
+                androidx.compose.runtime.MutableState selectedServer, androidx.compose.runtime.MutableState resetting,
+                androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState pendingConnect,
+                androidx.compose.runtime.MutableState counterState) {
+            content = new ConnectButtonContent(context, launcher, scope, repository, selectedServer, resetting, showDialog,
+                    pendingConnect, counterState);
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            return content.invoke(composer, changed);
+        }
+    }
+
+    /** The device-limit dialog's notice (kind 0) and cancel button (kind 1): DeviceLimitContent. */
+    static final class DialogContentLambda implements y6.p_2 {
+        private final DeviceLimitContent content;
+
+        DialogContentLambda(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState resetting, int kind) {
+            content = new DeviceLimitContent(first, resetting, kind);
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            return content.invoke(composer, changed);
+        }
+    }
+
+    /** The power button's click: ConnectAction's kind 1 (connect when disconnected, else disconnect). */
+    static final class ConnectLaunchLambda implements y6.a_2 {
+        private final ConnectAction action;
+
+        ConnectLaunchLambda(Context context, c.f launcher, kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository repository,
+                androidx.compose.runtime.MutableState connectionState, androidx.compose.runtime.MutableState pendingConnect,
+                androidx.compose.runtime.MutableState selectedServer, androidx.compose.runtime.MutableState counterState,
+                androidx.compose.runtime.MutableState showDialog) {
+            action = new ConnectAction(context, launcher, scope, repository, connectionState, pendingConnect, selectedServer,
+                    counterState, showDialog);
+        }
+
+        @Override
+        public Object a() {
+            return action.invoke();
         }
     }
 }

@@ -3,6 +3,7 @@ package app.vpn2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
+import app.vpn2.ConnectScreenKt.launchConnect
 import com.oblaria.bannet.data.api.VpnServer
 import app.storage.dataStore
 import app.storage.selectedServerKey
@@ -11,6 +12,7 @@ import app.vpn.ConnectionState
 import app.vpn.VpnController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal class ConnectionMonitorTask(
     private val context: Context,
@@ -22,7 +24,16 @@ internal class ConnectionMonitorTask(
     private val resultFlag: MutableState<Boolean>,
     private val retryFlag: MutableState<Boolean>,
     private val stopFlag: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The server row's form: the completion R8's suspend lambda took last, then launched as a block.
+    constructor(
+        context: Context, service: SupportRepository, server: VpnServer, connectionState: MutableState<ConnectionState>,
+        scope: CoroutineScope, callback: c.f, resultFlag: MutableState<Boolean>, retryFlag: MutableState<Boolean>,
+        stopFlag: MutableState<Boolean>, completion: Continuation<*>?
+    ) : this(context, service, server, connectionState, scope, callback, resultFlag, retryFlag, stopFlag)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Connecting counts as active too, so a pending connection is also torn down and
         // restarted.
@@ -32,7 +43,7 @@ internal class ConnectionMonitorTask(
             VpnController.disconnect(context)
             // Polls every 100 ms until Disconnected, so the new server is saved only after the old
             // tunnel is down.
-            while (VpnController.status.connectionStateFlow.value != ConnectionState.Disconnected) {
+            while (VpnController.connectionStateFlow.value != ConnectionState.Disconnected) {
                 delay(100)
             }
         }

@@ -11,7 +11,7 @@ import i1.x_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import y6.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

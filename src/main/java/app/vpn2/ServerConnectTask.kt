@@ -3,12 +3,14 @@ package app.vpn2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.vpn2.ConnectScreenKt.launchConnect
 import com.oblaria.bannet.data.api.VpnServer
 import app.support.EmptyMarker
 import app.support.SupportRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal class ServerConnectTask(
     private val service: SupportRepository,
@@ -20,11 +22,20 @@ internal class ServerConnectTask(
     private val callback2: c.f,
     private val errorFlag2: MutableState<Boolean>,
     private val doneFlag2: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // ConnectAction's form: the completion R8's suspend lambda took last, then launched as a block.
+    constructor(
+        service: SupportRepository, busy: MutableState<Boolean>, selectedServer: State<VpnServer?>,
+        resultFlag: MutableState<Boolean>, scope2: CoroutineScope, context2: Context, callback2: c.f,
+        errorFlag2: MutableState<Boolean>, doneFlag2: MutableState<Boolean>, completion: Continuation<*>?
+    ) : this(service, busy, selectedServer, resultFlag, scope2, context2, callback2, errorFlag2, doneFlag2)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         busy.value = true
         try {
-            withContext(Dispatchers.IO) { service.refreshAll() }
+            withContext(Dispatchers.IO) { service.resetDevices() }
             // With no selected server, busy is cleared before the early return, because the later
             // reset is skipped.
             val server = selectedServer.value ?: return run { busy.value = false }

@@ -75,4 +75,59 @@ public final class ServerListContent implements Function1 {
 
       return Unit.INSTANCE;
    }
+
+   // --- vpn
+   /**
+    * One server row of the list (the item content ServerListContent hands the list): the server's
+    * card with its measured ping, marked when it is the chosen server. A tap launches
+    * ConnectionMonitorTask, which saves the server as the chosen one and, when a connection was
+    * active, reconnects to it. The row always runs its body, since the list it reads may change.
+    */
+   static final class AndroidContext implements y6.r_2 {
+      private final List servers;
+      private final x_2 pings;
+      private final CoroutineScope scope;
+      private final MutableState connectionState;
+      private final Context context;
+      private final SupportRepository repository;
+      private final c.f launcher;
+      private final State selectedServer;
+      private final MutableState pendingConnect;
+      private final MutableState counterState;
+      private final MutableState showDialog;
+
+      AndroidContext(List servers, x_2 pings, CoroutineScope scope, MutableState connectionState, Context context, SupportRepository repository, c.f launcher, State selectedServer, MutableState pendingConnect, MutableState counterState, MutableState showDialog) {
+         this.servers = servers;
+         this.pings = pings;
+         this.scope = scope;
+         this.connectionState = connectionState;
+         this.context = context;
+         this.repository = repository;
+         this.launcher = launcher;
+         this.selectedServer = selectedServer;
+         this.pendingConnect = pendingConnect;
+         this.counterState = counterState;
+         this.showDialog = showDialog;
+      }
+
+      @Override
+      public Object p(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
+         app.sync.p_2 composer = (app.sync.p_2)composerObject;
+         com.oblaria.bannet.data.api.VpnServer server = (com.oblaria.bannet.data.api.VpnServer)this.servers.get((Integer)indexObject);
+         Integer ping = (Integer)this.pings.get(server.getRawUri());
+         com.oblaria.bannet.data.api.VpnServer chosen = (com.oblaria.bannet.data.api.VpnServer)this.selectedServer.getValue();
+         boolean selected = chosen != null && chosen.getRawUri().equals(server.getRawUri());
+         Object onClick = composer.M();
+         if(composer.f(server) | onClick == v0.l_2.a) {
+            onClick = (y6.a_2)() -> {
+               k7.x_2.r(this.scope, null, new ConnectionMonitorTask(this.context, this.repository, server, this.connectionState, this.scope, this.launcher, this.pendingConnect, this.counterState, this.showDialog, null), 3);
+               return Unit.INSTANCE;
+            };
+            composer.k0(onClick);
+         }
+
+         ConnectScreenKt.ServerCard(server, ping, selected, (y6.a_2)onClick, null, composer, 0);
+         return Unit.INSTANCE;
+      }
+   }
 }

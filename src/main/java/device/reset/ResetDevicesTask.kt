@@ -22,7 +22,7 @@ internal class ResetDevicesTask(
         if (mode == 0) {
             busy.value = true
             try {
-                withContext(Dispatchers.IO) { service.refreshAll() }
+                withContext(Dispatchers.IO) { service.resetDevices() }
                 status.value = "Активные устройства успешно сброшены!"
             } catch (e: Exception) {
                 status.value = "Не удалось сбросить устройства"
@@ -31,7 +31,7 @@ internal class ResetDevicesTask(
         } else {
             busy.value = true
             try {
-                withContext(Dispatchers.IO) { service.refreshAll() }
+                withContext(Dispatchers.IO) { service.resetDevices() }
                 if (service.fetchTicket(null) is EmptyMarker) {
                     status.value = false
                 }

@@ -1,0 +1,19 @@
+package app.api;
+
+import flow.StateFlowImpl;
+import flow.StateFlows;
+
+/**
+ * The update download's state, shared by the download task and the update dialog: whether a
+ * download runs, and its last progress report (null before the first one). The main screen
+ * collects the same two flows as initial and fallback.
+ */
+public final class ThemeTokens {
+    public static final StateFlowImpl<Boolean> downloading = StateFlows.MutableStateFlow(Boolean.FALSE);
+    public static final StateFlowImpl<DownloadProgress> progress = StateFlows.MutableStateFlow(null);
+    public static final StateFlowImpl<Boolean> initial = downloading;
+    public static final StateFlowImpl<DownloadProgress> fallback = progress;
+
+    private ThemeTokens() {
+    }
+}

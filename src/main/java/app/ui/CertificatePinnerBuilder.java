@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * The per-line text of the log copy (kind 0): an API exchange gives its description, any other
+ * line its text.
+ */
+public final class CertificatePinnerBuilder implements y6.l_2 {
+    public final int kind;
+
+    public CertificatePinnerBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object line) {
+        return line instanceof app.api.ApiLogEntry ? ((app.api.ApiLogEntry) line).describe() : String.valueOf(line);
+    }
+}

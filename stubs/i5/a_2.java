@@ -1,0 +1,8 @@
+// Compile-only stand-in (coil's file keyer under its R8 name): R8 merged this library code into the
+// app's classes and no job reaches it.
+package i5;
+
+public final class a_2 {
+    public a_2(Object addLastModifiedToFileCacheKey) {
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in (coil's Uri keyer under its R8 name): R8 merged this library code into the
+// app's classes and no job reaches it.
+package i5;
+
+public final class c_2 {
+}

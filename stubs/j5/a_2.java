@@ -1,0 +1,11 @@
+// Compile-only stand-in (coil's built-in mappers under their R8 name, chosen by kind): R8 merged
+// this library code into the app's classes and no job reaches it.
+package j5;
+
+public final class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}

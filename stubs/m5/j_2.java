@@ -1,0 +1,6 @@
+// Compile-only stand-in (coil's ImageResult under its R8 name): R8 merged this library code into
+// the app's classes and no job reaches it.
+package m5;
+
+public abstract class j_2 {
+}
