@@ -27,4 +27,10 @@ public final class f<A, B> implements Serializable {
     public String toString() {
         return "(" + d + ", " + e + ")";
     }
+
+
+    public f(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
 }

@@ -1,9 +1,13 @@
 package app.ui
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.api.LinkParser
 import app.support.SupportRepository
+import com.oblaria.bannet.data.api.UpdateCheckResult
 import com.oblaria.bannet.data.api.UserProfile
 import com.oblaria.bannet.data.api.VpnServer
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,6 +26,22 @@ class ServerFetchCoroutine private constructor(
     // keeps the shown list scrolled to its last line whenever a count changes.
     constructor(listState: Any?, selectedTab: Any?, apiLogs: Any?, vpnLogs: Any?, completion: Continuation<*>?, kind: Int) :
         this(null, { LogsAutoScroll.toLastLine(listState, selectedTab, apiLogs, vpnLogs) })
+
+    // --- vpn
+    // The same R8 lambda class launched by the update dialog's install button: downloads the
+    // update into destinationFile (ServerFetchCoroutine.kt). The completion is not needed.
+    constructor(
+        context: Context,
+        result: UpdateCheckResult,
+        destinationFile: File,
+        isLoading: MutableState<Boolean>,
+        completion: Continuation<*>?
+    ) : this(null, { ServerFetchCoroutine(context, result, destinationFile, isLoading) })
+
+    // Compile-only: the text field's apply-edit block that R8 merged into this class (the editor
+    // copy in ProxyRefreshJob); no job reaches it.
+    constructor(session: Any?, action: Any?, completion: Continuation<*>?) :
+        this(null, { throw UnsupportedOperationException() })
 
     override suspend fun invoke(scope: CoroutineScope): Any? = if (block != null) block.invoke() else run()
 
