@@ -2,7 +2,7 @@
 // declare create with p6.Continuation.
 package r6;
 
-public abstract class SuspendLambda extends coroutineimpl.SuspendLambda {
+public abstract class SuspendLambda extends coroutineimpl.SuspendLambda implements p6.Continuation {
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -182,8 +182,10 @@ public abstract class p_2 {
         sync();
     }
 
+    // startNode: its one caller (ScreenLambda's agreement text) opens a node with it, then creates or
+    // uses the node and closes it with endNode(true).
     public void startGroup() {
-        b0(0);
+        e0();
     }
 
     // end(isNode): a node, or a replace group

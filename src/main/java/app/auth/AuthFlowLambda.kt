@@ -1,6 +1,8 @@
 package app.auth
 
 import com.oblaria.bannet.data.api.PromoResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.sync.MutableState
@@ -15,7 +17,22 @@ internal class AuthFlowLambda(
     private val errorState: MutableState<Any?>,
     private val messageState: MutableState<Any?>,
     private val flagState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The order LoginSubmitAction gives: the states, its coroutine's completion (unused), then the
+    // mode.
+    constructor(
+        repository: SupportRepository,
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<Any?>,
+        messageState: MutableState<Any?>,
+        flagState: MutableState<Any?>,
+        completion: Continuation<*>?,
+        mode: Int,
+    ) : this(mode, repository, loadingState, errorState, messageState, flagState)
+
+    // LoginSubmitAction launches it as the coroutine's block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (mode) {
             0 -> {

@@ -6,7 +6,7 @@ import com.oblaria.bannet.R;
 
 import app.coroutines.ServerRowLambda;
 
-import app.datastore.TicketSubmitCoroutine;
+import app.auth.TicketSubmitCoroutine;
 
 import app.support.SupportRepository;
 
@@ -127,7 +127,7 @@ public abstract class AuthScreens {
         lambda17 = new d1.f(1082889326, block17, false);
         ActionButtonsContent block18 = new ActionButtonsContent(17);
         lambda18 = new d1.f(-2094839242, block18, false);
-        AuthScreenLambda block19 = new AuthScreenLambda(0);
+        ScreenContent block19 = new ScreenContent(0);
         lambda19 = new d1.f(1026802959, block19, false);
         y_2 block20 = new y_2(18);
         lambda20 = new d1.f(2108611246, block20, false);
@@ -147,7 +147,7 @@ public abstract class AuthScreens {
         // For example, i = 0x10 with an unchanged repository gives 0x12, which fails the test. A
         // changed repository gives 0x14, which masks to 0x10 and passes.
         int changed = i | (composer.h(supportRepository) ? 4 : 2);
-        if (com.oblaria.bannet.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             Object rememberedTab = composer.M();
             v0.e_2 empty = v0.l_2.a;
             if (rememberedTab == empty) {
@@ -262,14 +262,14 @@ public abstract class AuthScreens {
         composer.c0(-954380990);
         // size and color never enter the flag test. Only the caller's i decides the second
         // argument, so a new size with the same i is treated like an unchanged call.
-        if (com.oblaria.bannet.R(i & 1, (i & 0x13) != 18)) {
+        if (composer.R(i & 1, (i & 0x13) != 18)) {
             s3_2.a(g1_2.i(o_2.a, size), color, (float) 2.5, 0L, 0, 0.0F, composer, 432, 56);
         } else {
             composer.U();
         }
         n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DividerRecomposeLambda(size, i, color);
+            scopeUpdate.d = new LabelContent(size, i, color);
         }
     }
     /** Форма входа. */
@@ -278,7 +278,7 @@ public abstract class AuthScreens {
         int changed = i | (composer.h(supportRepository) ? 4 : 2);
         // This is the same test with mask 3. With i = 0 and an unchanged repository, changed is 2
         // and the second argument is false. A changed repository gives 4, and 4 & 3 = 0 passes.
-        if (com.oblaria.bannet.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Five cached values are read in a fixed order: login, password, loading, error,
             // scope. Keep that order when adding state.
             Object rememberedLogin = composer.M();
@@ -402,7 +402,7 @@ public abstract class AuthScreens {
             if (dependenciesChanged || onClick == empty) {
                 // The click action is given login, password, error and loading together with the
                 // repository. Those are the only states it can read or write.
-                onClick = new Action(scope, login, password, error, supportRepository, loading);
+                onClick = new LoginSubmitAction(scope, login, password, error, supportRepository, loading);
                 composer.k0(onClick);
             }
             s0.u_2.b((y6.a_2) onClick, buttonModifier, enabled, shape, buttonColors, null, null, null, d1.l_2.d(1423739105, new ScreenComposable(loading, 5), composer), composer,
@@ -449,7 +449,7 @@ public abstract class AuthScreens {
         }
         n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FormRecomposeLambda(supportRepository, i, 0);
+            scopeUpdate.d = new PanelContent(supportRepository, i, 0);
         }
     }
     /** Форма регистрации (создание нового аккаунта). */
@@ -458,7 +458,7 @@ public abstract class AuthScreens {
         // This is the same flag rule as the login form. changed & 3 equal to 2 means the
         // repository is unchanged and no caller bits are set.
         int changed = i | (composer.h(supportRepository) ? 4 : 2);
-        if (com.oblaria.bannet.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Eleven cached values are read in a fixed order, from contact through scope. Adding
             // or moving one shifts every later read.
             Object rememberedContact = composer.M();
@@ -608,7 +608,7 @@ public abstract class AuthScreens {
             // The send handler is rebuilt when scope or the repository changes, and otherwise
             // reused.
             if (sendDependenciesChanged || onSendCode == empty) {
-                onSendCode = new Action(scope, contact, error, supportRepository, sendingCode, message, 2);
+                onSendCode = new LoginSubmitAction(scope, contact, error, supportRepository, sendingCode, message, 2);
                 composer.k0(onSendCode);
             }
             s0.u_2.b((y6.a_2) onSendCode, sendModifier, sendEnabled, shape, sendColors, null, null, null, d1.l_2.d(193239111, new ScreenComposable(sendingCode, 8), composer), composer,
@@ -833,7 +833,7 @@ public abstract class AuthScreens {
         }
         n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FormRecomposeLambda(supportRepository, i, 1);
+            scopeUpdate.d = new PanelContent(supportRepository, i, 1);
         }
     }
     /**
@@ -847,7 +847,7 @@ public abstract class AuthScreens {
         // 0x34, which masks to 0x10 and passes.
         int changed = i | (composer.h(supportRepository) ? 4 : 2) | 0x30;
         r_2 resultModifier;
-        if (com.oblaria.bannet.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             Context context = (Context) composer.j(l0_2.b);
             // Eight states and a scope are cached here in a fixed order. The effects and handlers
             // below capture them by reference.
@@ -911,7 +911,7 @@ public abstract class AuthScreens {
             if (visibleEffect == empty) {
                 // This is built once with no dependency check, because it captures only cached
                 // states. It is handed dialogVisible's current value on every call.
-                ActionDialogEffect effect = new ActionDialogEffect(dialogVisible, pending, resultId, resultText, working, input, resultStatus, null);
+                ResetStateCoroutine effect = new ResetStateCoroutine(dialogVisible, pending, resultId, resultText, working, input, resultStatus, null);
                 composer.k0(effect);
                 visibleEffect = effect;
             }
@@ -956,7 +956,7 @@ public abstract class AuthScreens {
                 d1.f dismissButton = d1.l_2.d(-1982227500, new SwitchComposable(dialogVisible, 5), composer);
                 // The dialog body is given context, scope, the repository and most of the cached
                 // states, including confirmed and input.
-                d1.f dialogText = d1.l_2.d(-1437027753, new ActionDialogText(context, scope, supportRepository, working, resultText, resultId, input, resultStatus, confirmed, dialogVisible), composer);
+                d1.f dialogText = d1.l_2.d(-1437027753, new OtpScreen(context, scope, supportRepository, working, resultText, resultId, input, resultStatus, confirmed, dialogVisible), composer);
                 s0.u_2.a(onDismiss, lambda11, null, dismissButton, lambda13, dialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
                 composer.q(false);
             } else {
@@ -979,7 +979,7 @@ public abstract class AuthScreens {
     /** Диалог с условиями использования. */
     public static final void showTermsDialog(y6.a_2 action, p_2 composer, int i) {
         composer.c0(733202395);
-        if (com.oblaria.bannet.R(i & 1, (i & 3) != 2)) {
+        if (composer.R(i & 1, (i & 3) != 2)) {
             long containerColor = z_2.d(4280166715L);
             // The confirm block wraps the same action as onDismiss, so confirming and dismissing
             // run the same callback.
@@ -993,5 +993,20 @@ public abstract class AuthScreens {
             // The re-run lambda keeps the caller's i and action.
             scopeUpdate.d = new ComposeActionLambda(i, action);
         }
+    }
+
+    // --- auth: the names other files give the singleton lambdas above (they keep the numbering of
+    // the blocks: y_2 kinds 17, 19 and 29, ActionButtonsContent indices 13 to 16) and showDivider's
+    // synthetic accessor.
+    public static final d1.f composableLambda13 = lambda12;
+    public static final d1.f composableLambda14 = lambda14;
+    public static final d1.f composableLambda15 = lambda15;
+    public static final d1.f composableLambda16 = lambda17;
+    public static final d1.f composableLambda17 = lambda1;
+    public static final d1.f composableLambda19 = lambda2;
+    public static final d1.f composableLambda29 = lambda16;
+
+    public static final void access$Divider(float size, long color, p_2 composer, int i) {
+        showDivider(size, color, composer, i);
     }
 }

@@ -2,6 +2,8 @@ package app.auth
 
 import app.support.SupportRepository
 import app.sync.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +16,35 @@ internal class RegisterLambda(
     private val emailState: MutableState<String>,
     private val phoneState: MutableState<String>,
     private val referralState: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The order ConnectAction gives: the states in the register form's order (email, username,
+    // password, the mailed code, referral), then its coroutine's completion (unused). Its states
+    // are typed by the runtime's name; they are the same objects.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: SupportRepository,
+        loadingState: androidx.compose.runtime.MutableState<*>,
+        errorState: androidx.compose.runtime.MutableState<*>,
+        emailState: androidx.compose.runtime.MutableState<*>,
+        usernameState: androidx.compose.runtime.MutableState<*>,
+        passwordState: androidx.compose.runtime.MutableState<*>,
+        codeState: androidx.compose.runtime.MutableState<*>,
+        referralState: androidx.compose.runtime.MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(
+        repository,
+        loadingState as MutableState<Boolean>,
+        errorState as MutableState<String?>,
+        usernameState as MutableState<String>,
+        passwordState as MutableState<String>,
+        emailState as MutableState<String>,
+        codeState as MutableState<String>,
+        referralState as MutableState<String>,
+    )
+
+    // ConnectAction launches it as the coroutine's block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         loadingState.value = true
         errorState.value = null

@@ -36,7 +36,7 @@ class SupportRepository(
   /**
    * Read-only views. Writes go through the mutable states.
    */
-  val detailFlow: StateFlow<Any?> = detailState.asStateFlow()
+  @JvmField val detailFlow: StateFlow<Any?> = detailState.asStateFlow()
 
   val replyState = MutableStateFlow<List<Any>>(emptyList())
   val replyFlow: StateFlow<List<Any>> = replyState.asStateFlow()
@@ -95,6 +95,14 @@ class SupportRepository(
   // The one-time code the Telegram bot gave.
   suspend fun verifyCode(code: String): Boolean =
     signIn { client.api.telegramClientLogin(TelegramLoginRequest(code)) }
+
+  // A Telegram sign-in session: once the bot has confirmed it, its token is stored like the other
+  // sign-ins. Still pending, unknown or failing gives false.
+  suspend fun telegramSessionLogin(token: String): Boolean {
+    val status = try { client.api.telegramSessionStatus(token) } catch (e: Exception) { return false }
+    val accessToken = status.accessToken
+    return status.status == "confirmed" && accessToken != null && signIn { TokenResponse(accessToken) }
+  }
 
   private suspend fun signIn(request: suspend () -> TokenResponse): Boolean = try {
     val token = request().accessToken

@@ -44,7 +44,7 @@ public final class PairAction implements BinaryAction {
         switch (this.kind) {
             case 0:
                 {
-                    ReadSuccess readSuccess = (ReadSuccess) this.target;
+                    InstalledApp readSuccess = (InstalledApp) this.target;
                     UnaryAction action = (UnaryAction) this.source;
                     ViewModifier modifier = (ViewModifier) this.extra;
                     TreeComposer composer = (TreeComposer) a;

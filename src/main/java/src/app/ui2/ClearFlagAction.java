@@ -18,6 +18,11 @@ public final class ClearFlagAction implements Action {
         this.flag = mutableState;
     }
 
+    // --- auth: from callers that declare the state by its R8 name (the same objects).
+    public ClearFlagAction(app.sync.v0_2 mutableState, int i) {
+        this((MutableState) mutableState, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.variant) {

@@ -235,4 +235,9 @@ public abstract class ScreenComposables {
             recomposeScope.block = new TicketScreenLambda(screenState, function1, modifier, i, 6);
         }
     }
+
+    // --- auth: the names other files give two of the lambdas above: the reset dialog's «Отмена» and
+    // the root warning's «Выйти».
+    public static final ComposableLambda buttonLabel = CancelButtonText;
+    public static final ComposableLambda dialogContent = ExitButtonText;
 }

@@ -75,14 +75,14 @@ public final class UpdateContent implements Function3 {
     public final Context context;
     public final CoroutineScope scope;
     public final Binding scaffoldState;
-    public final ReadableState updateResult;
+    public final MutableState updateResult;
     public final SupportRepository screenState;
     public final Function1 onNavigate;
     public final MutableState showUpdate;
     public final MutableState updateCheck;
     public final MutableState showSettings;
     public final MutableState showLogs;
-    public final ReadableState updateProgress;
+    public final MutableState updateProgress;
     public final MutableState showAbout;
     public final MutableState showReset;
     public final MutableState resetState;
@@ -165,7 +165,7 @@ public final class UpdateContent implements Function3 {
                 composer.startReplaceGroup(1821511369);
                 UpdateCheckResult value = (UpdateCheckResult) this.updateCheck.getValue();
                 long containerColor = ColorKt.color(4280166715L);
-                ReadableState updateResult = this.updateResult;
+                MutableState updateResult = this.updateResult;
                 // The dismiss action captures the current result, so it is rebuilt when the result
                 // or updateResult changes.
                 boolean changed = composer.changed(value) | composer.changed(updateResult);

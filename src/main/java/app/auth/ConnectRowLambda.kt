@@ -1,0 +1,36 @@
+package app.auth
+
+import app.support.SupportRepository
+import app.sync.MutableState
+import app.ui.AccountLoader
+import com.oblaria.bannet.data.api.TelegramCreateSessionResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-in screen's «Войти через Telegram» click, under the name the screen gives it: opens a
+ * Telegram sign-in session on the server, keeps its token and the bot's name (the dialog's
+ * «Открыть Telegram» link is built from them) and shows the dialog; TicketSubmitCoroutine then
+ * waits for the bot's confirmation. A failed request leaves the dialog closed.
+ */
+class ConnectRowLambda(
+    private val scope: CoroutineScope,
+    private val repository: SupportRepository,
+    private val statusMessage: MutableState<String?>,
+    private val sessionToken: MutableState<String?>,
+    private val botUsername: MutableState<String?>,
+    private val dialogVisible: MutableState<Boolean>,
+    private val pending: MutableState<Boolean>,
+) : y6.a_2 {
+    override fun a(): Any? {
+        scope.launch {
+            statusMessage.value = null
+            val session = AccountLoader(repository, 5).run() as? TelegramCreateSessionResponse ?: return@launch
+            sessionToken.value = session.token
+            botUsername.value = session.botUsername
+            pending.value = true
+            dialogVisible.value = true
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in (a link annotation as its saver reads it): R8 merged this library code into the app's classes and no job reaches it.
+package app.screen;
+
+public final class UnitCallFactory {
+    public Object title;
+    public int resId;
+}

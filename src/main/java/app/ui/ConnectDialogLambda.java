@@ -1,0 +1,22 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Callback of a layout modifier: it keeps the last value the modifier reports in the state.
+ */
+public final class ConnectDialogLambda implements y6.Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public ConnectDialogLambda(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return l6.u_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.ui.MultiTask;
+import app.ui.UpdateActions;
+
+import com.oblaria.bannet.data.api.UpdateCheckResult;
+
+import coroutines.CoroutineScope;
+
+import runtime.MutableState;
+import runtime.ReadableState;
+
+/**
+ * The update dialog's confirm button. Before the file is there it reads «Обновить» and starts the
+ * download (UpdateActions, which sets downloaded when the file is stored); afterwards it reads
+ * «Установить» and installs it (MultiTask's install kind, which raises needsPermission when the
+ * system asks for the unknown-sources permission first). It is disabled while the download runs.
+ */
+public final class UpdateDialogContent implements functions.Function2 {
+    // MultiTask's install body is its default branch.
+    private static final int INSTALL = 21;
+
+    public final Context context;
+    public final CoroutineScope scope;
+    public final UpdateCheckResult result;
+    public final ReadableState downloading;
+    public final MutableState downloaded;
+    public final MutableState needsPermission;
+
+    public UpdateDialogContent(Context context, CoroutineScope scope, UpdateCheckResult result, ReadableState downloading,
+            MutableState downloaded, MutableState needsPermission) {
+        this.context = context;
+        this.scope = scope;
+        this.result = result;
+        this.downloading = downloading;
+        this.downloaded = downloaded;
+        this.needsPermission = needsPermission;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            boolean isDownloaded = (Boolean) this.downloaded.getValue();
+            boolean isDownloading = (Boolean) this.downloading.getValue();
+            boolean stepChanged = composer.g(isDownloaded);
+            Object onClick = composer.M();
+            if (stepChanged || onClick == v0.l_2.a) {
+                onClick = isDownloaded
+                        ? new MultiTask(INSTALL, this.context, this.needsPermission)
+                        : new UpdateActions(this.context, (k7.u_2) this.scope, this.result, this.downloaded);
+                composer.k0(onClick);
+            }
+            s0.u_2.b((y6.a_2) onClick, null, !isDownloading, null, s0.w_2.a(r1.z_2.d(4281908728L), 0L, 0L, composer, 14), null, null,
+                    null, isDownloaded ? ScreenComposables.MenuContent : ScreenComposables.UpdateButtonText, composer, 805306368, 490);
+        } else {
+            composer.U();
+        }
+        return l6.u_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in (androidx.compose.runtime.saveable.Saver): R8 merged this library code into the app's classes and no job reaches it.
+package g1;
+
+public interface j_2 {
+}
