@@ -1,7 +1,6 @@
-// Compile-only stand-in (kotlin.Function under a readable name (PairAction's source: a Function1 or Function0)): R8 merged this library code into the app's classes and no job reaches it.
+// Stand-in for kotlin.Function (the common supertype of the function types) under its R8 name; the
+// function stand-ins y6.a_2 and y6.l_2 extend it, so a Function0 or Function1 passes where it is declared.
 package core;
 
 public interface Flag {
-    // The function stand-ins (y6.l_2, y6.a_2, ...) do not extend this yet, so AdminScreens' Function1
-    // does not pass where PairAction declares core.Flag.
 }

@@ -97,6 +97,14 @@ class SupportRepository(
   suspend fun verifyCode(code: String): Boolean =
     signIn { client.api.telegramClientLogin(TelegramLoginRequest(code)) }
 
+  // A Telegram sign-in session: once the bot has confirmed it, its token is stored like the other
+  // sign-ins. Still pending, unknown or failing gives false.
+  suspend fun telegramSessionLogin(token: String): Boolean {
+    val status = try { client.api.telegramSessionStatus(token) } catch (e: Exception) { return false }
+    val accessToken = status.accessToken
+    return status.status == "confirmed" && accessToken != null && signIn { TokenResponse(accessToken) }
+  }
+
   private suspend fun signIn(request: suspend () -> TokenResponse): Boolean = try {
     val token = request().accessToken
     client.authToken = token

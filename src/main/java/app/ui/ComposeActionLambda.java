@@ -5,86 +5,77 @@ import app.auth.AuthScreens;
 import ticket.ui.TicketScreensKt;
 
 /**
- * The composable slots built around one callback, chosen by kind: 0 and 2 are the top bars of the
- * diagnostic logs and split-tunnelling screens (title and back button), 1, 3, 5 and 6 are back
- * buttons (the logs, split-tunnelling, support and ticket screens), 4 is the ticket dialog's cancel
- * button and 7 the terms dialog's close button. The (changed, action) form is the terms dialog's
- * restart block.
+ * Small composables around one click handler, chosen by kind: the top bars of the logs screen (0)
+ * and of the split-tunnelling screen (2), each with a back button (1, 3); the back buttons of the
+ * support (5) and ticket (6) screens; the «Отмена» button of the new-ticket dialog (4) and the
+ * «Закрыть» button of the agreement dialog (7). The (flags, action) constructor makes the restart
+ * block of the agreement dialog.
  */
-public final class ComposeActionLambda implements y6.p_2 {
-    private static final int RESTART = -1;
+public class ComposeActionLambda implements y6.Function2 {
+    private static final int TERMS_DIALOG = -1;
 
     public final int kind;
-    public final Object action;
-    public final int changed;
+    public final y6.a_2 action;
+    public final int flags;
 
-    public ComposeActionLambda(Object action, int kind, byte unused) {
-        this.action = action;
+    public ComposeActionLambda(y6.a_2 action, int kind, byte marker) {
         this.kind = kind;
-        this.changed = 0;
+        this.action = action;
+        this.flags = 0;
     }
 
-    public ComposeActionLambda(int changed, Object action) {
+    public ComposeActionLambda(int flags, y6.a_2 action) {
+        this.kind = TERMS_DIALOG;
         this.action = action;
-        this.kind = RESTART;
-        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
-        int dirty = (Integer) changedArg;
-        y6.a_2 onClick = (y6.a_2) action;
-        if (kind == RESTART) {
-            AuthScreens.showTermsDialog(onClick, composer, v0.q_2.F(changed | 1));
+        int changed = (Integer) changedArg;
+        if (this.kind == TERMS_DIALOG) {
+            AuthScreens.showTermsDialog(this.action, composer, v0.q_2.F(this.flags | 1));
             return l6.u_2.a;
         }
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            switch (kind) {
-                case 0:
-                    topBar(AdminScreens.lambda0, d1.l_2.d(-1205571094, new ComposeActionLambda(action, 1, (byte) 0), composer), composer);
-                    break;
-                case 1:
-                    backButton(onClick, AdminScreens.lambda1, composer);
-                    break;
-                case 2:
-                    topBar(AdminScreens.lambda6, d1.l_2.d(1392284458, new ComposeActionLambda(action, 3, (byte) 0), composer), composer);
-                    break;
-                case 3:
-                    backButton(onClick, AdminScreens.lambda7, composer);
-                    break;
-                case 4:
-                    textButton(onClick, TicketScreensKt.lambda5, composer);
-                    break;
-                case 5:
-                    backButton(onClick, TicketScreensKt.lambda11, composer);
-                    break;
-                case 6:
-                    backButton(onClick, TicketScreensKt.lambda16, composer);
-                    break;
-                default:
-                    textButton(onClick, AuthScreens.lambda18, composer);
-                    break;
-            }
-        } else {
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
+            return l6.u_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                topBar(composer, AdminScreens.lambda0, d1.l_2.d(-1251446212, new ComposeActionLambda(this.action, 1, (byte) 0), composer));
+                break;
+            case 1:
+                backButton(composer, AdminScreens.lambda1);
+                break;
+            case 2:
+                topBar(composer, AdminScreens.lambda6, d1.l_2.d(-1908257121, new ComposeActionLambda(this.action, 3, (byte) 0), composer));
+                break;
+            case 3:
+                backButton(composer, AdminScreens.lambda7);
+                break;
+            case 4:
+                s0.u_2.m(this.action, null, false, null, null, null, TicketScreensKt.lambda5, composer, 805306374, 510);
+                break;
+            case 5:
+                backButton(composer, TicketScreensKt.lambda11);
+                break;
+            case 6:
+                backButton(composer, TicketScreensKt.lambda16);
+                break;
+            default:
+                s0.u_2.m(this.action, null, false, null, null, null, AuthScreens.lambda18, composer, 805306374, 510);
+                break;
         }
         return l6.u_2.a;
     }
 
-    // TopAppBar(title, navigationIcon) with the screens' dark bar and white title
-    private static void topBar(d1.f title, d1.f navigationIcon, v0.p_2 composer) {
-        s0.t_2.b(title, null, navigationIcon, null, 0.0F, null,
-                s0.p5_2.a(r1.z_2.d(4279179050L), r1.s_2.c, composer, 54), composer, 390, 186);
+    private static void topBar(v0.p_2 composer, d1.f title, d1.f navigationIcon) {
+        s0.t_2.b(title, null, navigationIcon, null, 0.0F, null, s0.p5_2.a(r1.z_2.d(4279179050L), r1.s_2.c, composer, 54), composer, 390, 186);
     }
 
-    // IconButton(onClick) { icon }
-    private static void backButton(y6.a_2 onClick, d1.f icon, v0.p_2 composer) {
-        s0.u_2.h(onClick, null, false, null, null, icon, composer, 1572864, 62);
-    }
-
-    // TextButton(onClick) { label }
-    private static void textButton(y6.a_2 onClick, d1.f label, v0.p_2 composer) {
-        s0.u_2.m(onClick, null, false, null, null, null, label, composer, 805306368, 510);
+    private void backButton(v0.p_2 composer, d1.f icon) {
+        s0.u_2.h(this.action, k1.o_2.a, false, null, null, icon, composer, 0, 60);
     }
 }
