@@ -5,6 +5,6 @@ public class Holder5 {
     // canvas() is r1's canvas (helper B's package); generic so the first commit's declared type takes it
     public Object layer;
     public Object holder;
-    public <T> T canvas() { throw new UnsupportedOperationException(); }
+    public r1.Position canvas() { throw new UnsupportedOperationException(); }
     public long size() { throw new UnsupportedOperationException(); }
 }

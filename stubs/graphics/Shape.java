@@ -3,4 +3,13 @@
 package graphics;
 
 public interface Shape {
+
+    // Compile-only: the outline that merged library drawing code asks a shape for.
+    default Outline create(Object size, Object layoutDirection, Object density) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Outline createOutline(long size, Object layoutDirection, Object density) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package h2;
 
 public class InsetsRules {
-    public static Object ruleMap;
+    public static k.IntMap ruleMap;
     public static InsetKey[] types;
 
     public static void apply(Object session, Object rule, Object value, int width, int height) {

@@ -9,4 +9,8 @@ public class p1_2 {
     public float s0(int px) {
         throw new UnsupportedOperationException();
     }
+
+    public Object D(int width, int height, java.util.Map alignmentLines, Object placement) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,6 +10,8 @@ import java.util.Set;
 
 public class x_2<K, V> implements Map<K, V> {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> real = SnapshotStateKt.mutableStateMapOf();
+    // The keys (a live view), as merged library code reads them.
+    public final Set<K> f = real.keySet();
 
     @Override
     public int size() {

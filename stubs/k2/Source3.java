@@ -3,5 +3,5 @@ package k2;
 
 public class Source3 {
     // z2.Holder8 (helper B's package) once it exists
-    public Object state;
+    public z2.Holder8 state;
 }

@@ -28,9 +28,4 @@ public final class f<A, B> implements Serializable {
         return "(" + d + ", " + e + ")";
     }
 
-
-    public f(Object first, Object second) {
-        this.d = first;
-        this.e = second;
-    }
 }

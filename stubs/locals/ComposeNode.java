@@ -2,7 +2,7 @@
 // currentNode() gives it); wraps the real map like the other map names.
 package locals;
 
-public final class ComposeNode extends composables.LocalMap {
+public class ComposeNode extends d1.ComposeNode {
     public ComposeNode(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

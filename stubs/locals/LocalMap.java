@@ -2,7 +2,7 @@
 // map wrapper, so a map passes every map name's cast.
 package locals;
 
-public final class LocalMap extends composables.LocalMap {
+public final class LocalMap extends ComposeNode {
     public LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

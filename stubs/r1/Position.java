@@ -2,4 +2,12 @@
 package r1;
 
 public class Position {
+
+    public void save() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clip(Record path) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,8 @@ public class BoolParam {
     public BoolParam(boolean value) {
         this.value = value;
     }
+
+    public BoolParam(int flags) {
+        this.value = flags != 0;
+    }
 }

@@ -2,8 +2,8 @@
 package textstyle;
 
 public class Session {
-    public Object fontFamily;
+    public fonts.FontFamily fontFamily;
     public fonts.Style fontWeight;
-    public Object fontStyle;
-    public Object fontSynthesis;
+    public fonts.FontSlant fontStyle;
+    public fonts.FontSynthesis fontSynthesis;
 }

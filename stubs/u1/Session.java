@@ -3,7 +3,7 @@ package u1;
 
 public class Session {
     // clipPath is r1's path (helper B's package)
-    public Object clipPath;
+    public r1.Record clipPath;
     public boolean clip;
     public boolean outlined;
     public void draw(t1.Frame frame) { throw new UnsupportedOperationException(); }

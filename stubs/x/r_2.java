@@ -1,12 +1,18 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under its R8 name. Nothing is measured or scrolled: the first visible item stays 0 and the layout info counts the items the list composed.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its R8 name. Nothing is measured or drawn: scrolling records the first visible item and the layout info counts the items the list composed.
 package x;
 
 public class r_2 implements lists.StateFlowHolder {
     int totalItemsCount;
+    int firstVisibleItemIndex;
 
     // firstVisibleItemIndex
     public int h() {
-        return 0;
+        return firstVisibleItemIndex;
+    }
+
+    // Nothing is drawn, so scrolling only records the first visible item.
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
     }
 
     // layoutInfo

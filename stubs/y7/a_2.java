@@ -6,7 +6,7 @@ import java.net.ProxySelector;
 
 public class a_2 {
     // i is okhttp3.HttpUrl (y7.p_2, used by other groups' files too)
-    public Object i;
+    public y7.p_2 i;
     public java.net.Proxy g;
     public java.net.ProxySelector h;
 }

@@ -2,5 +2,5 @@
 package z2;
 
 public class Connection {
-    public Object params;
+    public m0.ConnectionParams params;
 }

@@ -3,5 +3,11 @@ package z2;
 
 public class Holder8 {
     public java.util.concurrent.atomic.AtomicReference current;
-    public kotlinx.coroutines.Job job;
+    public JobRef job;
+
+    public static final class JobRef {
+        public void cancel() {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

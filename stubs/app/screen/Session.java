@@ -6,17 +6,17 @@ public class Session {
     // font.TextWeight, locale.ItemList and graphics.Outline locals, names other groups own.
     public Clock clock;
     public long created;
-    public Object style;
+    public font.TextWeight style;
     public Object text;
     public Object flags;
     public Object lines;
     public long duration;
     public Object name;
     public Object label;
-    public Object items;
+    public locale.ItemList items;
     public long lastUsed;
     public Object description;
-    public Object outline;
+    public graphics.Outline outline;
 
     /** The colour holder of a span. */
     public static final class Clock {

@@ -24,12 +24,12 @@ public class ValueProviders {
     public static Object countKey;
     public static Object dpKey;
     public static Object spKey;
-    public static Object timeKey;
+    public static app.screen.ValueSaver timeKey;
     public static Object positionKey;
     public static Object configTextKey;
     public static Object spacingKey;
     public static Object boolKey;
-    public static Object colorKey;
+    public static app.screen.ValueSaver colorKey;
     public static Object styleKey;
     public static Object textKey;
     public static Object flagKey;
@@ -38,8 +38,8 @@ public class ValueProviders {
     public static Object itemListKey;
     public static Object descKey;
     public static Object outlineKey;
-    public static Object scaffoldKey;
-    public static Object defaultKey;
+    public static saving.StateSaver scaffoldKey;
+    public static saving.StateSaver defaultKey;
     public static Object sizeKey;
     public static Object weightKey;
     public static Object idKey;

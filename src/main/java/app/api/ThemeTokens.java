@@ -13,6 +13,8 @@ public final class ThemeTokens {
     public static final StateFlowImpl<DownloadProgress> progress = StateFlows.MutableStateFlow(null);
     public static final StateFlowImpl<Boolean> initial = downloading;
     public static final StateFlowImpl<DownloadProgress> fallback = progress;
+    // Read by merged library code (a task dispatcher no job uses); never set.
+    public static dispatching.TaskDispatcher dispatcher;
 
     private ThemeTokens() {
     }

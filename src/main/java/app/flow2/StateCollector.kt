@@ -71,7 +71,7 @@ class StateCollector : FlowCollector<Any?> {
                 val current = (second as n.r1_2).d
                 // Throws if the current value is null.
                 val key = Pair(current.value!!::class, (current.value as p4.c_2).key)
-                val list = first as i1.x_2
+                val list = first as i1.x_2<Any?, Any?>
                 // Iterates over a copy, so removing entries does not change the collection being
                 // looped over.
                 for (entry in list.f.toList()) {
@@ -103,7 +103,7 @@ class StateCollector : FlowCollector<Any?> {
         }
     }
 
-    constructor(holder: n.r1_2, list: i1.x_2, map: MutableObjectFloatMap<*>) {
+    constructor(holder: n.r1_2, list: i1.x_2<*, *>, map: MutableObjectFloatMap<*>) {
         kind = 3
         second = holder
         first = list

@@ -20,6 +20,4 @@ public final class ListItemsContent implements y6.q_2 {
     public final Object d(Object scope, Object composer, Object changed) {
         return this.body.d(scope, composer, changed);
     }
-
-    private final ListItemsLambda items;
 }

@@ -1,7 +1,6 @@
 package ticket.ui;
 
 import com.oblaria.bannet.data.api.VpnServer;
-import app.vpn2.ConnectScreenKt;
 
 /**
  * ConnectScreenKt.ServerCard's restart block under the name ConnectScreenKt uses: VpnServerLambda's
@@ -18,11 +17,4 @@ public final class ServerCardLambda implements y6.p_2 {
     public final Object f(Object composer, Object changed) {
         return this.body.f(composer, changed);
     }
-
-    public final VpnServer server;
-    public final Integer ping;
-    public final boolean selected;
-    public final y6.a_2 onClick;
-    public final k1.r_2 modifier;
-    public final int flags;
 }

@@ -194,7 +194,7 @@ public final class TicketScreenLambda implements y6.p_2 {
                 {
                     v0.p_2 composer6 = (v0.p_2) first;
                     ((Number) second).intValue();
-                    ScreenComposables.supportScreen((SupportRepository) state, (y6.l_2) this.extra, (k1.r_2) modifier, composer6, v0.q_2.F(385));
+                    ScreenComposables.UpdateScreen((SupportRepository) state, (functions.Function1) this.extra, (modifier.Modifier) modifier, (runtime.Composer) composer6, v0.q_2.F(385));
                     return l6.u_2.a;
                 }
         }

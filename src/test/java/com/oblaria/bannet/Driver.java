@@ -1,0 +1,82 @@
+package com.oblaria.bannet;
+
+import android.os.Looper;
+
+import apiserver.ApiServer;
+
+import composehost.Host;
+import composehost.Node;
+import composehost.Screen;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Does the host's part for the tests and the launcher: starts MainActivity under Robolectric, runs
+ * the main looper until the app and the stand-in server are idle, and reads and drives the screen
+ * through the UI stand-in's tree.
+ */
+public final class Driver {
+    public final ActivityController<MainActivity> activity;
+
+    public Driver() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    public Node root() {
+        return Host.current().root;
+    }
+
+    public String screen() {
+        return Screen.render(root());
+    }
+
+    // Runs the main looper until nothing is left to do there, the composition has no pending work
+    // and the server handles no request, for a quiet stretch of 150 ms (at most 20 s in all).
+    public void idle() {
+        long deadline = System.currentTimeMillis() + 20_000;
+        int quiet = 0;
+        while (quiet < 15 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Host host = Host.current();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || (host != null && host.hasPendingWork())
+                    || !ApiServer.shared().idle();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    public Node find(String label) {
+        Node node = Screen.find(root(), label);
+        if (node == null) throw new IllegalArgumentException("no control \"" + label + "\" on the screen:\n" + screen());
+        return node;
+    }
+
+    public void click(String label) {
+        Screen.click(find(label));
+        idle();
+    }
+
+    public void type(String label, String text) {
+        Screen.type(find(label), text);
+        idle();
+    }
+
+    public void back() {
+        activity.get().onBackPressed();
+        idle();
+    }
+
+    public boolean shows(String text) {
+        return Screen.text(root()).contains(text);
+    }
+}

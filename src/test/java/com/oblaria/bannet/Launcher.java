@@ -1,0 +1,80 @@
+package com.oblaria.bannet;
+
+import apiserver.ApiServer;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+
+/**
+ * The README's start command: starts the stand-in API server and the app under Robolectric, prints
+ * the screen, then reads commands (from standard input, or from the file named by the system
+ * property "script") and prints the screen after each:
+ *   click LABEL|N       click the control with that text or number
+ *   type LABEL|N = TEXT type TEXT into the field with that label or number
+ *   back                press back
+ *   wait                wait until the app and the server are idle
+ *   confirm             confirm the pending Telegram sign-in at the server (prints the bot's code)
+ *   mail                show the last code the server mailed
+ *   quit
+ */
+@RunWith(AppTestRunner.class)
+public final class Launcher {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("script");
+        BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
+        ApiServer server = ApiServer.shared();
+        System.out.println("API server: " + server.baseUrl() + " (account demo / demo123)");
+        Driver app = new Driver();
+        System.out.println(app.screen());
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            try {
+                switch (command) {
+                    case "quit":
+                        return;
+                    case "click":
+                        app.click(rest);
+                        break;
+                    case "type": {
+                        int eq = rest.indexOf('=');
+                        app.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                        break;
+                    }
+                    case "back":
+                        app.back();
+                        break;
+                    case "wait":
+                        app.idle();
+                        break;
+                    case "confirm":
+                        System.out.println("bot code: " + server.confirmTelegram());
+                        app.idle();
+                        break;
+                    case "mail":
+                        System.out.println("mail to " + server.lastMailedEmail() + ": " + server.lastMailedCode());
+                        continue;
+                    default:
+                        System.out.println("commands: click, type LABEL = TEXT, back, wait, confirm, mail, quit");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.println(app.screen());
+        }
+    }
+}
