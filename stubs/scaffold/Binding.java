@@ -2,7 +2,7 @@
 // screen's pager state (app.binding.Binding); SAVER is the saver rememberSaveable is given.
 package scaffold;
 
-public class Binding extends app.binding.Binding {
+public class Binding extends z.b_2 {
     public static final saveable.ScaffoldKey SAVER = new saveable.ScaffoldKey();
 
     public Binding(int initialPage, kotlin.jvm.functions.Function0 pageCount) {

@@ -1,5 +1,9 @@
-// Compile-only stand-in (androidx.compose.foundation.pager's binding): R8 merged this library code into the app's classes and no job reaches it.
+// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name: the main screen's
+// pager state (app.binding.Binding), under the name its bottom bar reads it by.
 package z;
 
-public class b_2 {
+public class b_2 extends app.binding.Binding {
+    public b_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
+        super(initialPage, pageCount);
+    }
 }

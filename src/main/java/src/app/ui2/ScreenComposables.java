@@ -217,7 +217,7 @@ public abstract class ScreenComposables {
                 rememberedEffect = new StartupCheckCoroutine(context, screenState, showAbout, dismissRequest, showReset, updateCheck, showUpdate, null, 5);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Function2 startupCheck = (Function2) rememberedEffect;
+            kotlin.jvm.functions.Function2 startupCheck = (kotlin.jvm.functions.Function2) rememberedEffect;
             // The effect key is the constant Unit.INSTANCE, so it never changes between passes.
             // Rebuilding startupCheck does not change the key.
             ComposeStateFactory.launchedEffect(Unit.INSTANCE, composer, startupCheck);

@@ -2,6 +2,8 @@ package com.oblaria.bannet;
 
 import android.os.Looper;
 
+import java.time.Duration;
+
 import apiserver.ApiServer;
 
 import composehost.Host;
@@ -10,7 +12,6 @@ import composehost.Screen;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,16 +36,17 @@ public final class Driver {
         return Screen.render(root());
     }
 
-    // Runs the main looper until nothing is left to do there, the composition has no pending work
-    // and the server handles no request, for a quiet stretch of 150 ms (at most 20 s in all).
+    // Runs the main looper, its clock going with real time (so delays on the main thread end), until
+    // nothing is due there, the composition has no pending work and the server handles no request,
+    // and no coroutine worker runs, for a quiet stretch of 150 ms (at most 20 s in all).
     public void idle() {
         long deadline = System.currentTimeMillis() + 20_000;
         int quiet = 0;
         while (quiet < 15 && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Host host = Host.current();
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || (host != null && host.hasPendingWork())
-                    || !ApiServer.shared().idle();
+                    || !ApiServer.shared().idle() || workersRunning();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(10);
@@ -53,6 +55,14 @@ public final class Driver {
                 return;
             }
         }
+    }
+
+    // True while a coroutine worker thread (Dispatchers.IO/Default) is running rather than parked.
+    private static boolean workersRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     public Node find(String label) {
