@@ -36,6 +36,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -129,6 +130,7 @@ public final class ApiServer {
     private List<String> customServers; // null: the two default entries
 
     private final AtomicInteger requests = new AtomicInteger(), active = new AtomicInteger();
+    private final Set<String> failing = ConcurrentHashMap.newKeySet();
     private HttpServer http;
     private ExecutorService executor;
     private ServerSocket openSocket;
@@ -257,6 +259,8 @@ public final class ApiServer {
 
     public synchronized void setLatestVersion(String v) { latestVersion = v; }
     public synchronized void setServers(List<String> uris) { customServers = uris == null ? null : List.copyOf(uris); }
+    /** While set, requests to the path (e.g. "/api/payment/create") answer 503, as a service that is down would. */
+    public void setFailing(String path, boolean fail) { if (fail) failing.add(path); else failing.remove(path); }
     public int requestCount() { return requests.get(); }
     public boolean idle() { return active.get() == 0; }
 
@@ -307,6 +311,7 @@ public final class ApiServer {
     private Reply route(Req r) {
         String m = r.method.equals("HEAD") ? "GET" : r.method, p = r.path;
         if (p.length() > 1 && p.endsWith("/")) p = p.substring(0, p.length() - 1);
+        if (failing.contains(p)) throw new ApiError(503, "service unavailable");
         Matcher mt;
         switch (m + " " + p) {
             case "POST /api/auth/send_code": return sendCode(json(r));

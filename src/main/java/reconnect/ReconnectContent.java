@@ -9,9 +9,9 @@ import app.vpn2.ConnectScreenKt;
 
 /**
  * The signed-in main screen's pages, the pager's page content (pager scope, page, composer, flags),
- * in the order of the bottom bar: «Главная» (the connect screen), «Кабинет» (the balance card and
- * the support card, which opens Support) and «Настройки» (the settings screen, whose rows open
- * SplitTunneling and Logs). The navigator is called with the destination.
+ * in the order of the bottom bar: «Главная» (the connect screen), «Кабинет» (the balance card, the
+ * account cards of CabinetContent and the support card, which opens Support) and «Настройки» (the
+ * settings screen, whose rows open SplitTunneling and Logs). The navigator is called with the destination.
  */
 public final class ReconnectContent implements functions.ListItemContent {
     public final int kind;
@@ -78,6 +78,7 @@ public final class ReconnectContent implements functions.ListItemContent {
         v0.q_2.C(columnModifier, composer, j2.e_2.c);
         s0.u_2.c(v.g1_2.a, c0.e_2.a(16), s0.u_2.n(r1.z_2.d(4280166715L), composer, 6), s0.u_2.o(8, 62), null,
                 d1.l_2.d(-1456208129, new ScreenComposable(profile, 9), composer), composer, 196614, 16);
+        CabinetContent.cards(this.repository, composer);
         s0.u_2.c(p.n_2.i(v.g1_2.a, false, null, (y6.a_2) onSupport, 15), c0.e_2.a(16), s0.u_2.n(r1.z_2.d(4280166715L), composer, 6),
                 s0.u_2.o(8, 62), null, d1.l_2.d(-1456208128, new ActionButtonsContent(23), composer), composer, 196614, 16);
         composer.q(true);
