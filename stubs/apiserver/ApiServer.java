@@ -95,7 +95,7 @@ public final class ApiServer {
         final int id;
         final Account owner;
         final String subject, reason;
-        String status = "open";
+        String status = "OPEN"; // the app reads OPEN, ANSWERED, CLOSED
         final List<Message> messages = new ArrayList<>();
         Ticket(int id, Account owner, String subject, String reason) {
             this.id = id; this.owner = owner; this.subject = subject; this.reason = reason;
@@ -240,12 +240,12 @@ public final class ApiServer {
         return out;
     }
 
-    public synchronized void closeTicket(int id) { ticket(id).status = "closed"; }
+    public synchronized void closeTicket(int id) { ticket(id).status = "CLOSED"; }
 
     public synchronized void answerTicket(int id, String text) {
         Ticket t = ticket(id);
         t.messages.add(new Message(text, true));
-        t.status = "answered";
+        t.status = "ANSWERED";
     }
 
     public synchronized List<String> payments(String username) {
@@ -411,7 +411,7 @@ public final class ApiServer {
         int referrals = 0;
         for (Account x : accounts.values()) if (a.username.equals(x.referredBy)) referrals++;
         int unread = 0;
-        for (Ticket t : ticketsOf(a)) if (t.status.equals("answered")) unread++;
+        for (Ticket t : ticketsOf(a)) if (t.status.equals("ANSWERED")) unread++;
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("web_uid", a.webUid);
         m.put("username", a.username);
@@ -528,10 +528,10 @@ public final class ApiServer {
     private synchronized Reply replyTicket(Account a, int id, JsonObject b) {
         Ticket t = ownTicket(a, id);
         String text = str(b, "text");
-        if (t.status.equals("closed")) throw new ApiError(400, "ticket closed");
+        if (t.status.equals("CLOSED")) throw new ApiError(400, "ticket closed");
         if (text.isBlank()) throw new ApiError(400, "text required");
         t.messages.add(new Message(text, false));
-        t.status = "open";
+        t.status = "OPEN";
         return Reply.json(ordered("status", "ok", "message", ""));
     }
 

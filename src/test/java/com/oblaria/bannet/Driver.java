@@ -57,10 +57,12 @@ public final class Driver {
         }
     }
 
-    // True while a coroutine worker thread (Dispatchers.IO/Default) is running rather than parked.
+    // True while a coroutine worker thread (Dispatchers.IO/Default) or an OkHttp call thread (a request
+    // on its way, before the server has it) is running rather than parked.
     private static boolean workersRunning() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && thread.getState() == Thread.State.RUNNABLE) return true;
         }
         return false;
     }
