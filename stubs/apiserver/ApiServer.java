@@ -219,6 +219,24 @@ public final class ApiServer {
         return pending.oneTimeCode;
     }
 
+    public String telegramCode() { return telegramCode("demo"); }
+
+    /** The one-time code the bot gives a user who starts it without the app's link: no session is confirmed; the code signs in once. */
+    public synchronized String telegramCode(String username) {
+        TgSession s = new TgSession();
+        s.status = "code";
+        s.account = account(username);
+        s.oneTimeCode = String.format("%06d", RANDOM.nextInt(1_000_000));
+        tgSessions.put(s.token, s);
+        return s.oneTimeCode;
+    }
+
+    /** The user an access token was issued to, or null. */
+    public synchronized String tokenOwner(String token) {
+        Account a = token == null ? null : tokens.get(token);
+        return a == null ? null : a.username;
+    }
+
     public synchronized List<String> devices(String username) { return new ArrayList<>(account(username).devices.keySet()); }
     public synchronized double balance(String username) { return account(username).balance; }
     public synchronized int deviceLimit(String username) { return account(username).deviceLimit; }

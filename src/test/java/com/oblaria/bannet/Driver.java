@@ -57,10 +57,19 @@ public final class Driver {
         }
     }
 
-    // True while a coroutine worker thread (Dispatchers.IO/Default) is running rather than parked.
+    // Keeps idling for at least the given real time, e.g. until a poll on a background timer has
+    // come round.
+    public void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do idle(); while (System.currentTimeMillis() < end);
+    }
+
+    // True while a coroutine worker thread (Dispatchers.IO/Default) or an OkHttp call thread (named
+    // after its URL while it runs a call) is running rather than parked.
     private static boolean workersRunning() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp http")) && thread.getState() == Thread.State.RUNNABLE) return true;
         }
         return false;
     }

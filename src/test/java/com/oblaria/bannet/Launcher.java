@@ -18,7 +18,9 @@ import org.junit.runner.RunWith;
  *   type LABEL|N = TEXT type TEXT into the field with that label or number
  *   back                press back
  *   wait                wait until the app and the server are idle
- *   confirm             confirm the pending Telegram sign-in at the server (prints the bot's code)
+ *   confirm             confirm the pending Telegram sign-in at the server (prints the bot's code) and
+ *                       wait for the app's next poll of it
+ *   code                the bot's one-time code for demo without confirming a session (for the OTP sign-in)
  *   mail                show the last code the server mailed
  *   quit
  */
@@ -62,13 +64,16 @@ public final class Launcher {
                         break;
                     case "confirm":
                         System.out.println("bot code: " + server.confirmTelegram());
-                        app.idle();
+                        app.idleFor(2500); // the app asks every 2 s
                         break;
+                    case "code":
+                        System.out.println("bot code: " + server.telegramCode());
+                        continue;
                     case "mail":
                         System.out.println("mail to " + server.lastMailedEmail() + ": " + server.lastMailedCode());
                         continue;
                     default:
-                        System.out.println("commands: click, type LABEL = TEXT, back, wait, confirm, mail, quit");
+                        System.out.println("commands: click, type LABEL = TEXT, back, wait, confirm, code, mail, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
