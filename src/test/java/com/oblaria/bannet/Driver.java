@@ -57,8 +57,15 @@ public final class Driver {
         }
     }
 
-    // True while a coroutine worker thread (Dispatchers.IO/Default) or an OkHttp call thread (a request
-    // on its way, before the server has it) is running rather than parked.
+    // Keeps idling for at least the given real time, e.g. until a poll on a background timer has
+    // come round.
+    public void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do idle(); while (System.currentTimeMillis() < end);
+    }
+
+    // True while a coroutine worker thread (Dispatchers.IO/Default) or an OkHttp call thread (named
+    // after its URL while it runs a call) is running rather than parked.
     private static boolean workersRunning() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
