@@ -36,8 +36,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -126,6 +128,7 @@ public final class ApiServer {
     private int nextTicketId = 1;
     private final Map<String, Payment> paymentMap = new LinkedHashMap<>();
     private String latestVersion = "1.2.0";
+    private volatile CountDownLatch downloadGate; // set: download replies wait for it
     private List<String> customServers; // null: the two default entries
 
     private final AtomicInteger requests = new AtomicInteger(), active = new AtomicInteger();
@@ -256,6 +259,14 @@ public final class ApiServer {
     }
 
     public synchronized void setLatestVersion(String v) { latestVersion = v; }
+
+    /** Holds the download replies (at most 30 s) until the returned action runs, so a download can be seen under way. */
+    public Runnable holdDownloads() {
+        CountDownLatch gate = new CountDownLatch(1);
+        downloadGate = gate;
+        return () -> { downloadGate = null; gate.countDown(); };
+    }
+
     public synchronized void setServers(List<String> uris) { customServers = uris == null ? null : List.copyOf(uris); }
     public int requestCount() { return requests.get(); }
     public boolean idle() { return active.get() == 0; }
@@ -332,7 +343,11 @@ public final class ApiServer {
         if (m.equals("POST") && (mt = TICKET_REPLY.matcher(p)).matches()) return replyTicket(auth(r), Integer.parseInt(mt.group(1)), json(r));
         if (m.equals("GET") && (mt = SUB.matcher(p)).matches()) return subscription(decode(mt.group(1)));
         if (m.equals("GET") && (mt = PAY.matcher(p)).matches()) return payPage(mt.group(1));
-        if (m.equals("GET") && (mt = APK.matcher(p)).matches()) return apk(mt.group(1));
+        if (m.equals("GET") && (mt = APK.matcher(p)).matches()) {
+            CountDownLatch gate = downloadGate;
+            if (gate != null) try { gate.await(30, TimeUnit.SECONDS); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            return apk(mt.group(1));
+        }
         throw new ApiError(404, "not found");
     }
 

@@ -221,7 +221,7 @@ public final class ScreenContent2 implements y6.p_2 {
                             rememberedDismiss = new ClearFlagAction(showPermissionDialog, 0);
                             composer7.k0(rememberedDismiss);
                         }
-                        s0.u_2.m((y6.a_2) rememberedDismiss, null, false, null, null, null, ScreenComposables.MenuContent, composer7, 805306374, 510);
+                        s0.u_2.m((y6.a_2) rememberedDismiss, null, false, null, null, null, ScreenComposables.LaterButtonText, composer7, 805306374, 510);
                         composer7.q(false);
                     } else {
                         composer7.a0(568672715);

@@ -57,10 +57,12 @@ public final class Driver {
         }
     }
 
-    // True while a coroutine worker thread (Dispatchers.IO/Default) is running rather than parked.
+    // True while a coroutine worker thread (Dispatchers.IO/Default) is running rather than parked, or
+    // an OkHttp call is in flight (its thread is named "OkHttp <url>" while it runs the call).
     private static boolean workersRunning() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+            if (thread.getName().startsWith("OkHttp http")) return true;
         }
         return false;
     }
