@@ -128,7 +128,7 @@ public final class ApiServer {
     private String latestVersion = "1.2.0";
     private List<String> customServers; // null: the two default entries
 
-    private final AtomicInteger requests = new AtomicInteger(), active = new AtomicInteger();
+    private final AtomicInteger requests = new AtomicInteger(), active = new AtomicInteger(), probes = new AtomicInteger();
     private HttpServer http;
     private ExecutorService executor;
     private ServerSocket openSocket;
@@ -183,10 +183,17 @@ public final class ApiServer {
         try { if (openSocket != null) openSocket.close(); } catch (IOException ignored) {}
     }
 
-    /** Keeps accepting (and at once closing) connections, so a latency probe sees a live port. */
+    /**
+     * Keeps accepting connections, so a latency probe sees a live port; each is closed once the
+     * client closes it (at most 5 s), so no reset races the client's connect.
+     */
     private void acceptLoop() {
         while (!openSocket.isClosed()) {
-            try (Socket c = openSocket.accept()) { c.setSoLinger(true, 0); } catch (IOException ignored) {}
+            try (Socket c = openSocket.accept()) {
+                probes.incrementAndGet();
+                c.setSoTimeout(5000);
+                c.getInputStream().read();
+            } catch (IOException ignored) {}
         }
     }
 
@@ -258,6 +265,8 @@ public final class ApiServer {
     public synchronized void setLatestVersion(String v) { latestVersion = v; }
     public synchronized void setServers(List<String> uris) { customServers = uris == null ? null : List.copyOf(uris); }
     public int requestCount() { return requests.get(); }
+    // Connections the answering server of the default subscription has accepted (latency probes).
+    public int probes() { return probes.get(); }
     public boolean idle() { return active.get() == 0; }
 
     // ================= HTTP plumbing =================

@@ -34,23 +34,30 @@ public class k_2 {
     // --- vpn
     // Registration, as activity-compose's rememberLauncherForActivityResult asks for it: the
     // launcher starts the contract's intent for a result and hands the parsed answer to the
-    // callback. After unregister, answers still pending are dropped.
-    public androidx.activity.result.ActivityResultLauncher<Object> register(String key, androidx.lifecycle.j0_2 contract, y6.l_2 callback) {
-        return new androidx.activity.result.ActivityResultLauncher<Object>() {
-            private boolean registered = true;
+    // callback registered under its key at that time (the screen registers its key anew on each
+    // pass). An answer that comes while the key is unregistered waits for the next registration.
+    private final Map<String, y6.l_2> callbacks = new HashMap<>();
+    private final Map<String, Object> parked = new HashMap<>();
 
+    public androidx.activity.result.ActivityResultLauncher<Object> register(String key, androidx.lifecycle.j0_2 contract, y6.l_2 callback) {
+        callbacks.put(key, callback);
+        if (parked.containsKey(key)) callback.k(parked.remove(key));
+        return new androidx.activity.result.ActivityResultLauncher<Object>() {
             @Override
             public void launch(Object input) {
-                if (!registered) throw new IllegalStateException("Launcher " + key + " is unregistered");
+                if (callbacks.get(key) != callback) throw new IllegalStateException("Launcher " + key + " is unregistered");
                 startForResult(contract.createIntent(activity, input), (resultCode, data) -> {
-                    if (registered) callback.k(contract.parseResult(resultCode, data));
+                    Object result = contract.parseResult(resultCode, data);
+                    y6.l_2 current = callbacks.get(key);
+                    if (current != null) current.k(result);
+                    else parked.put(key, result);
                     return kotlin.Unit.INSTANCE;
                 });
             }
 
             @Override
             public void unregister() {
-                registered = false;
+                callbacks.remove(key, callback);
             }
         };
     }

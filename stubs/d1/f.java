@@ -41,6 +41,9 @@ public class f implements app.functions.Function2, callbacks.BinaryAction, funct
         real.startRestartGroup(key);
         if (tracked) {
             RecomposeScope scope = real.getRecomposeScope();
+            // Marked used, as the runtime's lambda does, so the group keeps its scope (and can be
+            // invalidated) even when its body reads no state.
+            if (scope != null) real.recordUsed(scope);
             if (scope != null && !scopes.contains(scope)) scopes.add(scope);
         }
         int changed = (Integer) args[slot + 1];

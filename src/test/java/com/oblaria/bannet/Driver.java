@@ -1,8 +1,13 @@
 package com.oblaria.bannet;
 
+import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import apiserver.ApiServer;
 
@@ -11,7 +16,11 @@ import composehost.Node;
 import composehost.Screen;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Driver {
     public final ActivityController<MainActivity> activity;
+    // The services the app started that are running, by class.
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     public Driver() {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
@@ -44,8 +56,9 @@ public final class Driver {
         int quiet = 0;
         while (quiet < 15 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            boolean system = system();
             Host host = Host.current();
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || (host != null && host.hasPendingWork())
+            boolean busy = system || !shadowOf(Looper.getMainLooper()).isIdle() || (host != null && host.hasPendingWork())
                     || !ApiServer.shared().idle() || workersRunning();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -84,6 +97,39 @@ public final class Driver {
     public void back() {
         activity.get().onBackPressed();
         idle();
+    }
+
+    // Does the system's part: the user accepts the VPN consent the app asks for (the only request for
+    // a result the app makes; from then on VpnService.prepare gives null, as once consent is given),
+    // and the services the app starts are created and given their start commands, and destroyed when
+    // they stop themselves. True when it did something.
+    private boolean system() {
+        boolean acted = false;
+        ShadowActivity.IntentForResult request = shadowOf(activity.get()).getNextStartedActivityForResult();
+        if (request != null) {
+            ShadowVpnService.setPrepareResult(null);
+            shadowOf(activity.get()).receiveResult(request.intent, Activity.RESULT_OK, null);
+            acted = true;
+        }
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                services.remove(name);
+            }
+            acted = true;
+        }
+        return acted;
     }
 
     public boolean shows(String text) {
