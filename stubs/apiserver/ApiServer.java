@@ -132,7 +132,7 @@ public final class ApiServer {
     private volatile CountDownLatch downloadGate; // set: download replies wait for it
     private List<String> customServers; // null: the two default entries
 
-    private final AtomicInteger requests = new AtomicInteger(), active = new AtomicInteger();
+    private final AtomicInteger requests = new AtomicInteger(), active = new AtomicInteger(), probes = new AtomicInteger();
     private final Set<String> failing = ConcurrentHashMap.newKeySet();
     private HttpServer http;
     private ExecutorService executor;
@@ -188,10 +188,17 @@ public final class ApiServer {
         try { if (openSocket != null) openSocket.close(); } catch (IOException ignored) {}
     }
 
-    /** Keeps accepting (and at once closing) connections, so a latency probe sees a live port. */
+    /**
+     * Keeps accepting connections, so a latency probe sees a live port; each is closed once the
+     * client closes it (at most 5 s), so no reset races the client's connect.
+     */
     private void acceptLoop() {
         while (!openSocket.isClosed()) {
-            try (Socket c = openSocket.accept()) { c.setSoLinger(true, 0); } catch (IOException ignored) {}
+            try (Socket c = openSocket.accept()) {
+                probes.incrementAndGet();
+                c.setSoTimeout(5000);
+                c.getInputStream().read();
+            } catch (IOException ignored) {}
         }
     }
 
@@ -291,6 +298,8 @@ public final class ApiServer {
     /** While set, requests to the path (e.g. "/api/payment/create") answer 503, as a service that is down would. */
     public void setFailing(String path, boolean fail) { if (fail) failing.add(path); else failing.remove(path); }
     public int requestCount() { return requests.get(); }
+    // Connections the answering server of the default subscription has accepted (latency probes).
+    public int probes() { return probes.get(); }
     public boolean idle() { return active.get() == 0; }
 
     // ================= HTTP plumbing =================
