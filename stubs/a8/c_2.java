@@ -1,5 +1,6 @@
-// Compile-only stand-in (coil's RequestService under its R8 name; e is its image loader, u makes an
-// error result): R8 merged this library code into the app's classes and no job reaches it.
+// Stand-in for coil's RequestService under its R8 name: e is its image loader; u makes the error
+// result of a failed request (coil would add the request's error or fallback image; the split-tunnel
+// rows set neither).
 package a8;
 
 public final class c_2 {
@@ -10,6 +11,6 @@ public final class c_2 {
     }
 
     public static m5.e_2 u(m5.i_2 request, Throwable error) {
-        throw new UnsupportedOperationException();
+        return new m5.e_2(null, request, error);
     }
 }

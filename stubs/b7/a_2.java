@@ -1,5 +1,5 @@
 // Stand-in for kotlin's lazy(mode, initializer) under its R8 name (a class R8 merged with coil's
-// image-loader holder); hands on to kotlin.LazyKt.
+// image-loader holder); hands on to kotlin.LazyKt. u is coil's SingletonImageLoader.get.
 package b7;
 
 import kotlin.jvm.functions.Function0;
@@ -21,10 +21,29 @@ public final class a_2 {
     }
 
     // --- vpn
-    // coil's SingletonImageLoader.get(context), under this merged class's R8 name. The split-tunnel
-    // rows' painter stand-in (d5.k_2) draws nothing and does not load, so no loader is built. (The
-    // result type is the caller's, coil's RealImageLoader c5.i_2.)
+    // coil's SingletonImageLoader.get(context), under this merged class's R8 name: the split-tunnel
+    // rows call it once and keep the loader in c5.a_2.b. It builds the app's own loader (coil's
+    // RealImageLoader, c5.i_2) as ImageLoader.Builder(context).build() does, with coil's defaults and
+    // an empty registry (the loader adds the built-in components), and with no memory cache, disk
+    // cache or call factory: the icons are Drawables, which coil neither caches nor downloads.
+    @SuppressWarnings("unchecked")
     public static <T> T u(android.content.Context context) {
-        return null;
+        java.util.List<Object> none = java.util.List.of();
+        return (T) new c5.i_2(context.getApplicationContext(), new m5.c_2(), absent(), absent(), absent(),
+                new c5.c_2(none, none, none, none, none), new q5.k_2());
+    }
+
+    private static l6.j_2<Object> absent() {
+        return new l6.j_2<Object>() {
+            @Override
+            public Object getValue() {
+                return null;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
     }
 }

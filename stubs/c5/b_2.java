@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class under its R8 name c5.b_2. Kind 8 is okhttp3.Request.Builder (C
 // sets the URL, i() builds the request) and hands on to OkHttp's builder. The no-argument form is
-// coil's ComponentRegistry.Builder (the lists a_3, b_3, c, d, e; e adds a mapper, d a fetcher
-// factory) and n belongs to a Compose clock: no job reaches those two, so they only compile.
+// coil's ComponentRegistry.Builder (the lists a_3, b_3, c, d, e; e adds a (mapper, type) pair, d a
+// (fetcher factory, type) pair), which the split-tunnel rows' image loader fills. n belongs to a
+// Compose clock: no job reaches it, so it only compiles.
 package c5;
 
 import java.util.ArrayList;
@@ -36,14 +37,16 @@ public final class b_2 {
         return new f8.g_2(request.build());
     }
 
-    // ComponentRegistry.Builder.add(mapper, type)
+    // ComponentRegistry.Builder.add(mapper, type): the pair goes to the mappers (b_3)
     public b_2 e(Object mapper, Class<?> type) {
-        throw new UnsupportedOperationException();
+        ((java.util.List) b_3).add(new l6.f<>(mapper, type));
+        return this;
     }
 
-    // ComponentRegistry.Builder.add(fetcherFactory, type)
+    // ComponentRegistry.Builder.add(fetcherFactory, type): the pair goes to the fetchers (d)
     public b_2 d(Object factory, Class<?> type) {
-        throw new UnsupportedOperationException();
+        ((java.util.List) d).add(new l6.f<>(factory, type));
+        return this;
     }
 
     public void n(Object value) {

@@ -1,6 +1,6 @@
-// Compile-only stand-in (coil's ComponentRegistry under its R8 name: the interceptor, mapper,
-// keyer, fetcher and decoder lists): R8 merged this library code into the app's classes and no job
-// reaches it.
+// Stand-in for coil's ComponentRegistry under its R8 name: the interceptor, mapper, keyer, fetcher
+// and decoder lists (a to e); the split-tunnel rows' image loader runs its interceptors and picks a
+// fetcher from its (factory, type) pairs.
 package c5;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Compile-only stand-in (coil's EventListener under its R8 name; a is EventListener.NONE): R8
-// merged this library code into the app's classes and no job reaches it.
+// Stand-in for coil's EventListener under its R8 name; a is EventListener.NONE, which the loader
+// hands along its chain and no step calls.
 package c5;
 
 public class d_2 {

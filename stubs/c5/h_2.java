@@ -1,5 +1,5 @@
-// Compile-only stand-in (the coroutine exception handler coil's RealImageLoader installs, under
-// its R8 name): R8 merged this library code into the app's classes and no job reaches it.
+// Stand-in for the coroutine exception handler coil's RealImageLoader installs in its scope, under
+// its R8 name: coil only hands the error to its logger, and this loader has none.
 package c5;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;

@@ -68,8 +68,24 @@ public final class Screen {
             case "tab":
                 return "tab: " + label + (Boolean.TRUE.equals(node.prop("selected")) ? " (selected)" : "");
             default:
-                return "(" + label + ")" + (Boolean.FALSE.equals(node.prop("enabled")) ? " [disabled]" : "");
+                return marks(node) + "(" + label + ")" + (Boolean.FALSE.equals(node.prop("enabled")) ? " [disabled]" : "");
         }
+    }
+
+    // The states of the checkboxes, switches and radio buttons inside a clickable row, which is
+    // printed as one control.
+    private static String marks(Node node) {
+        StringBuilder sb = new StringBuilder();
+        for (Node child : node.children) {
+            boolean on = Boolean.TRUE.equals(child.prop("checked")) || Boolean.TRUE.equals(child.prop("selected"));
+            switch (child.kind) {
+                case "checkbox" -> sb.append(on ? "[x] " : "[ ] ");
+                case "switch" -> sb.append(on ? "<on> " : "<off> ");
+                case "radio" -> sb.append(on ? "(*) " : "( ) ");
+                default -> sb.append(marks(child));
+            }
+        }
+        return sb.toString();
     }
 
     // The control whose text is the given text, else the first whose text contains it; a number

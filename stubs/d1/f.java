@@ -41,7 +41,12 @@ public class f implements app.functions.Function2, callbacks.BinaryAction, funct
         real.startRestartGroup(key);
         if (tracked) {
             RecomposeScope scope = real.getRecomposeScope();
-            if (scope != null && !scopes.contains(scope)) scopes.add(scope);
+            if (scope != null) {
+                // Used, as the real lambda marks it: an unused scope gets no restart block and
+                // ignores the invalidation a new block makes.
+                real.recordUsed(scope);
+                if (!scopes.contains(scope)) scopes.add(scope);
+            }
         }
         int changed = (Integer) args[slot + 1];
         int dirty = changed | (real.changed(this) ? 0b10 << (slot * 3 + 1) : 0b01 << (slot * 3 + 1));

@@ -1,5 +1,5 @@
-// Compile-only stand-in (coil's bitmap decoder factory under its R8 name): R8 merged this library
-// code into the app's classes and no job reaches it.
+// Stand-in for coil's bitmap decoder factory under its R8 name: the app's image loader registers
+// it, and no job's data (the split-tunnel rows' Drawables) reaches it, so it only compiles.
 package e5;
 
 public final class c_2 {

@@ -35,7 +35,7 @@ public final class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    // A coroutine context (the sum M makes); g is compile-only.
+    // A coroutine context (the sum M makes); g adds an element (coil's loader adds its exception handler).
     public static final class Context implements CoroutineContext {
         private final CoroutineContext real;
 
@@ -43,8 +43,9 @@ public final class d_2 {
             this.real = real;
         }
 
-        public Object g(Object element) {
-            throw new UnsupportedOperationException();
+        // plus(element)
+        public CoroutineContext g(Object element) {
+            return real.plus((CoroutineContext) element);
         }
 
         @Override

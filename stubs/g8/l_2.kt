@@ -2,7 +2,6 @@
 package g8
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
@@ -31,9 +30,10 @@ object l_2 {
     @JvmStatic
     fun c(first: Any?, second: Any?, third: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException()
 
-    // DataStore<Preferences>.edit(transform): the transform is a suspend lambda of the mutable preferences.
+    // DataStore<Preferences>.edit(transform): the transform is a suspend lambda of the mutable
+    // preferences under their R8 name (e4.b_2, wrapping the real ones).
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun q(store: DataStore<Preferences>, transform: Any): Preferences =
-        store.edit(transform as suspend (MutablePreferences) -> Unit)
+        store.edit { (transform as suspend (Any) -> Unit)(e4.b_2(it)) }
 }

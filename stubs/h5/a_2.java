@@ -1,6 +1,5 @@
-// Compile-only stand-in (coil's EngineInterceptor.ExecuteResult under its R8 name: a the image, b
-// isSampled, c the data source, d the disk cache key): R8 merged this library code into the app's
-// classes and no job reaches it.
+// Stand-in for coil's EngineInterceptor.ExecuteResult under its R8 name: a the image, b isSampled, c
+// the data source, d the disk cache key.
 package h5;
 
 public final class a_2 {

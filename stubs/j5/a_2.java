@@ -1,5 +1,6 @@
-// Compile-only stand-in (coil's built-in mappers under their R8 name, chosen by kind): R8 merged
-// this library code into the app's classes and no job reaches it.
+// Stand-in for coil's built-in mappers under their R8 name (chosen by kind): the app's image
+// loader registers it, and no job's data (the split-tunnel rows' Drawables) reaches it, so it only
+// compiles.
 package j5;
 
 public final class a_2 {

@@ -16,9 +16,9 @@ public final class x_2 {
     }
 
     // --- vpn
-    // Compile-only: kotlinx.coroutines members that R8 merged into coil's loader and the
-    // interruptible-call copy (no job reaches them). l is the context's Job, c a SupervisorJob, b
-    // CoroutineScope(context), o installs a cancel handler, A is withContext.
+    // kotlinx.coroutines members that R8 merged into coil's loader and the interruptible-call copy:
+    // l is the context's Job, c a SupervisorJob, b CoroutineScope(context), A withContext (these
+    // serve the split-tunnel rows' icon loads); o installs a cancel handler (compile-only).
     public static Job l(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
@@ -35,7 +35,15 @@ public final class x_2 {
         throw new UnsupportedOperationException();
     }
 
+    // withContext(context, block) as coil's loader calls it, without a continuation: a blocking call.
+    // The block runs to its end on the calling thread, in the context less its dispatcher, with
+    // runBlocking's own event loop taking its resumptions (so a caller on the main thread does not
+    // wait on itself).
     public static Object A(CoroutineContext context, Function2 block) {
-        throw new UnsupportedOperationException();
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context.minusKey(kotlin.coroutines.ContinuationInterceptor.Key), block);
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
     }
 }

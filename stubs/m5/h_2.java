@@ -1,6 +1,7 @@
 // Stand-in for coil's ImageRequest.Builder under its R8 name: the split-tunnel rows build a request
-// whose data (c) is the app's icon; a() builds it. b (the defaults) and p are set by coil's own
-// loader, which no job reaches.
+// whose data (c) is the app's icon; a() builds it, taking what the request does not set from the
+// defaults b (the loader sets them; without them, coil's own defaults). p is the resolved scale,
+// which the loader resets; nothing here resolves one.
 package m5;
 
 import android.content.Context;
@@ -20,8 +21,11 @@ public final class h_2 {
         this.c = request.b_3;
     }
 
-    // build
+    // build: no data gives NullRequestData; the lifecycle is the global one (the rows set none) and
+    // the size the original one
     public i_2 a() {
-        return new i_2(a_3, c);
+        c_2 defaults = b != null ? (c_2) b : new c_2();
+        return new i_2(a_3, c == null ? k_2.a : c, i_2.GlobalLifecycle.INSTANCE, () -> coil3.size.Size.ORIGINAL,
+                defaults.interceptorContext, defaults.fetcherContext, defaults.memoryCachePolicy);
     }
 }

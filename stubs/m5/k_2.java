@@ -1,5 +1,5 @@
-// Compile-only stand-in (coil's NullRequestData under its R8 name): R8 merged this library code
-// into the app's classes and no job reaches it.
+// Stand-in for coil's NullRequestData under its R8 name: the data of a request built without any,
+// which the loader answers with an error.
 package m5;
 
 public final class k_2 {

@@ -1,5 +1,5 @@
-// Compile-only stand-in (coil's NullRequestDataException under its R8 name): R8 merged this library
-// code into the app's classes and no job reaches it.
+// Stand-in for coil's NullRequestDataException under its R8 name: the loader's error for a request
+// without data.
 package m5;
 
 public final class l_2 extends RuntimeException {

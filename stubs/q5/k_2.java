@@ -1,5 +1,5 @@
-// Compile-only stand-in (coil's RealImageLoader.Options under its R8 name): R8 merged this library
-// code into the app's classes and no job reaches it.
+// Stand-in for coil's RealImageLoader.Options under its R8 name: the loader hands its values (a, c,
+// d, e) to built-in components that no job's data reaches, so they stay unset.
 package q5;
 
 public final class k_2 {

@@ -1,6 +1,6 @@
-// Compile-only stand-in (coil's SystemCallbacks under its R8 name: d the loader reference, e the
-// registered context, b shutdown): R8 merged this library code into the app's classes and no job
-// reaches it.
+// Stand-in for coil's SystemCallbacks under its R8 name: d the loader reference, e the context it is
+// registered with (the first icon load registers it; memory callbacks need do nothing here). b, the
+// shutdown once the loader is gone, only compiles.
 package q5;
 
 import android.content.ComponentCallbacks;

@@ -57,10 +57,13 @@ public final class Driver {
         }
     }
 
-    // True while a coroutine worker thread (Dispatchers.IO/Default) is running rather than parked.
+    // True while a coroutine worker thread (Dispatchers.IO/Default) is running rather than parked, or
+    // while OkHttp runs an enqueued call (its thread bears the call's URL then): the server counts a
+    // request only once its handler starts, which can be late.
     private static boolean workersRunning() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+            if (thread.getName().startsWith("OkHttp http")) return true;
         }
         return false;
     }

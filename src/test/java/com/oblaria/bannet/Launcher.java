@@ -2,6 +2,10 @@ package com.oblaria.bannet;
 
 import apiserver.ApiServer;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
+
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -9,6 +13,10 @@ import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command: starts the stand-in API server and the app under Robolectric, prints
@@ -34,6 +42,7 @@ public final class Launcher {
         BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
         ApiServer server = ApiServer.shared();
         System.out.println("API server: " + server.baseUrl() + " (account demo / demo123)");
+        installOtherApps();
         Driver app = new Driver();
         System.out.println(app.screen());
         for (String line; (line = in.readLine()) != null; ) {
@@ -75,6 +84,21 @@ public final class Launcher {
                 System.out.println("! " + e.getMessage());
             }
             System.out.println(app.screen());
+        }
+    }
+
+    // The device's other apps (for the split-tunnelling list), each with an icon of its own.
+    private static void installOtherApps() {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        String[][] apps = {{"org.example.browser", "Browser"}, {"org.example.mail", "Mail"}, {"org.example.maps", "Maps"}};
+        for (int i = 0; i < apps.length; i++) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = apps[i][0];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = apps[i][0];
+            info.applicationInfo.nonLocalizedLabel = apps[i][1];
+            packages.installPackage(info);
+            packages.setApplicationIcon(apps[i][0], new ColorDrawable(0xff204080 + 0x202020 * i));
         }
     }
 }
