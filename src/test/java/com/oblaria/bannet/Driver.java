@@ -77,12 +77,14 @@ public final class Driver {
         do idle(); while (System.currentTimeMillis() < end);
     }
 
-    // True while a coroutine worker thread (Dispatchers.IO/Default) or an OkHttp call thread (named
-    // after its URL while it runs a call) is running rather than parked.
+    // True while a coroutine worker thread (Dispatchers.IO/Default) is running rather than parked, or
+    // while OkHttp runs a call (its thread bears the call's URL then): the server counts a request
+    // only once its handler starts, which can be late.
     private static boolean workersRunning() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
             if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && thread.getState() == Thread.State.RUNNABLE) return true;
+            if (name.startsWith("OkHttp http")) return true;
         }
         return false;
     }
