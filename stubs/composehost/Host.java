@@ -31,6 +31,8 @@ public final class Host {
     private static volatile Host current;
 
     public final Node root = new Node("root");
+    // What rememberSaveable keeps, by the position's compound key.
+    public final java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final BroadcastFrameClock clock;
     private final CompletableJob job = JobKt.Job(null);

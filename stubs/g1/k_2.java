@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable's rememberSaveable under its R8 name: keeps the
-// value by position like remember(inputs) (nothing is written to a saved-state registry here).
+// value by position like remember(inputs), and in the host under the position's key (as the
+// saveable registry does), so a screen that leaves the composition while another destination is
+// on top of the back stack finds its value again when it comes back.
 package g1;
 
 public final class k_2 {
@@ -11,9 +13,12 @@ public final class k_2 {
         for (Object input : inputs) {
             changed |= composer.f(input);
         }
+        java.util.Map<Integer, Object> saved = composehost.Host.current().saved;
+        int key = composer.real.getCompoundKeyHash();
         Object value = composer.M();
         if (changed || value == v0.l_2.a) {
-            value = init.invoke();
+            value = !changed && saved.containsKey(key) ? saved.get(key) : init.invoke();
+            saved.put(key, value);
             composer.k0(value);
         }
         return value;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable's rememberSaveable under a readable name: keeps
-// the value by position like remember (nothing is written to a saved-state registry here).
+// Stand-in for androidx.compose.runtime.saveable's rememberSaveable under a readable name: the
+// same as g1.k_2.d, whose remembered value outlives leaving the composition.
 package persist;
 
 public final class ComposeFactory {

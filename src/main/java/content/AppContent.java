@@ -46,9 +46,12 @@ public final class AppContent implements y6.p_2 {
             composer.k0(remembered);
         }
         Navigator navigator = (Navigator) remembered;
-        // A sign-out leaves nothing above the sign-in screen.
+        // A sign-out leaves nothing above the sign-in screen, and none of the screens' saved state.
         v0.q_2.g(signedIn, composer, (scope, completion) -> {
-            if (Boolean.FALSE.equals(signedIn)) navigator.stack.clear();
+            if (Boolean.FALSE.equals(signedIn)) {
+                navigator.stack.clear();
+                composehost.Host.current().saved.clear();
+            }
             return Unit.INSTANCE;
         });
         v0.q_2.d(context, (y6.l_2) scope -> {

@@ -199,7 +199,7 @@ public final class ScreenContent2 implements y6.p_2 {
                     // The button is disabled while onDismiss holds true.
                     boolean dismissed = ((Boolean) onDismiss.getValue()).booleanValue();
                     y0_2 buttonLayoutDefaults2 = s0.w_2.a;
-                    s0.u_2.b(action2, null, !dismissed, null, s0.w_2.a(r1.z_2.d(4281908728L), 0L, 0L, composer6, 14), null, null, null, ScreenComposables.BannerContent, composer6, 805306368, 490);
+                    s0.u_2.b(action2, null, !dismissed, null, s0.w_2.a(r1.z_2.d(4281908728L), 0L, 0L, composer6, 14), null, null, null, ScreenComposables.ResetDevicesButtonText, composer6, 805306368, 490);
                 } else {
                     composer6.U();
                 }

@@ -43,7 +43,9 @@ public final class Launcher {
         String script = System.getProperty("script");
         BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script));
         ApiServer server = ApiServer.shared();
-        System.out.println("API server: " + server.baseUrl() + " (account demo / demo123)");
+        server.addAccount("admin", "admin123", "admin@example.org");
+        server.setAdmin("admin", true);
+        System.out.println("API server: " + server.baseUrl() + " (accounts demo / demo123, admin / admin123)");
         installOtherApps();
         Driver app = new Driver();
         System.out.println(app.screen());

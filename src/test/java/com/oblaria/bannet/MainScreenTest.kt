@@ -170,6 +170,22 @@ class MainScreenTest {
     }
 
     @Test
+    fun theStartupCheckOffersToResetTheDevicesWhenOverTheLimit() {
+        server.addAccount("limited2", "secret1", "limited2@example.org")
+        server.setDeviceLimit("limited2", 1)
+        signIn("limited2", added = true).activity.pause().stop().destroy()
+        runBlocking {
+            application.repository.client.api.resetDevices()
+            application.repository.client.api.registerDevice(DeviceRegisterRequest("other-phone", "Other"))
+        }
+        val app = Driver()
+        assertTrue(app.shows("Лимит устройств превышен"))
+        app.click("Сбросить устройства")
+        app.until { !app.shows("Лимит устройств превышен") }
+        assertEquals(listOf(application.repository.client.hwid), server.devices("limited2"))
+    }
+
+    @Test
     fun diagnosticsCheckEveryProtocolOnceAtATime() {
         server.addAccount("checker", "secret1", "checker@example.org")
         server.setAdmin("checker", true)

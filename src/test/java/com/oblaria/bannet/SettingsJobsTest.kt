@@ -124,7 +124,7 @@ class SettingsJobsTest {
         assertTrue(app.shows("[Диагностика] Vless: ") && app.shows("[Диагностика] Hysteria 2: "))
         app.click("Назад")
         assertFalse(app.shows("Диагностика и логи"))
-        assertTrue(app.shows("Главная"))
+        assertTrue(app.screen().contains("Настройки (selected)"))
     }
 
     @Test
