@@ -1,5 +1,5 @@
-// Stand-in for an R8 group of no-argument lambdas under a readable name: kind 20 is a dialog's
-// dismiss request that does nothing (the dialog closes only through its own button).
+// Stand-in for an R8 group of no-argument lambdas under a readable name: kind 20 is the root
+// warning's «Выйти», which ends the app's process.
 package app.material;
 
 public final class ClickAction implements app.functions.Action {
@@ -11,6 +11,7 @@ public final class ClickAction implements app.functions.Action {
 
     @Override
     public Object compute() {
+        android.os.Process.killProcess(android.os.Process.myPid());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -214,7 +214,7 @@ public final class SwitchComposable implements y6.p_2 {
                     }
                     y6.a_2 action0 = (y6.a_2) rememberedValue8;
                     y0_2 buttonLayoutDefaults = s0.w_2.a;
-                    s0.u_2.b(action0, null, false, null, s0.w_2.a(r1.z_2.d(4281908728L), 0L, 0L, $composer7, 14), null, null, null, ScreenComposables.ListContent, $composer7, 805306374, 494);
+                    s0.u_2.b(action0, null, false, null, s0.w_2.a(r1.z_2.d(4281908728L), 0L, 0L, $composer7, 14), null, null, null, ScreenComposables.ContinueButtonText, $composer7, 805306374, 494);
                 }
                 return unit;
         }
