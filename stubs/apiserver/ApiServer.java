@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -58,6 +59,7 @@ public final class ApiServer {
     private static final Pattern SUB = Pattern.compile("^/sub/([^/]+)$");
     private static final Pattern PAY = Pattern.compile("^/pay/([^/]+)$");
     private static final Pattern APK = Pattern.compile("^/downloads/([A-Za-z0-9._-]+\\.apk)$");
+    private static final Pattern VERSION_PART = Pattern.compile("^\\s*v?(\\d{1,18})");
     private static final DateTimeFormatter MESSAGE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     // Ticket header lines the app writes: "Тема: " and "Категория: " (escaped to keep the source ASCII).
     private static final String SUBJECT_PREFIX = "\u0422\u0435\u043c\u0430: ";
@@ -67,9 +69,7 @@ public final class ApiServer {
 
     // ---- state (guarded by this) ----
     private static final class Lease {
-        final String id = "lease-" + hex(8), token = hex(24), deviceId, deviceName;
-        Instant expires;
-        Lease(String deviceId, String deviceName) { this.deviceId = deviceId; this.deviceName = deviceName; }
+        final String id = "lease-" + hex(8), token = hex(24);
     }
 
     private static final class Account {
@@ -227,7 +227,7 @@ public final class ApiServer {
         pending.status = "confirmed";
         pending.account = a;
         pending.accessToken = issueToken(a);
-        pending.oneTimeCode = String.format("%06d", RANDOM.nextInt(1_000_000));
+        pending.oneTimeCode = code();
         return pending.oneTimeCode;
     }
 
@@ -238,7 +238,7 @@ public final class ApiServer {
         TgSession s = new TgSession();
         s.status = "code";
         s.account = account(username);
-        s.oneTimeCode = String.format("%06d", RANDOM.nextInt(1_000_000));
+        s.oneTimeCode = code();
         tgSessions.put(s.token, s);
         return s.oneTimeCode;
     }
@@ -252,20 +252,13 @@ public final class ApiServer {
     public synchronized List<String> devices(String username) { return new ArrayList<>(account(username).devices.keySet()); }
     public synchronized double balance(String username) { return account(username).balance; }
     public synchronized int deviceLimit(String username) { return account(username).deviceLimit; }
-    public synchronized boolean hasAcceleration(String username) { return account(username).acceleration; }
 
     /** The user's tickets, newest first: id, subject, status, reason, messages (count). */
     public synchronized List<Map<String, Object>> tickets(String username) {
         Account a = account(username);
         List<Map<String, Object>> out = new ArrayList<>();
         for (Ticket t : ticketsOf(a)) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("id", t.id);
-            m.put("subject", t.subject);
-            m.put("status", t.status);
-            m.put("reason", t.reason);
-            m.put("messages", t.messages.size());
-            out.add(m);
+            out.add(ordered("id", t.id, "subject", t.subject, "status", t.status, "reason", t.reason, "messages", t.messages.size()));
         }
         return out;
     }
@@ -281,7 +274,7 @@ public final class ApiServer {
     public synchronized List<String> payments(String username) {
         Account a = account(username);
         List<String> out = new ArrayList<>();
-        for (Payment p : paymentMap.values()) if (p.owner == a) out.add(baseUrl() + "/pay/" + p.id);
+        for (Payment p : paymentMap.values()) if (p.owner == a) out.add(payUrl(p));
         return out;
     }
 
@@ -388,7 +381,7 @@ public final class ApiServer {
     private synchronized Reply sendCode(JsonObject b) {
         String email = normEmail(str(b, "email"));
         if (email.isEmpty() || !EMAIL.matcher(email).matches()) throw new ApiError(400, "invalid email");
-        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        String code = code();
         mailbox.put(email, code);
         validCodes.put(email, code);
         lastEmail = email;
@@ -523,7 +516,7 @@ public final class ApiServer {
         if (lease == null) {
             if (a.devices.size() >= a.deviceLimit)
                 throw new ApiError(403, "device_limit").with("device_limit", a.deviceLimit);
-            lease = new Lease(deviceId, str(b, "device_name"));
+            lease = new Lease();
             a.devices.put(deviceId, lease);
         }
         return leaseReply(lease);
@@ -541,8 +534,8 @@ public final class ApiServer {
     }
 
     private static Reply leaseReply(Lease l) {
-        l.expires = Instant.now().plusSeconds(LEASE_SECONDS).truncatedTo(ChronoUnit.SECONDS);
-        return Reply.json(ordered("lease_id", l.id, "lease_token", l.token, "expires_at", l.expires.toString()));
+        Instant expires = Instant.now().plusSeconds(LEASE_SECONDS).truncatedTo(ChronoUnit.SECONDS);
+        return Reply.json(ordered("lease_id", l.id, "lease_token", l.token, "expires_at", expires.toString()));
     }
 
     // ================= tickets =================
@@ -611,7 +604,7 @@ public final class ApiServer {
         Integer method = intOrNull(b, "method");
         Payment p = new Payment(a, amount, method == null ? 0 : method);
         paymentMap.put(p.id, p);
-        return Reply.json(ordered("pay_url", baseUrl() + "/pay/" + p.id));
+        return Reply.json(ordered("pay_url", payUrl(p)));
     }
 
     private synchronized Reply payPage(String id) {
@@ -659,7 +652,7 @@ public final class ApiServer {
     }
 
     private static long leadingNumber(String s) {
-        Matcher m = Pattern.compile("^\\s*v?(\\d{1,18})").matcher(s);
+        Matcher m = VERSION_PART.matcher(s);
         return m.find() ? Long.parseLong(m.group(1)) : 0;
     }
 
@@ -745,8 +738,15 @@ public final class ApiServer {
     private static String hex(int bytes) {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) sb.append(String.format("%02x", x));
-        return sb.toString();
+        return HexFormat.of().formatHex(b);
+    }
+
+    // A six-digit code, as mailed or given by the bot.
+    private static String code() {
+        return String.format("%06d", RANDOM.nextInt(1_000_000));
+    }
+
+    private String payUrl(Payment p) {
+        return baseUrl() + "/pay/" + p.id;
     }
 }
