@@ -35,8 +35,4 @@ public final class a_2 {
     public int size() {
         return size;
     }
-
-    public List<y.i_2> intervals() {
-        return intervals;
-    }
 }

@@ -7,8 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class Mod implements modifiers.ViewModifier {
-    public static final Mod EMPTY = new Mod(Collections.emptyList());
-
     public final List<Object> elements;
 
     public Mod(List<Object> elements) {

@@ -12,9 +12,7 @@ public final class Node {
     public String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
-    public Node parent;
-    // The layout's measure policy and modifier, as the node protocol sets them.
-    public Object policy;
+    // The modifier, as the node protocol or the component sets it.
     public Object modifier;
 
     public Node(String kind) {

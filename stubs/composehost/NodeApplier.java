@@ -10,7 +10,6 @@ public final class NodeApplier extends AbstractApplier<Node> {
 
     @Override
     public void insertTopDown(int index, Node instance) {
-        instance.parent = getCurrent();
         getCurrent().children.add(index, instance);
     }
 

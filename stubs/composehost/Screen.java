@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Screen {
-    private static final List<String> CONTROLS = List.of("button", "field", "checkbox", "switch", "radio", "tab", "item");
+    private static final List<String> CONTROLS = List.of("button", "field", "checkbox", "switch", "radio", "tab");
 
     public static boolean isControl(Node node) {
         return CONTROLS.contains(node.kind) || (node.onClick() != null && !"text".equals(node.kind));
@@ -22,7 +22,7 @@ public final class Screen {
     }
 
     private static void walk(Node node, List<Node> out) {
-        if (isControl(node) && !"item".equals(node.kind) || "item".equals(node.kind) && node.onClick() != null) out.add(node);
+        if (isControl(node)) out.add(node);
         for (Node child : node.children) walk(child, out);
     }
 
@@ -56,15 +56,11 @@ public final class Screen {
 
     private static String describe(Node node) {
         String label = node.allText();
+        String mark = mark(node);
+        if (mark != null) return mark + label;
         switch (node.kind) {
             case "field":
                 return label + ": [" + node.prop("value") + "]";
-            case "checkbox":
-                return (Boolean.TRUE.equals(node.prop("checked")) ? "[x] " : "[ ] ") + label;
-            case "switch":
-                return (Boolean.TRUE.equals(node.prop("checked")) ? "<on> " : "<off> ") + label;
-            case "radio":
-                return (Boolean.TRUE.equals(node.prop("selected")) ? "(*) " : "( ) ") + label;
             case "tab":
                 return "tab: " + label + (Boolean.TRUE.equals(node.prop("selected")) ? " (selected)" : "");
             default:
@@ -77,15 +73,21 @@ public final class Screen {
     private static String marks(Node node) {
         StringBuilder sb = new StringBuilder();
         for (Node child : node.children) {
-            boolean on = Boolean.TRUE.equals(child.prop("checked")) || Boolean.TRUE.equals(child.prop("selected"));
-            switch (child.kind) {
-                case "checkbox" -> sb.append(on ? "[x] " : "[ ] ");
-                case "switch" -> sb.append(on ? "<on> " : "<off> ");
-                case "radio" -> sb.append(on ? "(*) " : "( ) ");
-                default -> sb.append(marks(child));
-            }
+            String mark = mark(child);
+            sb.append(mark != null ? mark : marks(child));
         }
         return sb.toString();
+    }
+
+    // The state a checkbox, switch or radio button shows; null for any other node.
+    private static String mark(Node node) {
+        boolean on = Boolean.TRUE.equals(node.prop("checked")) || Boolean.TRUE.equals(node.prop("selected"));
+        return switch (node.kind) {
+            case "checkbox" -> on ? "[x] " : "[ ] ";
+            case "switch" -> on ? "<on> " : "<off> ";
+            case "radio" -> on ? "(*) " : "( ) ";
+            default -> null;
+        };
     }
 
     // The control whose text is the given text, else the first whose text contains it; a number

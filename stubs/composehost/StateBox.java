@@ -1,5 +1,6 @@
 // The UI stand-in's state object: it has every state name the code uses and hands its value on to
-// a real Compose state (so reads are tracked and writes recompose). One box is kept per real state.
+// a real Compose state (so reads are tracked and writes recompose). A state the runtime remembers
+// keeps one box (of); a new state gets its own (new).
 package composehost;
 
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,7 @@ public final class StateBox<T> implements app.sync.SnapshotState<T>, v0.v0_2<T>,
 
     public final State<T> real;
 
-    private StateBox(State<T> real) {
+    public StateBox(State<T> real) {
         this.real = real;
     }
 

@@ -49,4 +49,15 @@ public final class Ui {
         real.endReplaceGroup();
         composer.sync();
     }
+
+    // The same for a component that also records the modifier it gets, as a layout does.
+    public static void node(app.sync.p_2 composer, String kind, Object modifier, Object[] props, Runnable content) {
+        node(composer, kind, props, () -> {
+            composer.real.<Object, Node>apply(modifier, (node, value) -> {
+                node.modifier = value;
+                return Unit.INSTANCE;
+            });
+            if (content != null) content.run();
+        });
+    }
 }

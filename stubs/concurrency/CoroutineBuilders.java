@@ -1,13 +1,10 @@
 // Stand-in for kotlinx.coroutines' runBlocking, launch and CoroutineScope(context) under the names
-// the client uses; hands on to kotlinx.coroutines.
+// the client uses; hands on to kotlinx.coroutines (launch and the scope as k7.x_2).
 package concurrency;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
@@ -21,11 +18,10 @@ public final class CoroutineBuilders {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return k7.x_2.r(scope, context, block, mask);
     }
 
     public static CoroutineScope scope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        return k7.x_2.b(context);
     }
 }

@@ -2,8 +2,7 @@
 package concurrency;
 
 import dispatchers.DispatcherType;
-import scheduling.DefaultScheduler;
 
 public final class DispatcherHolder {
-    public static final DispatcherType dispatcher = new DefaultScheduler();
+    public static final DispatcherType dispatcher = coroutines.Dispatchers.Default;
 }

@@ -4,16 +4,13 @@ package coroutines;
 
 import internal.ContextScope;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class BuildersKt {
-    // mask is the default-argument mask of launch$default; the start mode is always DEFAULT.
+    // launch as k7.x_2.r.
     public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return new StandaloneCoroutine(kotlinx.coroutines.BuildersKt.launch(scope,
-                context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+        return new StandaloneCoroutine(k7.x_2.r(scope, context, block, mask));
     }
 
     public static SupervisorJobImpl SupervisorJob() {

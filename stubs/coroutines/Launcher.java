@@ -1,17 +1,13 @@
-// Stand-in for kotlinx.coroutines' launch under a readable name; hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' launch under a readable name; the same as k7.x_2.r.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Launcher {
-    // mask is the default-argument mask of launch$default; the start mode is always DEFAULT.
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return k7.x_2.r(scope, context, block, mask);
     }
 }

@@ -10,10 +10,6 @@ public final class c1_2 {
             Object onTextLayout, kotlin.jvm.functions.Function1 onClick, app.sync.p_2 composer, int changed) {
         String shown = String.valueOf(text);
         kotlin.jvm.functions.Function0 clickEnd = () -> onClick.invoke(Math.max(shown.length() - 1, 0));
-        composehost.Ui.node(composer, "link", new Object[] {"text", shown, "onClick", clickEnd, "onClickAt", onClick}, () ->
-                composer.real.<Object, composehost.Node>apply(modifier, (node, value) -> {
-                    node.modifier = value;
-                    return kotlin.Unit.INSTANCE;
-                }));
+        composehost.Ui.node(composer, "link", modifier, new Object[] {"text", shown, "onClick", clickEnd, "onClickAt", onClick}, null);
     }
 }

@@ -49,9 +49,8 @@ public class f implements app.functions.Function2, callbacks.BinaryAction, funct
         int changed = (Integer) args[slot + 1];
         int dirty = changed | (real.changed(this) ? 0b10 << (slot * 3 + 1) : 0b01 << (slot * 3 + 1));
         composer.sync();
-        Object[] callArgs = args.clone();
-        callArgs[slot + 1] = dirty;
-        Object result = composehost.Ui.call(block, callArgs);
+        args[slot + 1] = dirty;
+        Object result = composehost.Ui.call(block, args);
         ScopeUpdateScope update = real.endRestartGroup();
         composer.sync();
         if (update != null) {

@@ -8,6 +8,4 @@ public class InsetsRules {
     public static void apply(Object session, Object rule, Object value, int width, int height) {
         throw new UnsupportedOperationException();
     }
-
-    public static void apply(j2.InsetsSession session, Object rule, Object value, int width, int height) { throw new UnsupportedOperationException(); }
 }

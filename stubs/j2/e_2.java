@@ -9,7 +9,6 @@ public final class e_2 {
     public static final d_2 c = new node.NodeSetter((node, modifier) -> node.modifier = modifier);
     public static final d_2 d = new node.NodeSetter((node, locals) -> { });
     public static final d_2 e = new node.NodeSetter((node, policy) -> {
-        node.policy = policy;
         if (policy instanceof composehost.Policy) node.kind = ((composehost.Policy) policy).kind();
     });
     public static final d_2 f = new node.NodeSetter((node, hash) -> { });

@@ -21,8 +21,4 @@ public class h1 extends FrameLayout {
         if (host != null) host.dispose();
         host = new Host(getContext(), content);
     }
-
-    public Host host() {
-        return host;
-    }
 }

@@ -13,11 +13,7 @@ public class TextKt extends s0.k5_2 {
     // content).
     public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, app.sync.p_2 composer, int changed, int defaults) {
-        composehost.Ui.node(composer, "surface", new Object[0], () -> {
-            composer.real.<Object, composehost.Node>apply(modifier, (node, value) -> {
-                node.modifier = value;
-                return kotlin.Unit.INSTANCE;
-            });
+        composehost.Ui.node(composer, "surface", modifier, new Object[0], () -> {
             if (content != null) composehost.Ui.call(content, composer, 0);
         });
     }

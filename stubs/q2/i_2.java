@@ -3,10 +3,11 @@ package q2;
 
 import androidx.compose.runtime.Composer;
 import composehost.Ui;
-import java.util.List;
 
 public class i_2 {
     private static final int ITEM_GROUP = -1247427633;
+    // The items' LazyItemScope, which holds nothing.
+    private static final lazy.LazyItemScope SCOPE = new lazy.LazyItemScope();
 
     // LazyColumn with the arguments R8 reordered: changed, default mask, horizontalAlignment,
     // modifier, flingBehavior, overscrollEffect, verticalArrangement, contentPadding, the composer,
@@ -20,22 +21,11 @@ public class i_2 {
         composer.sync();
         x.r_2 listState = (defaults & 2) != 0 ? x.t_2.a(composer) : state;
         boolean reverse = (defaults & 8) == 0 && reverseLayout;
-        Object itemScope = composer.M();
-        if (itemScope == v0.l_2.a) {
-            itemScope = new lazy.LazyItemScope();
-            composer.k0(itemScope);
-        }
-        Object scope = itemScope;
         lazy.LazyListScope listScope = new lazy.LazyListScope();
         content.invoke(listScope);
         int total = listScope.b.size();
         if (listState != null) listState.setTotalItemsCount(total);
-        composehost.Ui.node(composer, "list", new Object[] {"count", total}, () -> {
-            real.apply(modifier, (node, value) -> {
-                ((composehost.Node) node).modifier = value;
-                return kotlin.Unit.INSTANCE;
-            });
-            List<y.i_2> intervals = listScope.b.intervals();
+        Ui.node(composer, "list", modifier, new Object[] {"count", total}, () -> {
             for (int n = 0; n < total; n++) {
                 int index = reverse ? total - 1 - n : n;
                 y.i_2 interval = listScope.b.b(index);
@@ -45,7 +35,7 @@ public class i_2 {
                 real.startMovableGroup(ITEM_GROUP, key);
                 composer.sync();
                 Ui.node(composer, "item", new Object[] {"index", index, "key", key},
-                        () -> Ui.call(item.c, scope, local, composer, 0));
+                        () -> Ui.call(item.c, SCOPE, local, composer, 0));
                 real.endMovableGroup();
                 composer.sync();
             }

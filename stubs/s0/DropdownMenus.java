@@ -12,7 +12,7 @@ public final class DropdownMenus {
         if (expanded) {
             real.startReplaceGroup(0x3e1a);
             composer.sync();
-            u_2.emit(composer, "menu", modifier, new Object[] {"onDismissRequest", onDismissRequest},
+            composehost.Ui.node(composer, "menu", modifier, new Object[] {"onDismissRequest", onDismissRequest},
                     () -> u_2.slot(content, u_2.columnScope(), composer));
         } else {
             real.startReplaceGroup(0x3e1b);

@@ -6,6 +6,6 @@ public class ProgressIndicators extends s3_2 {
     // drawStopIndicator): the node records the progress the lambda gives now.
     public static void b(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor,
             int strokeCap, float gapSize, Object drawStopIndicator, app.sync.p_2 composer, int changed) {
-        u_2.emit(composer, "progress", modifier, new Object[] {"progress", progress.invoke()}, null);
+        composehost.Ui.node(composer, "progress", modifier, new Object[] {"progress", progress.invoke()}, null);
     }
 }

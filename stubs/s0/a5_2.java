@@ -10,7 +10,7 @@ public class a5_2 {
     // away; modifier, enabled and the colours passed are placeholders and the tab is enabled.
     public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
             Object text, long selectedContentColor, long unselectedContentColor, app.sync.p_2 composer, int changed) {
-        u_2.emit(composer, "tab", modifier, new Object[] {"selected", selected, "onClick", onClick, "enabled", true},
+        composehost.Ui.node(composer, "tab", modifier, new Object[] {"selected", selected, "onClick", onClick, "enabled", true},
                 () -> u_2.slot(text, composer));
     }
 }

@@ -9,7 +9,7 @@ public class c4_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, app.sync.p_2 composer, int changed, int defaults) {
-        u_2.emit(composer, "scaffold", modifier, new Object[0], () -> {
+        composehost.Ui.node(composer, "scaffold", modifier, new Object[0], () -> {
             u_2.slot(topBar, composer);
             u_2.slot(content, u_2.paddingValues(), composer);
             u_2.slot(floatingActionButton, composer);

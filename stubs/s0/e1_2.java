@@ -6,6 +6,6 @@ public final class e1_2 {
 
     // TabRowDefaults.SecondaryIndicator(modifier, height, color).
     public void a(Object modifier, float height, long color, app.sync.p_2 composer, int changed, int defaults) {
-        u_2.emit(composer, "indicator", modifier, new Object[0], null);
+        composehost.Ui.node(composer, "indicator", modifier, new Object[0], null);
     }
 }

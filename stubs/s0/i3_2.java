@@ -11,7 +11,7 @@ public class i3_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, app.sync.p_2 composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        u_2.emit(composer, "field", modifier,
+        composehost.Ui.node(composer, "field", modifier,
                 new Object[] {"value", value, "onValueChange", onValueChange, "enabled", isEnabled}, () -> {
                     if (label != null) {
                         u_2.slot(label, composer);

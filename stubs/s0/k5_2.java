@@ -8,6 +8,6 @@ public class k5_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             app.sync.p_2 composer, int changed, int changed1, int defaults) {
-        u_2.emit(composer, "text", modifier, new Object[] {"text", text}, null);
+        composehost.Ui.node(composer, "text", modifier, new Object[] {"text", text}, null);
     }
 }

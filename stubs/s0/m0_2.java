@@ -7,7 +7,7 @@ public final class m0_2 {
     // and the box is enabled.
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
             Object colors, app.sync.p_2 composer, int changed) {
-        u_2.emit(composer, "checkbox", modifier,
+        composehost.Ui.node(composer, "checkbox", modifier,
                 new Object[] {"checked", checked, "onCheckedChange", onCheckedChange, "enabled", true}, null);
     }
 }

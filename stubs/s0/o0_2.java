@@ -5,16 +5,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class o0_2 {
     public static final app.sync.p2_2 a = new app.sync.p2_2(CompositionLocalKt.staticCompositionLocalOf(() -> new material.OwnerHolder(
-            color(0xFFFEF7FFL), color(0xFFFEF7FFL), color(0xFFB3261EL))));
+            r1.z_2.d(0xFFFEF7FFL), r1.z_2.d(0xFFFEF7FFL), r1.z_2.d(0xFFB3261EL))));
 
     // ColorSchemeKeyTokens.value: reads the current scheme. Colours only pass through, so a token
     // is not resolved to its own role: every token reads the scheme's surface colour.
     public static long d(Object token, app.sync.p_2 composer) {
         return ((n0_2) composer.j(a)).p;
-    }
-
-    // A Compose Color's packed value for an sRGB ARGB colour.
-    static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

@@ -6,7 +6,7 @@ public final class o_2 {
     // passed the same defaults, so R8 folded the default mask away; the item is enabled.
     public static void b(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, app.sync.p_2 composer, int changed) {
-        u_2.emit(composer, "menuitem", modifier, new Object[] {"onClick", onClick, "enabled", true}, () -> {
+        composehost.Ui.node(composer, "menuitem", modifier, new Object[] {"onClick", onClick, "enabled", true}, () -> {
             u_2.slot(leadingIcon, composer);
             u_2.slot(text, composer);
             u_2.slot(trailingIcon, composer);

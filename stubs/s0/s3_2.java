@@ -5,6 +5,6 @@ public class s3_2 {
     // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize).
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             app.sync.p_2 composer, int changed, int defaults) {
-        u_2.emit(composer, "progress", modifier, new Object[0], null);
+        composehost.Ui.node(composer, "progress", modifier, new Object[0], null);
     }
 }

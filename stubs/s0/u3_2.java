@@ -7,6 +7,6 @@ public final class u3_2 {
     // and the button is enabled. A null onClick makes a read-only radio.
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
             Object colors, app.sync.p_2 composer, int changed) {
-        u_2.emit(composer, "radio", modifier, new Object[] {"selected", selected, "onClick", onClick, "enabled", true}, null);
+        composehost.Ui.node(composer, "radio", modifier, new Object[] {"selected", selected, "onClick", onClick, "enabled", true}, null);
     }
 }

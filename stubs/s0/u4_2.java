@@ -7,7 +7,7 @@ public final class u4_2 {
     // and the switch is enabled.
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
             r4_2 colors, app.sync.p_2 composer, int changed) {
-        u_2.emit(composer, "switch", modifier,
+        composehost.Ui.node(composer, "switch", modifier,
                 new Object[] {"checked", checked, "onCheckedChange", onCheckedChange, "enabled", true}, null);
     }
 }

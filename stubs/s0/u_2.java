@@ -1,12 +1,9 @@
 // Stand-in for the Material 3 components R8 gathered in one class (AlertDialog, Button, Card, dividers, FloatingActionButton, IconButton, OutlinedButton, TabRow, TextButton, CardDefaults, RadioButtonDefaults); emits their nodes into the UI stand-in's tree.
 package s0;
 
-import composehost.Mod;
-import composehost.Node;
 import composehost.Ui;
-import java.util.AbstractList;
+import java.util.Collections;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class u_2 {
@@ -18,7 +15,7 @@ public class u_2 {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, app.sync.p_2 composer, int changed,
             int changed1, int defaults) {
-        emit(composer, "dialog", modifier, new Object[] {"onDismissRequest", onDismissRequest}, () -> {
+        Ui.node(composer, "dialog", modifier, new Object[] {"onDismissRequest", onDismissRequest}, () -> {
             slot(title, composer);
             slot(text, composer);
             slot(confirmButton, composer);
@@ -38,24 +35,24 @@ public class u_2 {
     // makes the card clickable. Its content gets the ColumnScope.
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             app.sync.p_2 composer, int changed, int defaults) {
-        emit(composer, "card", modifier, new Object[] {"onClick", clickOf(modifier)}, () -> slot(content, columnScope(), composer));
+        Ui.node(composer, "card", modifier, new Object[0], () -> slot(content, columnScope(), composer));
     }
 
     // HorizontalDivider(modifier, thickness, color).
     public static void d(Object modifier, float thickness, long color, app.sync.p_2 composer, int changed) {
-        emit(composer, "divider", modifier, new Object[0], null);
+        Ui.node(composer, "divider", modifier, new Object[0], null);
     }
 
     // FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation): R8
     // folded its constant icon into the function, so the button shows "+".
     public static void e(Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, app.sync.p_2 composer, int changed) {
-        emit(composer, "button", modifier, new Object[] {"onClick", onClick, "enabled", true, "text", "+"}, null);
+        Ui.node(composer, "button", modifier, new Object[] {"onClick", onClick, "enabled", true, "text", "+"}, null);
     }
 
     // VerticalDivider(modifier, thickness, color).
     public static void g(Object modifier, float thickness, long color, app.sync.p_2 composer, int changed, int defaults) {
-        emit(composer, "divider", modifier, new Object[0], null);
+        Ui.node(composer, "divider", modifier, new Object[0], null);
     }
 
     // IconButton(onClick, modifier, enabled, colors, interactionSource, content).
@@ -77,22 +74,11 @@ public class u_2 {
     // indicator gets zero-sized positions up to the selected tab, which is the one it reads.
     public static void k(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
             Object divider, Object tabs, app.sync.p_2 composer, int changed) {
-        emit(composer, "tabrow", modifier, new Object[] {"selectedIndex", selectedTabIndex}, () -> {
+        Ui.node(composer, "tabrow", modifier, new Object[] {"selectedIndex", selectedTabIndex}, () -> {
             slot(tabs, composer);
             slot(divider, composer);
             if (indicator != null) {
-                List<b5_2> positions = new AbstractList<b5_2>() {
-                    @Override
-                    public b5_2 get(int index) {
-                        if (index < 0 || index >= size()) throw new IndexOutOfBoundsException("tab " + index);
-                        return new b5_2(0f, 0f, 0f);
-                    }
-
-                    @Override
-                    public int size() {
-                        return Math.max(selectedTabIndex + 1, 0);
-                    }
-                };
+                List<b5_2> positions = Collections.nCopies(Math.max(selectedTabIndex + 1, 0), new b5_2(0f, 0f, 0f));
                 Ui.call(indicator, positions, composer, 0);
             }
         });
@@ -121,23 +107,12 @@ public class u_2 {
 
     // A button node; a content in a RowScope gets the row receiver, an icon button's content none.
     static void button(app.sync.p_2 composer, Function0 onClick, Object modifier, boolean enabled, boolean inRow, Object content) {
-        emit(composer, "button", modifier, new Object[] {"onClick", onClick, "enabled", enabled}, () -> {
+        Ui.node(composer, "button", modifier, new Object[] {"onClick", onClick, "enabled", enabled}, () -> {
             if (inRow) {
                 slot(content, rowScope(), composer);
             } else {
                 slot(content, composer);
             }
-        });
-    }
-
-    // Emits a node of the given kind that also records the modifier it gets, as a layout does.
-    static void emit(app.sync.p_2 composer, String kind, Object modifier, Object[] props, Runnable content) {
-        Ui.node(composer, kind, props, () -> {
-            composer.real.<Object, Node>apply(modifier, (node, value) -> {
-                node.modifier = value;
-                return Unit.INSTANCE;
-            });
-            if (content != null) content.run();
         });
     }
 
@@ -148,15 +123,6 @@ public class u_2 {
 
     static void slot(Object block, Object receiver, app.sync.p_2 composer) {
         if (block != null) Ui.call(block, receiver, composer, 0);
-    }
-
-    // The click handler a clickable modifier carries.
-    static Object clickOf(Object modifier) {
-        if (!(modifier instanceof Mod)) return null;
-        for (Object element : ((Mod) modifier).elements) {
-            if (element instanceof Mod.Click) return ((Mod.Click) element).onClick;
-        }
-        return null;
     }
 
     // The receivers of the slot lambdas: RowScope, ColumnScope and the zero PaddingValues a

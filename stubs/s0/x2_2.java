@@ -6,6 +6,6 @@ public final class x2_2 {
     // the content gets the RowScope.
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, app.sync.p_2 composer, int changed) {
-        u_2.emit(composer, "navbar", modifier, new Object[0], () -> u_2.slot(content, u_2.rowScope(), composer));
+        composehost.Ui.node(composer, "navbar", modifier, new Object[0], () -> u_2.slot(content, u_2.rowScope(), composer));
     }
 }

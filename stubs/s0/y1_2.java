@@ -5,6 +5,6 @@ public class y1_2 {
     // Icon(imageVector, contentDescription, modifier, tint): the vector only passes through; the tint is kept as a prop.
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, app.sync.p_2 composer,
             int changed, int defaults) {
-        u_2.emit(composer, "icon", modifier, new Object[] {"description", contentDescription, "tint", tint}, null);
+        composehost.Ui.node(composer, "icon", modifier, new Object[] {"description", contentDescription, "tint", tint}, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation's rememberScrollState and verticalScroll under readable
-// names: the state is remembered by position; verticalScroll hands on to the R8-named p.n_2.q.
+// names: they hand on to the R8-named p.n_2.n and p.n_2.q.
 package scroll;
 
 public final class Scrolling {
@@ -7,12 +7,7 @@ public final class Scrolling {
     }
 
     public static Context2 remember(app.sync.p_2 composer) {
-        Object state = composer.M();
-        if (state == v0.l_2.a) {
-            state = new Context2(0);
-            composer.k0(state);
-        }
-        return (Context2) state;
+        return (Context2) p.n_2.n(composer);
     }
 
     public static modifier.UiModifier verticalScroll(Object modifier, Context2 state) {

@@ -1,10 +1,8 @@
-// Stand-in for Retrofit's built-in converters; real Retrofit adds its own, so this one converts
-// nothing.
+// Stand-in for Retrofit's built-in converters; real Retrofit adds its own, so this one is no
+// converter factory and ServiceHandler passes it over.
 package services;
 
-import retrofit2.Converter;
-
-public final class BuiltInFactory extends Converter.Factory {
+public final class BuiltInFactory {
     public BuiltInFactory(int kind) {
     }
 }

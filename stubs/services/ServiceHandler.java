@@ -23,7 +23,7 @@ public final class ServiceHandler implements InvocationHandler {
                 .client(((HttpClientImpl) builder.client).real)
                 .baseUrl(((HttpUrl) builder.baseUrl).real);
         for (Object factory : builder.converterFactories) {
-            if (factory instanceof Converter.Factory && !(factory instanceof BuiltInFactory)) {
+            if (factory instanceof Converter.Factory) {
                 real.addConverterFactory((Converter.Factory) factory);
             }
         }

@@ -18,6 +18,4 @@ public final class ArrayUtils {
     public static boolean canScroll(boolean scrollInProgress, boolean vertical) {
         throw new UnsupportedOperationException();
     }
-
-    private static path.data.ImageVector back;
 }

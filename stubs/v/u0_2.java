@@ -37,20 +37,10 @@ public final class u0_2 implements y6.l_2 {
         } else {
             // (result) -> on RESULT_OK, connect to the chosen server, if there is one
             Object server = ((State<?>) this.first).getValue();
-            if (resultCode(arg) == Activity.RESULT_OK && server instanceof VpnServer) {
+            if (((androidx.activity.result.ActivityResult) arg).getResultCode() == Activity.RESULT_OK && server instanceof VpnServer) {
                 app.vpn.VpnController.connect((Context) this.second, (VpnServer) server);
             }
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    // The result code of an activity result: an Integer, or the result object's getResultCode().
-    private static int resultCode(Object result) {
-        if (result instanceof Number) return ((Number) result).intValue();
-        try {
-            return ((Number) result.getClass().getMethod("getResultCode").invoke(result)).intValue();
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return Activity.RESULT_CANCELED;
-        }
     }
 }

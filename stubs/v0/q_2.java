@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public class q_2 {
     // mutableStateOf
     public static StateBox w(Object value) {
-        return StateBox.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static StateBox mutableStateOf(Object value) {
@@ -30,7 +30,7 @@ public class q_2 {
 
     // derivedStateOf
     public static StateBox r(kotlin.jvm.functions.Function0 calculation) {
-        return StateBox.of(SnapshotStateKt.derivedStateOf(calculation));
+        return new StateBox(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     // the scope rememberCoroutineScope remembers: cancelled when the composition forgets it

@@ -274,7 +274,7 @@ public abstract class p_2 {
     // --- settings
     // currentCompositionLocalMap under the name the agreement dialog's inlined Box uses
     public locals.ComposeNode currentNode() {
-        return new locals.LocalMap(real.getCurrentCompositionLocalMap());
+        return l();
     }
 
     // --- support

@@ -26,7 +26,7 @@ class AnimationState<T, V : AnimationVector>(initialValue: T, initialVelocity: T
 }
 
 fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =
-    AnimationState(initialValue, initialVelocity)
+    AnimationState<Float, AnimationVector1D>(initialValue, initialVelocity)
 
 fun AnimationState<Float, AnimationVector1D>.copy(
     value: Float = this.value,
