@@ -108,7 +108,9 @@ public final class Screen {
         return root.allText();
     }
 
+    // A control whose enabled is false takes no click, as on a device.
     public static void click(Node node) {
+        if (Boolean.FALSE.equals(node.prop("enabled"))) throw new IllegalStateException("disabled: " + node.allText());
         if (("checkbox".equals(node.kind) || "switch".equals(node.kind)) && node.prop("onCheckedChange") != null) {
             ((Function1) node.prop("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.prop("checked")));
             return;

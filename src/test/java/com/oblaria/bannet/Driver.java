@@ -3,7 +3,9 @@ package com.oblaria.bannet;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -54,20 +56,25 @@ public final class Driver {
     public void idle() {
         long deadline = System.currentTimeMillis() + 20_000;
         int quiet = 0;
-        while (quiet < 15 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            boolean system = system();
-            Host host = Host.current();
-            boolean busy = system || !shadowOf(Looper.getMainLooper()).isIdle() || (host != null && host.hasPendingWork())
-                    || !ApiServer.shared().idle() || workersRunning();
-            quiet = busy ? 0 : quiet + 1;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+        while (quiet < 15 && System.currentTimeMillis() < deadline && !Thread.currentThread().isInterrupted()) {
+            quiet = step() ? 0 : quiet + 1;
         }
+    }
+
+    // Runs the main looper and the system's part for 10 ms of real time; true while the app, the
+    // system, the composition, the server or a coroutine worker was busy.
+    public boolean step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        boolean system = system();
+        Host host = Host.current();
+        boolean busy = system || !shadowOf(Looper.getMainLooper()).isIdle() || (host != null && host.hasPendingWork())
+                || !ApiServer.shared().idle() || workersRunning();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return busy;
     }
 
     // Keeps idling for at least the given real time, e.g. until a poll on a background timer has
@@ -112,14 +119,22 @@ public final class Driver {
 
     // Does the system's part: the user accepts the VPN consent the app asks for (the only request for
     // a result the app makes; from then on VpnService.prepare gives null, as once consent is given),
-    // and the services the app starts are created and given their start commands, and destroyed when
-    // they stop themselves. True when it did something.
+    // allows installs from this app in the unknown-sources settings the app opens, and the services
+    // the app starts are created and given their start commands, and destroyed when they stop
+    // themselves. True when it did something.
     private boolean system() {
         boolean acted = false;
         ShadowActivity.IntentForResult request = shadowOf(activity.get()).getNextStartedActivityForResult();
         if (request != null) {
             ShadowVpnService.setPrepareResult(null);
             shadowOf(activity.get()).receiveResult(request.intent, Activity.RESULT_OK, null);
+            acted = true;
+        }
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        if (settings != null && Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(settings.getAction())
+                && !packages.canRequestPackageInstalls()) {
+            shadowOf(packages).setCanRequestPackageInstalls(true);
             acted = true;
         }
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {

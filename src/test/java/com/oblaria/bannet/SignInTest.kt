@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,10 @@ class SignInTest {
         app.type("Имя пользователя", "newcomer")
         app.type("Пароль", "secret2")
         app.type("Код из письма", server.lastMailedCode("newcomer@example.org"))
+        // Until the agreement box is ticked, «Зарегистрироваться» is disabled and sends nothing.
+        val requests = server.requestCount()
+        assertThrows(IllegalStateException::class.java) { app.click("Зарегистрироваться") }
+        assertEquals(requests, server.requestCount())
         app.tickAgreement()
         app.click("Зарегистрироваться")
         assertTrue(app.shows("Главная"))

@@ -139,8 +139,6 @@ class SupportTest {
         app.type("Напишите ответ...", "   ")
         assertEquals(false, send(app).prop("enabled"))
         assertEquals(blankTint, tint(send(app)))
-        Screen.click(send(app))
-        app.idle()
         assertEquals(1, ticket("support-reply-errors")["messages"])
         // Closed at the server while the thread is open: the reply is refused and the text stays.
         server.closeTicket(id)
