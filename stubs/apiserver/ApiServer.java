@@ -263,10 +263,10 @@ public final class ApiServer {
         return out;
     }
 
-    public synchronized void closeTicket(int id) { ticket(id).status = "CLOSED"; }
+    public synchronized void closeTicket(int id) { ticket(null, id).status = "CLOSED"; }
 
     public synchronized void answerTicket(int id, String text) {
-        Ticket t = ticket(id);
+        Ticket t = ticket(null, id);
         t.messages.add(new Message(text, true));
         t.status = "ANSWERED";
     }
@@ -559,14 +559,14 @@ public final class ApiServer {
     }
 
     private synchronized Reply ticketDetail(Account a, int id) {
-        Ticket t = ownTicket(a, id);
+        Ticket t = ticket(a, id);
         List<Map<String, Object>> msgs = new ArrayList<>();
         for (Message msg : t.messages) msgs.add(ordered("text", msg.text, "created_at", msg.createdAt, "is_admin", msg.admin));
         return Reply.json(ordered("status", t.status, "messages", msgs));
     }
 
     private synchronized Reply replyTicket(Account a, int id, JsonObject b) {
-        Ticket t = ownTicket(a, id);
+        Ticket t = ticket(a, id);
         String text = str(b, "text");
         if (t.status.equals("CLOSED")) throw new ApiError(400, "ticket closed");
         if (text.isBlank()) throw new ApiError(400, "text required");
@@ -575,8 +575,9 @@ public final class ApiServer {
         return Reply.json(ordered("status", "ok", "message", ""));
     }
 
-    private Ticket ownTicket(Account a, int id) {
-        for (Ticket t : ticketList) if (t.owner == a && t.id == id) return t;
+    /** The ticket with this id, of this owner unless owner is null. */
+    private Ticket ticket(Account owner, int id) {
+        for (Ticket t : ticketList) if (t.id == id && (owner == null || t.owner == owner)) return t;
         throw new ApiError(404, "ticket not found");
     }
 
@@ -668,11 +669,6 @@ public final class ApiServer {
         Account a = accounts.get(username);
         if (a == null) throw new IllegalArgumentException("no such account: " + username);
         return a;
-    }
-
-    private Ticket ticket(int id) {
-        for (Ticket t : ticketList) if (t.id == id) return t;
-        throw new IllegalArgumentException("no such ticket: " + id);
     }
 
     private String issueToken(Account a) {

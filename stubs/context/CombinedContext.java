@@ -5,19 +5,4 @@ public final class CombinedContext implements Context {
     public CombinedContext(Element element, Context left) {
         throw new UnsupportedOperationException();
     }
-
-    @Override
-    public Context plus(Element element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Context minusKey(Object key) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Object get(Object key) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -2,9 +2,15 @@
 package context;
 
 public interface Context {
-    Context plus(Element element);
+    default Context plus(Element element) {
+        throw new UnsupportedOperationException();
+    }
 
-    Context minusKey(Object key);
+    default Context minusKey(Object key) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object get(Object key);
+    default Object get(Object key) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,19 +3,4 @@ package context;
 
 public final class EmptyContext implements Context {
     public static final EmptyContext INSTANCE = new EmptyContext();
-
-    @Override
-    public Context plus(Element element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Context minusKey(Object key) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Object get(Object key) {
-        throw new UnsupportedOperationException();
-    }
 }

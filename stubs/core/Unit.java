@@ -1,15 +1,9 @@
-// Stand-in for kotlin.Unit under a name the code uses: the one value of a call that returns
-// nothing.
+// Stand-in for kotlin.Unit under a name the code uses; it is l6.Unit.
 package core;
 
-public final class Unit {
+public final class Unit extends l6.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

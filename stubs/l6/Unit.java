@@ -1,11 +1,11 @@
-// Stand-in for kotlin.Unit under a name the code uses: the one value of a call that returns
-// nothing.
+// Stand-in for kotlin.Unit under its R8 name: the one value of a call that returns nothing; the
+// other names of kotlin.Unit are its subclasses.
 package l6;
 
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
+    protected Unit() {
     }
 
     @Override

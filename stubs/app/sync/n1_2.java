@@ -5,9 +5,11 @@ package app.sync;
 
 public class n1_2 {
     public Object d;
+    public Object updateBlock;
+    public Object block;
 
     public void run(Object composer, int changed) {
-        composehost.Ui.call(d, composer, changed);
+        composehost.Ui.call(d != null ? d : updateBlock != null ? updateBlock : block, composer, changed);
     }
 
     // --- support

@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo under a readable name the code uses; carries its value only.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo under a readable name the code uses.
 package app.vector;
 
-public class ParamKey {
-    public final float[] values;
-
+public class ParamKey extends x1.PathNode {
     public ParamKey(float y) {
-        this.values = new float[]{y};
-    }
-
-    @Override
-    public String toString() {
-        return x1.g_2.command("V", values);
+        super("V", y);
     }
 }

@@ -108,18 +108,12 @@ public final class CabinetContent implements y6.q_2 {
         composer.q(false);
     }
 
-    @Override
-    public Object d(Object columnScope, Object composerArg, Object changedArg) {
-        v0.p_2 composer = (v0.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
-            composer.U();
-            return l6.u_2.a;
-        }
-        v.s_2 columnPolicy = v.q_2.a(v.i_2.g(12), k1.c_2.p, composer, 6);
+    // Opens a Column's layout node as the inlined Column does: its measure policy, the composition
+    // locals, the key hash and the materialized modifier.
+    static void column(v0.p_2 composer, v.s_2 columnPolicy, k1.r_2 modifier) {
         int hash = Long.hashCode(composer.T);
         d1.j_2 locals = composer.l();
-        k1.r_2 materialized = k1.a_2.c(v.c_2.o(g1_2.a, 16), composer);
+        k1.r_2 materialized = k1.a_2.c(modifier, composer);
         composer.e0();
         if (composer.S) {
             composer.k(j2.e_2.b);
@@ -131,6 +125,17 @@ public final class CabinetContent implements y6.q_2 {
         v0.q_2.u(composer, hash, j2.e_2.f);
         v0.q_2.y(composer, j2.e_2.g);
         v0.q_2.C(materialized, composer, j2.e_2.c);
+    }
+
+    @Override
+    public Object d(Object columnScope, Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
+            composer.U();
+            return l6.u_2.a;
+        }
+        column(composer, v.q_2.a(v.i_2.g(12), k1.c_2.p, composer, 6), v.c_2.o(g1_2.a, 16));
         boolean enabled = !(Boolean) this.loading.getValue();
         s0.g5_2 fieldColors = s0.c3_2.c(r1.s_2.c, r1.s_2.c, r1.z_2.d(4281908728L), r1.z_2.d(4282865001L), 0L, 0L, composer, 2147477500);
         s0.v_2 buttonColors = s0.w_2.a(r1.z_2.d(4281908728L), 0L, r1.z_2.d(4282865001L), composer, 10);

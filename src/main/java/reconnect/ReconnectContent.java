@@ -61,21 +61,7 @@ public final class ReconnectContent implements functions.ListItemContent {
         app.sync.v0_2 profile = v0.q_2.m(this.repository.detailFlow, composer);
         Object onSupport = remembered(composer, 0);
         k1.r_2 scrolling = p.n_2.q(v.g1_2.b, p.n_2.n(composer));
-        v.s_2 columnPolicy = v.q_2.a(v.i_2.g(16), k1.c_2.q, composer, 54);
-        int hash = Long.hashCode(composer.T);
-        d1.j_2 locals = composer.l();
-        k1.r_2 columnModifier = k1.a_2.c(v.c_2.o(scrolling, 16), composer);
-        composer.e0();
-        if (composer.S) {
-            composer.k(j2.e_2.b);
-        } else {
-            composer.n0();
-        }
-        v0.q_2.C(columnPolicy, composer, j2.e_2.e);
-        v0.q_2.C(locals, composer, j2.e_2.d);
-        v0.q_2.u(composer, hash, j2.e_2.f);
-        v0.q_2.y(composer, j2.e_2.g);
-        v0.q_2.C(columnModifier, composer, j2.e_2.c);
+        CabinetContent.column(composer, v.q_2.a(v.i_2.g(16), k1.c_2.q, composer, 54), v.c_2.o(scrolling, 16));
         s0.u_2.c(v.g1_2.a, c0.e_2.a(16), s0.u_2.n(r1.z_2.d(4280166715L), composer, 6), s0.u_2.o(8, 62), null,
                 d1.l_2.d(-1456208129, new ScreenComposable(profile, 9), composer), composer, 196614, 16);
         CabinetContent.cards(this.repository, composer);

@@ -79,7 +79,7 @@ public final class ConnectButtonContent implements Function2 {
          // The button is enabled while enabledState holds false.
          boolean enabled = !(Boolean)enabledState.getValue();
          y0_2 buttonDefaults = w_2.a;
-         s0.u_2.b(onClick, null, enabled, null, w_2.a(z_2.d(4281908728L), 0L, 0L, composer, 14), null, null, null, ConnectScreenKt.connectButtonLabel, composer, 805306368, 490);
+         s0.u_2.b(onClick, null, enabled, null, w_2.a(z_2.d(4281908728L), 0L, 0L, composer, 14), null, null, null, ConnectScreenKt.SubtitleLambda, composer, 805306368, 490);
       } else {
          composer.U();
       }

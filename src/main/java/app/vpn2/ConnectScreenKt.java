@@ -227,7 +227,7 @@ public abstract class ConnectScreenKt {
             boolean serversChanged = composer.f(servers) | composer.h(scope) | composer.h(supportRepository);
             Object pingEffectSlot = composer.M();
             if (serversChanged || pingEffectSlot == empty) {
-                pingEffectSlot = new ServerListEffect(servers, pings, scope, supportRepository, null);
+                pingEffectSlot = new ServerCacheSyncCoroutine(servers, pings, scope, supportRepository, null);
                 composer.k0(pingEffectSlot);
             }
             q_2.g(serverList, composer, (y6.p_2) pingEffectSlot);
@@ -342,7 +342,7 @@ public abstract class ConnectScreenKt {
                     | composer.h(supportRepository) | composer.h(context) | composer.h(launcher);
             Object clickSlot = composer.M();
             if (clickChanged || clickSlot == empty) {
-                ConnectLaunchLambda onPowerClick = new ConnectLaunchLambda(context, launcher, scope, supportRepository,
+                ConnectAction onPowerClick = new ConnectAction(context, launcher, scope, supportRepository,
                         connectionState, pendingConnect, tariffState, counterState, showDialog);
                 composer.k0(onPowerClick);
                 clickSlot = onPowerClick;
@@ -383,7 +383,7 @@ public abstract class ConnectScreenKt {
             boolean firstChanged = composer.h(scope) | composer.f(servers) | composer.h(supportRepository);
             Object firstSlot = composer.M();
             if (firstChanged || firstSlot == empty) {
-                firstSlot = new ReadSuccess(scope, pings, servers, supportRepository);
+                firstSlot = new ServerRefreshAction(scope, pings, servers, supportRepository);
                 composer.k0(firstSlot);
             }
             s0.u_2.b((y6.a_2) firstSlot, firstModifier, false, firstShape, firstColors, null, firstBorder, null,
@@ -400,7 +400,7 @@ public abstract class ConnectScreenKt {
             boolean secondChanged = composer.h(scope) | composer.h(supportRepository);
             Object secondSlot = composer.M();
             if (secondChanged || secondSlot == empty) {
-                secondSlot = new ReadSuccess(scope, supportRepository, pings, busyState);
+                secondSlot = new ServerRefreshAction(scope, supportRepository, pings, busyState);
                 composer.k0(secondSlot);
             }
             s0.u_2.b((y6.a_2) secondSlot, secondModifier, false, secondShape, secondColors, null, secondBorder, null,
@@ -417,7 +417,7 @@ public abstract class ConnectScreenKt {
                     | composer.h(launcher);
             Object listSlot = composer.M();
             if (listChanged || listSlot == empty) {
-                ConnectRowLambda listContent = new ConnectRowLambda(servers, pings, scope, connectionState, context,
+                ServerListContent listContent = new ServerListContent(servers, pings, scope, connectionState, context,
                         supportRepository, launcher, tariffState, pendingConnect, counterState, showDialog);
                 composer.k0(listContent);
                 listSlot = listContent;
@@ -438,10 +438,10 @@ public abstract class ConnectScreenKt {
                     composer.k0(dismissSlot);
                 }
                 y6.a_2 onDismiss = (y6.a_2) dismissSlot;
-                d1.f confirmButton = d1.l_2.d(-1328636220, new DeviceLimitLambda(context, launcher, scope,
+                d1.f confirmButton = d1.l_2.d(-1328636220, new ConnectButtonContent(context, launcher, scope,
                         supportRepository, tariffState, dialogFlag, showDialog, pendingConnect, counterState), composer);
-                d1.f dismissButton = d1.l_2.d(-965169722, new DialogContentLambda(showDialog, dialogFlag, 1), composer);
-                d1.f title = d1.l_2.d(-419969975, new DialogContentLambda(counterState, dialogFlag, 0), composer);
+                d1.f dismissButton = d1.l_2.d(-965169722, new DeviceLimitContent(showDialog, dialogFlag, 1), composer);
+                d1.f title = d1.l_2.d(-419969975, new DeviceLimitContent(counterState, dialogFlag, 0), composer);
                 s0.u_2.a(onDismiss, confirmButton, null, dismissButton, FooterLambda, title, null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102435894, 0, 16020);
                 composer.q(false);
@@ -469,8 +469,8 @@ public abstract class ConnectScreenKt {
      */
     public static final void launchConnect(kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository supportRepository, Context context,
             c.f launcher, androidx.compose.runtime.MutableState pendingConnect, androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState showDialog, VpnServer server) {
-        k7.x_2.r(scope, null, new app.vpn.startup.StartupCheckCoroutine(supportRepository, server, context, launcher, pendingConnect,
-                counterState, showDialog, null, 4), 3);
+        k7.x_2.r(scope, null, new h5.d_2(supportRepository, server, context, launcher, pendingConnect,
+                counterState, showDialog, 4), 3);
     }
 
     /**
@@ -753,120 +753,6 @@ public abstract class ConnectScreenKt {
         n1_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new ticket.ui.ServerCardLambda(server, ping, selected, onClick, usedModifier, flags);
-        }
-    }
-
-    // --- vpn
-    // What this file's callers name that it lacked: the device-limit dialog's button labels (the
-    // reset-and-connect button shows "reset devices", the other "cancel"), and the screen's
-    // lambdas, each the same action or content as the class it hands on to.
-
-    public static final d1.f connectButtonLabel = SubtitleLambda;
-    public static final d1.f actionButtonLabel = IconLambda;
-
-    /**
-     * The ping and refresh buttons' clicks: ServerRefreshAction's two actions. Pings first measures
-     * every server anew; repository first reloads the server list while busy holds true.
-     */
-    static final class ReadSuccess implements y6.a_2 {
-        private final ServerRefreshAction action;
-
-        ReadSuccess(kotlinx.coroutines.CoroutineScope scope, x_2 pings, androidx.compose.runtime.MutableState servers,
-                app.support.SupportRepository repository) {
-            action = new ServerRefreshAction(scope, pings, servers, repository);
-        }
-
-        ReadSuccess(kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository repository, x_2 pings,
-                androidx.compose.runtime.MutableState busy) {
-            action = new ServerRefreshAction(scope, repository, pings, busy);
-        }
-
-        @Override
-        public Object a() {
-            return action.invoke();
-        }
-    }
-
-    /** The ping effect run for each new server list: measures the servers not measured yet. */
-    static final class ServerListEffect implements y6.p_2 {
-        private final ServerCacheSyncCoroutine sync;
-
-        ServerListEffect(androidx.compose.runtime.MutableState servers, x_2 pings, kotlinx.coroutines.CoroutineScope scope,
-                app.support.SupportRepository repository, kotlin.coroutines.Continuation completion) {
-            sync = new ServerCacheSyncCoroutine(servers, pings, scope, repository, completion);
-        }
-
-        @Override
-        public Object f(Object scope, Object completion) {
-            return sync.invoke(scope, completion);
-        }
-    }
-
-    /** The server list's content: ServerListContent. */
-    static final class ConnectRowLambda implements y6.l_2 {
-        private final ServerListContent content;
-
-        ConnectRowLambda(androidx.compose.runtime.MutableState servers, x_2 pings, kotlinx.coroutines.CoroutineScope scope,
-                androidx.compose.runtime.MutableState connectionState, Context context, app.support.SupportRepository repository,
-                c.f launcher, androidx.compose.runtime.MutableState selectedServer, androidx.compose.runtime.MutableState pendingConnect,
-                androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState showDialog) {
-            content = new ServerListContent(servers, pings, scope, connectionState, context, repository, launcher, selectedServer,
-                    pendingConnect, counterState, showDialog);
-        }
-
-        @Override
-        public Object k(Object listScope) {
-            return content.invoke(listScope);
-        }
-    }
-
-    /** The device-limit dialog's reset-and-connect button: ConnectButtonContent. */
-    static final class DeviceLimitLambda implements y6.p_2 {
-        private final ConnectButtonContent content;
-
-        DeviceLimitLambda(Context context, c.f launcher, kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository repository,
-                androidx.compose.runtime.MutableState selectedServer, androidx.compose.runtime.MutableState resetting,
-                androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState pendingConnect,
-                androidx.compose.runtime.MutableState counterState) {
-            content = new ConnectButtonContent(context, launcher, scope, repository, selectedServer, resetting, showDialog,
-                    pendingConnect, counterState);
-        }
-
-        @Override
-        public Object f(Object composer, Object changed) {
-            return content.invoke(composer, changed);
-        }
-    }
-
-    /** The device-limit dialog's notice (kind 0) and cancel button (kind 1): DeviceLimitContent. */
-    static final class DialogContentLambda implements y6.p_2 {
-        private final DeviceLimitContent content;
-
-        DialogContentLambda(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState resetting, int kind) {
-            content = new DeviceLimitContent(first, resetting, kind);
-        }
-
-        @Override
-        public Object f(Object composer, Object changed) {
-            return content.invoke(composer, changed);
-        }
-    }
-
-    /** The power button's click: ConnectAction's kind 1 (connect when disconnected, else disconnect). */
-    static final class ConnectLaunchLambda implements y6.a_2 {
-        private final ConnectAction action;
-
-        ConnectLaunchLambda(Context context, c.f launcher, kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository repository,
-                androidx.compose.runtime.MutableState connectionState, androidx.compose.runtime.MutableState pendingConnect,
-                androidx.compose.runtime.MutableState selectedServer, androidx.compose.runtime.MutableState counterState,
-                androidx.compose.runtime.MutableState showDialog) {
-            action = new ConnectAction(context, launcher, scope, repository, connectionState, pendingConnect, selectedServer,
-                    counterState, showDialog);
-        }
-
-        @Override
-        public Object a() {
-            return action.invoke();
         }
     }
 }

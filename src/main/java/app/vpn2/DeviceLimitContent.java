@@ -137,7 +137,7 @@ public final class DeviceLimitContent implements Function2 {
             }
 
             // Enabled only while isLoading holds false, so it cannot be tapped during the reset.
-            s0.u_2.m((Function0)remembered, null, !(Boolean)this.isLoading.getValue(), null, null, null, ConnectScreenKt.actionButtonLabel, composer, 805306374, 506);
+            s0.u_2.m((Function0)remembered, null, !(Boolean)this.isLoading.getValue(), null, null, null, ConnectScreenKt.IconLambda, composer, 805306374, 506);
          } else {
             composer.U();
          }

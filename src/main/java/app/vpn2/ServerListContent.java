@@ -12,7 +12,7 @@ import app.ui.IndexedItemAction;
 import i1.x_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y6.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 

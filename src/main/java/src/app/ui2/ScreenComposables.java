@@ -2,8 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.vpn.startup.StartupCheckCoroutine;
-
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
@@ -214,7 +212,7 @@ public abstract class ScreenComposables {
             // The startup check captures context and screenState, so it is rebuilt when either
             // instance changes.
             if (changedInstance || rememberedEffect == empty) {
-                rememberedEffect = new StartupCheckCoroutine(context, screenState, showAbout, dismissRequest, showReset, updateCheck, showUpdate, null, 5);
+                rememberedEffect = new h5.d_2(context, screenState, showAbout, dismissRequest, showReset, updateCheck, showUpdate, 5);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 startupCheck = (kotlin.jvm.functions.Function2) rememberedEffect;
