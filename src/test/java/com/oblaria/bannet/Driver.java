@@ -1,12 +1,17 @@
 package com.oblaria.bannet;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowVpnService;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -156,6 +163,19 @@ public final class Driver {
             acted = true;
         }
         return acted;
+    }
+
+    // The update the stand-in server serves is read as signed like the running app, as the real
+    // package would be, so that the installer can be started.
+    public static void signUpdates() {
+        Application application = RuntimeEnvironment.getApplication();
+        ShadowPackageManager packages = shadowOf(application.getPackageManager());
+        SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
+        shadowOf(signing).setSignatures(new Signature[] {new Signature("0a0b0c")});
+        packages.getInternalMutablePackageInfo(application.getPackageName()).signingInfo = signing;
+        PackageInfo update = new PackageInfo();
+        update.signingInfo = signing;
+        packages.setPackageArchiveInfo(new File(application.getCacheDir(), "update.apk").getAbsolutePath(), update);
     }
 
     public boolean shows(String text) {

@@ -2,17 +2,13 @@ package com.oblaria.bannet;
 
 import apiserver.ApiServer;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -65,7 +61,7 @@ public final class Launcher {
         server.setAdmin("admin", true);
         System.out.println("API server: " + server.baseUrl() + " (accounts demo / demo123, admin / admin123)");
         installOtherApps();
-        signUpdates();
+        Driver.signUpdates();
         Driver app = new Driver();
         System.out.println(app.screen());
         printSystem();
@@ -146,19 +142,6 @@ public final class Launcher {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (intent.getAction() != null) System.out.println("activity: " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()));
         }
-    }
-
-    // The update the stand-in server serves is read as signed like the running app, as the real
-    // package would be, so that the installer can be started.
-    private static void signUpdates() {
-        Application application = RuntimeEnvironment.getApplication();
-        ShadowPackageManager packages = shadowOf(application.getPackageManager());
-        SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
-        shadowOf(signing).setSignatures(new Signature[] {new Signature("0a0b0c")});
-        packages.getInternalMutablePackageInfo(application.getPackageName()).signingInfo = signing;
-        PackageInfo update = new PackageInfo();
-        update.signingInfo = signing;
-        packages.setPackageArchiveInfo(new File(application.getCacheDir(), "update.apk").getAbsolutePath(), update);
     }
 
     // The device's other apps (for the split-tunnelling list), each with an icon of its own.

@@ -1,9 +1,6 @@
 package com.oblaria.bannet
 
 import android.content.Intent
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
-import android.content.pm.SigningInfo
 import android.os.Looper
 import apiserver.ApiServer
 import composehost.Screen
@@ -16,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
 
 // The update job: the startup check offers the stand-in server's newer version (1.2.0; the app is
 // 1.1.2), «Обновить» downloads it into the cache, «Установить» hands it to the package installer.
@@ -65,12 +61,8 @@ class UpdateJobTest {
         assertTrue(String(apk.readBytes()).contains("stand-in package app-1.2.0.apk"))
 
         // The device allows installs from this app, and the file is signed like the running app.
-        val packages = shadowOf(activity.packageManager)
-        packages.setCanRequestPackageInstalls(true)
-        val signing = Shadow.newInstanceOf(SigningInfo::class.java)
-        shadowOf(signing).setSignatures(arrayOf(Signature("0a0b0c")))
-        packages.getInternalMutablePackageInfo(activity.packageName).signingInfo = signing
-        packages.setPackageArchiveInfo(apk.absolutePath, PackageInfo().apply { signingInfo = signing })
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        Driver.signUpdates()
         app.click("Установить")
         val install = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
