@@ -14,10 +14,15 @@ public final class HttpResponse {
         this.body = real.body() == null ? null : new ValueProviders(real.body());
     }
 
-    // A copy of the body, so reading it for a log leaves the response's own body to its caller.
+    // The response's own one-shot body.
     public ValueProviders body() {
+        return body;
+    }
+
+    // A copy of up to byteCount bytes of the body, so reading it for a log leaves the response's own body to its caller.
+    public ValueProviders peekBody(long byteCount) {
         try {
-            return new ValueProviders(real.peekBody(Long.MAX_VALUE));
+            return new ValueProviders(real.peekBody(byteCount));
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }

@@ -30,8 +30,8 @@ public final class n_2 {
         throw new UnsupportedOperationException();
     }
 
-    // snapToItem(index)
-    public void f(int index) {
+    // snapToItem(index, scrollOffset)
+    public void f(int index, int scrollOffset) {
         throw new UnsupportedOperationException();
     }
 }

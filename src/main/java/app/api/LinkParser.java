@@ -75,12 +75,15 @@ public abstract class LinkParser {
 
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 byte[] tmp = new byte[1024];
-                while (!inflater.finished()) {
-                    int n = inflater.inflate(tmp);
-                    if (n == 0) break;
-                    baos.write(tmp, 0, n);
+                try {
+                    while (!inflater.finished()) {
+                        int n = inflater.inflate(tmp);
+                        if (n == 0) break;
+                        baos.write(tmp, 0, n);
+                    }
+                } finally {
+                    inflater.end();
                 }
-                inflater.end();
                 String str_config = baos.toString("UTF-8");
                 if (str_config.length() == 0) return "";
                 String trimmed = StringSearch.trim(str_config).toString();
@@ -198,7 +201,7 @@ public abstract class LinkParser {
 
             int schemeEnd = StringSearch.indexOf(link, "://", 0, false, 6);
             if (schemeEnd == -1) return null;
-            String scheme = link.substring(0, schemeEnd);
+            String scheme = link.substring(0, schemeEnd).toLowerCase(Locale.ROOT);
             String remainder = link.substring(schemeEnd + 3);
             
             String name = "";

@@ -127,7 +127,7 @@ class VpnConnectContinuation(private val server: VpnServer) {
                     down >= 1_000     -> "%.1f KB/s".format(Locale.US, down / 1_000.0)
                     else              -> "${down.toInt()} B/s"
                 }
-                VpnController.log("[VPN Ядро] Статус соединения: активно. Скорость: $speedText/с")
+                VpnController.log("[VPN Ядро] Статус соединения: активно. Скорость: $speedText")
             }
 
             // This check runs after the counters are updated, so the values from the last tick

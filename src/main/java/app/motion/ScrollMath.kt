@@ -31,7 +31,7 @@ object ScrollMath {
             var anim = AnimationState(0f)
 
             // An item already in range goes through the same exception path, so it still gets the
-            // final animation and the f(index) settle.
+            // final animation and the f(index, scrollOffset) settle.
             if (isInRange(scrollState, index)) {
                 throw ItemFoundException(scrollState.b(index), anim)
             }
@@ -47,7 +47,7 @@ object ScrollMath {
                 // With no items the loop ends without any settle call.
                 if (itemCount <= 0) break
 
-                val distance = scrollState.b(index)
+                val distance = scrollState.b(index) + scrollOffset
                 // Example at density 2: max is 5000px and overshoot is 100px. A distance of 40
                 // gives a step of 100, and a distance of 6000 is capped at 5000, signed by
                 // direction.
@@ -63,6 +63,7 @@ object ScrollMath {
                 var previousValue = 0f
                 anim.animateTo(step, sequentialAnimation = anim.velocity != 0f) {
                     val delta = value - previousValue
+                    scrollState.b.a(delta)
                     previousValue = value
                     // the target item came into view: finish with a precise animation
                     if (isInRange(scrollState, index)) {
@@ -70,7 +71,7 @@ object ScrollMath {
                     }
                     // overshot the target or moved too far without reaching it
                     if (isPastTarget(goingForward, scrollState, index) || (loops > 1 && abs(delta) > minVelPx)) {
-                        scrollState.f(index)
+                        scrollState.f(index, scrollOffset)
                         loop = false
                         cancelAnimation()
                     }
@@ -80,9 +81,10 @@ object ScrollMath {
         } catch (e: ItemFoundException) {
             // animate the remaining distance to the found item, then settle on it
             val anim = e.previousAnimation.copy(value = 0f)
-            val target = e.itemOffset.toFloat()
+            val target = (e.itemOffset + scrollOffset).toFloat()
             var previousValue = 0f
             anim.animateTo(target, sequentialAnimation = anim.velocity != 0f) {
+                scrollState.b.a(value - previousValue)
                 previousValue = value
                 // Stops once the travelled amount reaches the target's magnitude, which also
                 // covers overshoot on the last frame.
@@ -90,7 +92,7 @@ object ScrollMath {
                     cancelAnimation()
                 }
             }
-            scrollState.f(index)
+            scrollState.f(index, scrollOffset)
         }
     }
 

@@ -168,8 +168,8 @@ public final class StateHolder implements ScopeObserver, Recomposer, ListProvide
 
 	@Override
 	public final void cancel() {
-		boolean andSet = ((Counter) this.secondary).compareAndSet(1, 1);
-		if (!andSet) {
+		boolean andSet = ((Counter) this.secondary).compareAndSet(0, 1);
+		if (andSet) {
 			((LambdaAction) this.primary).run();
 		}
 	}

@@ -191,9 +191,9 @@ public final class ActionButtonsContent implements y6.q_2 {
                     // This segment goes straight into the builder's list, so it lands after the
                     // o(...) call above and before the j(-8.0f) below. Moving it reshapes the
                     // outline.
-                    x1.b0_2 horizontalLineTo = new x1.b0_2(19.0f);
+                    x1.b0_2 verticalLineTo = new x1.b0_2(19.0f);
                     ArrayList arrayList = pathBuilder.a;
-                    arrayList.add(horizontalLineTo);
+                    arrayList.add(verticalLineTo);
                     pathBuilder.j(-8.0f);
                     pathBuilder.q(2.0f);
                     pathBuilder.j(8.0f);

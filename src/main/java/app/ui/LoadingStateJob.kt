@@ -27,14 +27,22 @@ open class LoadingStateJob(
                 SwitchingCollector(0, container, flag)
             )
             1 -> {
-                // If pollTariffs throws, the false write is skipped and the flag stays true.
+                // A failed poll (a network error, say) is printed, and the flag is cleared either way.
                 setStateValue(flag, true)
-                container.pollTariffs()
+                try {
+                    container.pollTariffs()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 setStateValue(flag, false)
             }
             else -> {
                 setStateValue(flag, true)
-                container.pollTariffs()
+                try {
+                    container.pollTariffs()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 setStateValue(flag, false)
             }
         }

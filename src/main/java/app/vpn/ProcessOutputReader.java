@@ -30,8 +30,7 @@ public final class ProcessOutputReader implements Runnable {
         switch (mode) {
             case 0: {
                 int counter = MockVpnService.counter;
-                try {
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
 
                     while (true) {
                         String line = reader.readLine();
@@ -49,8 +48,7 @@ public final class ProcessOutputReader implements Runnable {
             }
             default: {
                 int counter = MockVpnService.counter;
-                try {
-                    BufferedReader err = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+                try (BufferedReader err = new BufferedReader(new InputStreamReader(process.getErrorStream()))) {
 
                     while (true) {
                         String line = err.readLine();

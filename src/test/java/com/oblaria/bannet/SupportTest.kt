@@ -61,6 +61,12 @@ class SupportTest {
         assertTrue(app.find("#$router Роутер").allText().contains("ЗАКРЫТ Категория: Другое"))
         assertTrue(app.find("#$bill Счёт").allText().contains("ОТВЕЧЕН Категория: Оплата и тарифы Деньги вернули"))
         assertTrue(app.find("#$slow Медленно").allText().contains("ОТКРЫТ Категория: Скорость интернета"))
+        // A reload that fails (an expired session) ends its busy indicator, and the screen goes on working.
+        (RuntimeEnvironment.getApplication() as BanNetApplication).repository.client.authToken = "expired"
+        app.click("Обновить")
+        assertTrue(app.shows("Обновить"))
+        app.click("+")
+        assertTrue(app.shows("Открыть тикет поддержки"))
     }
 
     @Test

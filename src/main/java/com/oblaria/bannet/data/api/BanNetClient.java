@@ -185,7 +185,7 @@ public final class BanNetClient
             String respBody;
             try {
                 // A body that cannot be read is logged as "".
-                respBody = response.body().string();
+                respBody = response.peekBody(Long.MAX_VALUE).string();
             } catch (Exception e) {
                 respBody = "";
             }
