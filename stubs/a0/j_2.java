@@ -12,7 +12,6 @@ public final class j_2 implements Function2 {
         throw new UnsupportedOperationException();
     }
 
-    // --- vpn
     // The view-model job launcher R8 merged into DownloadAndStoreTask (kind 16).
     public j_2(Object job, Object state, Object completion, int kind) {
     }

@@ -31,7 +31,6 @@ public class k_2 {
         return true;
     }
 
-    // --- vpn
     // Registration, as activity-compose's rememberLauncherForActivityResult asks for it: the
     // launcher starts the contract's intent for a result and hands the parsed answer to the
     // callback registered under its key at that time (the screen registers its key anew on each

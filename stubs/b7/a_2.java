@@ -20,7 +20,6 @@ public final class a_2 {
         };
     }
 
-    // --- vpn
     // coil's SingletonImageLoader.get(context), under this merged class's R8 name: the split-tunnel
     // rows call it once and keep the loader in c5.a_2.b. It builds the app's own loader (coil's
     // RealImageLoader, c5.i_2) as ImageLoader.Builder(context).build() does, with coil's defaults and

@@ -20,7 +20,6 @@ open class StateFlowImpl<T>(private val real: MutableStateFlow<T>) : MutableStat
         real.value = value
     }
 
-    // --- vpn
     // The same update under MutableStateFlow's R8 name (n7.j0_2).
     override fun i(expected: Any?, value: T) = updateState(expected, value)
 }

@@ -13,7 +13,6 @@ public final class g0_2<T> {
         throw new UnsupportedOperationException();
     }
 
-    // --- library
     public g0_2() {
     }
 

@@ -15,7 +15,6 @@ public final class x_2 {
                 context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
-    // --- vpn
     // kotlinx.coroutines members that R8 merged into coil's loader and the interruptible-call copy:
     // l is the context's Job, c a SupervisorJob, b CoroutineScope(context), A withContext (these
     // serve the split-tunnel rows' icon loads); o installs a cancel handler (compile-only).

@@ -13,7 +13,6 @@ public class Unit {
         return "kotlin.Unit";
     }
 
-    // --- vpn
     // The same value under the R8 field name the update screen reads.
     public static final Unit a = INSTANCE;
 }

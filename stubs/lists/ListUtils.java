@@ -10,7 +10,6 @@ public final class ListUtils {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }
 
-    // --- library
     public static <T> List<T> plus(java.util.Collection<? extends T> list, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.plus(list, elements);
     }

@@ -17,7 +17,6 @@ public final class j_2 {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
-    // --- support
     // toList
     public static <T> java.util.List<T> p0(Iterable<? extends T> items) {
         java.util.ArrayList<T> list = new java.util.ArrayList<>();
@@ -26,7 +25,6 @@ public final class j_2 {
     }
 
 
-    // --- vpn
     // joinToString(separator, prefix, postfix, transform) with joinToString$default's mask: a set
     // bit leaves that argument at its default (bit 1 prefix, 2 postfix, 5 transform).
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -7,7 +7,6 @@ public final class TreeComposer extends runtime.Composer {
         super(real);
     }
 
-    // --- library
     // The slot table members MultiTask (cases 8 and 14) and PairAction reach in library code no
     // job runs.
     public SlotTree slots;

@@ -196,7 +196,6 @@ public class q_2 {
         y(composer, block);
     }
 
-    // --- support
     // Compile-only: the slot writer's update of a slot (merged library code).
     public static void B(app.sync.f2_2 writer, int index, Object value) {
         throw new UnsupportedOperationException();

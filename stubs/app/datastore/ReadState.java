@@ -3,7 +3,6 @@ package app.datastore;
 
 public interface ReadState {
 
-    // --- library
     // The readable pass also gave this name to datastore's InterProcessCoordinator, whose lock
     // steps CheckContinuation and ReadDataContinuation re-enter (library code no job reaches).
     default Object verify(Object value, kotlin.coroutines.Continuation continuation) {

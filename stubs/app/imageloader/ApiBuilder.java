@@ -43,7 +43,6 @@ public final class ApiBuilder {
         return new request.CertificatePinnerBuilder(real.build());
     }
 
-    // --- settings
     // Compile-only: R8 also merged a permit counter (kotlinx.coroutines' semaphore) into this class;
     // only a library case of app.flow.LambdaAction reads it.
     public Object counter;

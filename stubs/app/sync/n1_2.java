@@ -12,7 +12,6 @@ public class n1_2 {
         composehost.Ui.call(d != null ? d : updateBlock != null ? updateBlock : block, composer, changed);
     }
 
-    // --- support
     // Compile-only: the scope's invalidation as the slot table's release code calls it.
     public void c() {
         throw new UnsupportedOperationException();

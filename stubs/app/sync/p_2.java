@@ -271,13 +271,11 @@ public abstract class p_2 {
         return j(local);
     }
 
-    // --- settings
     // currentCompositionLocalMap under the name the agreement dialog's inlined Box uses
     public locals.ComposeNode currentNode() {
         return l();
     }
 
-    // --- support
     // Compile-only: movable content (navigation3 entries in merged library code).
     public void startMovableGroup(int key, Object dataKey) {
         throw new UnsupportedOperationException();
@@ -288,7 +286,6 @@ public abstract class p_2 {
     }
 
 
-    // --- vpn
     // Compile-only: the composer internals UpdateActions' case 4 (the composer's own
     // insert-movable-content lambda that R8 merged there) saves, swaps and restores; no job reaches
     // it.

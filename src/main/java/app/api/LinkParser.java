@@ -156,7 +156,7 @@ public abstract class LinkParser {
                             Charset charset_1 = StandardCharsets.UTF_8;
                             data = new String(bytes, charset_1);
                         } catch (Exception ignored) {}
-                        List<String> lines = (List<String>) StringSearch.split(data, new String[]{"\n", "\r\n"});
+                        List<String> lines = StringSearch.split(data, new String[]{"\n", "\r\n"});
                         for (String line : lines) {
                             String l = StringSearch.trim(line).toString();
                             if (l.length() > 0) {
@@ -599,7 +599,7 @@ public abstract class LinkParser {
     public static LinkedHashMap parseQuery(String query) {
         LinkedHashMap m = new LinkedHashMap();
         if (query.length() == 0) return m;
-        List<String> pairs = (List<String>) StringSearch.split(query, new String[]{"&"});
+        List<String> pairs = StringSearch.split(query, new String[]{"&"});
         for (String p : pairs) {
             int eq = StringSearch.indexOf(p, "=", 0, false, 6);
             if (eq != -1) {

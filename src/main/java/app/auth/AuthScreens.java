@@ -995,7 +995,7 @@ public abstract class AuthScreens {
         }
     }
 
-    // --- auth: the names other files give the singleton lambdas above (they keep the numbering of
+    // The names other files give the singleton lambdas above (they keep the numbering of
     // the blocks: y_2 kinds 17, 19 and 29, ActionButtonsContent indices 13 to 16) and showDivider's
     // synthetic accessor.
     public static final d1.f composableLambda13 = lambda12;

@@ -24,7 +24,7 @@ public final class SettingsContent implements Function2 {
         this.theme = theme;
     }
 
-    // --- auth: from the screens' restart blocks, which hold the modifier by its R8 name (the same
+    // From the screens' restart blocks, which hold the modifier by its R8 name (the same
     // objects).
     public SettingsContent(SupportRepository viewModel, k1.r_2 theme, int i, int mode) {
         this(viewModel, (Modifier) theme, i, mode);

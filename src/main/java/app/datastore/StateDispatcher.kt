@@ -110,7 +110,6 @@ class StateDispatcher(
         return this.delegate.emit(selectedApps ?: emptySet<Any?>())
     }
 
-    // --- library
     // emit under the name its Java continuation (StoreSuspendContinuation) re-enters it by; library
     // code no job reaches.
     fun dispatch(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =

@@ -213,9 +213,9 @@ public final class TaskDispatcher implements Action {
                if (Build.VERSION.SDK_INT >= 34) {
                   try {
                      final Bundle bundle = AnimationOptions.withBackgroundStart(ActivityOptions.makeBasic()).toBundle();
-                     actionIntent.send((Bundle)bundle);
+                     actionIntent.send(bundle);
                   } catch (final PendingIntent.CanceledException e) {
-                     Log.e("TextClassification", "error sending pendingIntent: " + (Object)actionIntent + " error: " + (Object)e);
+                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                   }
                } else {
                   actionIntent.send();

@@ -81,7 +81,6 @@ class DeviceSettings(@JvmField val app: BanNetApplication) {
         AppGraph.of(app).edit(ConnectLaunchLambda(token, null, 3))
     }
 
-    // --- vpn
     // The settings jobs' and the connect screen's names for the application context.
     val preferences: BanNetApplication get() = app
     val context: BanNetApplication get() = app
@@ -98,7 +97,6 @@ class DeviceSettings(@JvmField val app: BanNetApplication) {
         val deviceLeaseExpiresAtKey = PreferenceKey<String>("device_lease_expires_at")
         val deviceEntitlementVersionKey = PreferenceKey<String>("device_entitlement_version")
 
-        // --- library
         // Library code merged into DataStoreFunction (kind 2) hands these four to a sequence sink;
         // no job reaches it and the first commit does not say what they hold.
         @JvmField val first: Any? = null

@@ -132,7 +132,6 @@ class SupportRepository(
 
   suspend fun checkDeviceLimit(serverName: String?): Any? = fetchTicket(serverName)
 
-  // --- vpn
   // Frees every device slot of the account (the device-limit screen's reset), so this device can
   // take one again.
   suspend fun resetDevices(): ResetDevicesResponse = client.api.resetDevices()

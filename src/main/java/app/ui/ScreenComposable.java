@@ -37,7 +37,7 @@ public final class ScreenComposable implements y6.q_2 {
         this.state = mutableState;
     }
 
-    // --- auth: from a caller that declares its state by the readable name (the same objects).
+    // From a caller that declares its state by the readable name (the same objects).
     public ScreenComposable(app.sync.MutableState mutableState, int i) {
         this((v0_2) mutableState, i);
     }

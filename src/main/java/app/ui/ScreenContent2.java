@@ -264,7 +264,7 @@ public final class ScreenContent2 implements y6.p_2 {
         this.fourth = modifier;
     }
 
-    // --- auth: the same kind 5 from a caller that declares the scope by its readable name.
+    // The same kind 5 from a caller that declares the scope by its readable name.
     public ScreenContent2(coroutines.CoroutineScope coroutineScope, SupportRepository supportRepository, v0_2 mutableState, v0_2 mutableState2) {
         this((k7.u_2) coroutineScope, supportRepository, mutableState, mutableState2);
     }

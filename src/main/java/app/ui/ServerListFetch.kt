@@ -21,13 +21,11 @@ class ServerFetchCoroutine private constructor(
 ) : suspend (CoroutineScope) -> Any? {
     constructor(repository: SupportRepository) : this(repository, null)
 
-    // --- settings
     // The same R8 lambda class as the diagnostic logs screen's LaunchedEffect block (kind 0): it
     // keeps the shown list scrolled to its last line whenever a count changes.
     constructor(listState: Any?, selectedTab: Any?, apiLogs: Any?, vpnLogs: Any?, completion: Continuation<*>?, kind: Int) :
         this(null, { LogsAutoScroll.toLastLine(listState, selectedTab, apiLogs, vpnLogs) })
 
-    // --- vpn
     // The same R8 lambda class launched by the update dialog's install button: downloads the
     // update into destinationFile (ServerFetchCoroutine.kt). The completion is not needed.
     constructor(

@@ -18,7 +18,7 @@ public final class ClearFlagAction implements Action {
         this.flag = mutableState;
     }
 
-    // --- auth: from callers that declare the state by its R8 name (the same objects).
+    // From callers that declare the state by its R8 name (the same objects).
     public ClearFlagAction(app.sync.v0_2 mutableState, int i) {
         this((MutableState) mutableState, i);
     }

@@ -234,7 +234,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    // --- auth: the names other files give two of the lambdas above: the reset dialog's «Отмена» and
+    // The names other files give two of the lambdas above: the reset dialog's «Отмена» and
     // the root warning's «Выйти».
     public static final ComposableLambda buttonLabel = CancelButtonText;
     public static final ComposableLambda dialogContent = ExitButtonText;

@@ -76,7 +76,6 @@ public final class ServerListContent implements Function1 {
       return Unit.INSTANCE;
    }
 
-   // --- vpn
    /**
     * One server row of the list (the item content ServerListContent hands the list): the server's
     * card with its measured ping, marked when it is the chosen server. A tap launches
