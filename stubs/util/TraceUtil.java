@@ -3,7 +3,7 @@ package util;
 
 public final class TraceUtil {
     public static boolean isEnabled() {
-        return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q && android.os.Trace.isEnabled();
     }
 
     public static void beginSection(String label) {

@@ -41,7 +41,7 @@ class TaskRunner(
             2 -> {
                 val helper = this.target as InputMethodHelper
                 // startStylusHandwriting needs API 34. On older versions this does nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     helper.inputMethodManager().startStylusHandwriting(helper.view)
                 }
                 return Unit

@@ -210,7 +210,7 @@ public final class TaskDispatcher implements Action {
                // From API 34 the intent is sent with options allowing a background activity start,
                // and a cancelled intent is only logged. Below 34 a CanceledException leaves
                // through sneakyThrow.
-               if (Build.VERSION.SDK_INT >= 34) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                   try {
                      final Bundle bundle = AnimationOptions.withBackgroundStart(ActivityOptions.makeBasic()).toBundle();
                      actionIntent.send(bundle);

@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.net.Uri;
@@ -272,14 +273,13 @@ public final class MultiTask implements Action {
                     TextClassification textClassification = (TextClassification) this.second;
                     String text = textClassification.getText();
                     // The request code is the text's hash, so different texts get separate
-                    // PendingIntents and a null text uses 0. The flags are FLAG_UPDATE_CURRENT |
-                    // FLAG_IMMUTABLE (0x08000000 | 0x04000000).
+                    // PendingIntents and a null text uses 0.
                     PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            textClassification.getIntent(), 201326592);
+                            textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // From API 34 the intent is sent with explicit activity options, and a
                     // cancelled intent is only logged. Below that, cancellation is rethrown
                     // unchecked.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             activity.send(OptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
@@ -584,15 +584,15 @@ public final class MultiTask implements Action {
                     int sdk = Build.VERSION.SDK_INT;
                     // Below API 26 installs are always allowed here. From API 26 the app must hold
                     // the unknown-sources permission.
-                    if (sdk >= 26 ? context.getPackageManager().canRequestPackageInstalls() : true) {
+                    if (sdk >= Build.VERSION_CODES.O ? context.getPackageManager().canRequestPackageInstalls() : true) {
                         byte[] installedSignature;
                         try {
                             // From API 28 the signers come from SigningInfo via
-                            // GET_SIGNING_CERTIFICATES (134217728). Earlier versions use
-                            // GET_SIGNATURES (64). Only the first signer is compared.
-                            if (sdk >= 28) {
+                            // GET_SIGNING_CERTIFICATES. Earlier versions use GET_SIGNATURES. Only
+                            // the first signer is compared.
+                            if (sdk >= Build.VERSION_CODES.P) {
                                 SigningInfo signingInfo = context.getPackageManager()
-                                        .getPackageInfo(context.getPackageName(), 134217728).signingInfo;
+                                        .getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES).signingInfo;
                                 if (signingInfo != null) {
                                     Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
                                     if (apkContentsSigners != null) {
@@ -623,10 +623,10 @@ public final class MultiTask implements Action {
                         byte[] archiveSignature = null;
                         try {
                             int archiveSdk = Build.VERSION.SDK_INT;
-                            int flags = archiveSdk >= 28 ? 134217728 : 64;
+                            int flags = archiveSdk >= Build.VERSION_CODES.P ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES;
                             PackageInfo packageArchiveInfo = context.getPackageManager()
                                     .getPackageArchiveInfo(update.getAbsolutePath(), flags);
-                            if (archiveSdk >= 28) {
+                            if (archiveSdk >= Build.VERSION_CODES.P) {
                                 if (packageArchiveInfo != null) {
                                     SigningInfo signingInfo = packageArchiveInfo.signingInfo;
                                     if (signingInfo != null) {
@@ -660,12 +660,10 @@ public final class MultiTask implements Action {
                                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", update);
                                 Intent intent = new Intent("android.intent.action.VIEW");
                                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                                // FLAG_GRANT_READ_URI_PERMISSION lets the installer read the
-                                // content URI.
-                                intent.addFlags(1);
-                                // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be
-                                // an Activity.
-                                intent.addFlags(268435456);
+                                // The installer may read the content URI.
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                // A new task is needed because the context may not be an Activity.
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(intent);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -679,10 +677,10 @@ public final class MultiTask implements Action {
                         // The state is set before opening this app's unknown-sources settings
                         // page.
                         permissionState.setValue(Boolean.TRUE);
-                        if (sdk >= 26) {
+                        if (sdk >= Build.VERSION_CODES.O) {
                             Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                             intent.setData(Uri.parse("package:" + context.getPackageName()));
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         }
                     }

@@ -67,7 +67,7 @@ public final class UpdateActions implements y6.a_2 {
                 if (joinToString.length() > 0) {
                     Object systemService = context.getSystemService("clipboard");
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("BanNet Logs", joinToString));
-                    Toast.makeText(context, "Логи скопированы в буфер обмена", 0).show();
+                    Toast.makeText(context, "Логи скопированы в буфер обмена", Toast.LENGTH_SHORT).show();
                 }
                 return l6.u_2.a;
             case 1:

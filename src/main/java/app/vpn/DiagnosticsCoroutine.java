@@ -93,11 +93,11 @@ public final class DiagnosticsCoroutine extends SuspendLambda implements Functio
                 // A failed resume result is rethrown before any toast is shown.
                 ResultKt.throwOnFailure(result);
                 // Duration 0 is the short toast. The closing message uses 1, the long one.
-                Toast.makeText(ctx, "Диагностика уже запущена", 0).show();
+                Toast.makeText(ctx, "Диагностика уже запущена", Toast.LENGTH_SHORT).show();
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                Toast.makeText(ctx, "Запуск диагностики всех протоколов...", 0).show();
+                Toast.makeText(ctx, "Запуск диагностики всех протоколов...", Toast.LENGTH_SHORT).show();
                 return unit;
             case 2: {
                 ResultKt.throwOnFailure(result);
@@ -117,7 +117,7 @@ public final class DiagnosticsCoroutine extends SuspendLambda implements Functio
             }
             default:
                 ResultKt.throwOnFailure(result);
-                Toast.makeText(ctx, "Диагностика завершена. Подробности в логах.", 1).show();
+                Toast.makeText(ctx, "Диагностика завершена. Подробности в логах.", Toast.LENGTH_LONG).show();
                 return unit;
         }
     }

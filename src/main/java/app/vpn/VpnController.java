@@ -148,7 +148,7 @@ public class VpnController {
         Intent vpnStartIntent = new Intent(context, MockVpnService.class);
         vpnStartIntent.setAction("com.oblaria.bannet.vpn.CONNECT");
         // From API 26 the service has to be started as a foreground service.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationHelper.startServiceForeground(context, vpnStartIntent);
         } else {
             context.startService(vpnStartIntent);

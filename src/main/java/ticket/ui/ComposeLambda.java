@@ -172,7 +172,7 @@ public final class ComposeLambda implements y6.p_2 {
                 p2_2 sharedState = o0.s_2.a;
                 // TextClassification.getActions() and RemoteAction need API 28, so older devices
                 // take the plain menu below.
-                if (Build.VERSION.SDK_INT >= 28 && str != null && textRangeUtil2 != null && layoutHolder != null && layoutHolder instanceof o0.q_2) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && str != null && textRangeUtil2 != null && layoutHolder != null && layoutHolder instanceof o0.q_2) {
                     long selectedRange = textRangeUtil2.a;
                     Object menuKey = layoutHolder.h;
                     s7.b_2 mutex = layoutHolder.e;

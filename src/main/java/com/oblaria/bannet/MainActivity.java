@@ -66,7 +66,7 @@ public final class MainActivity extends l_2 {
             if (edgeToEdge == null) {
                 // The version-specific helper is created once and cached in p_2.c, so later
                 // activities reuse it.
-                edgeToEdge = Build.VERSION.SDK_INT >= 35 ? new w_2() : Build.VERSION.SDK_INT >= 30 ? new v_2() : Build.VERSION.SDK_INT >= 29 ? new u_2() : Build.VERSION.SDK_INT >= 28 ? new t_2() : Build.VERSION.SDK_INT >= 26 ? new r_2() : new q_2();
+                edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new w_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new v_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new u_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new t_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new r_2() : new q_2();
                 p_2.c = edgeToEdge;
             }
             n_2 edgeToEdgeUpdate = new n_2(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView, 0);
