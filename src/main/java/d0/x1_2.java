@@ -2,6 +2,7 @@ package d0;
 
 import app.binding.Binding;
 import app.ui2.ScreenComposables;
+import kotlin.Unit;
 
 /**
  * The main screen's bottom bar (kind 8): one item per pager page, Главная, Кабинет and Настройки,
@@ -39,6 +40,6 @@ public final class x1_2 implements y6.q_2 {
                 composehost.Ui.call(label, composer, 0);
             });
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.ui.ActionButtonsContent;
 import app.ui.StateUpdater;
 import app.ui.SupportScreenContent;
 
+import kotlin.Unit;
+
 import s0.k5_2;
 
 import ticket.ui.DialogContentLambda;
@@ -133,7 +135,7 @@ public final class CabinetContent implements y6.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return l6.u_2.a;
+            return Unit.INSTANCE;
         }
         column(composer, v.q_2.a(v.i_2.g(12), k1.c_2.p, composer, 6), v.c_2.o(g1_2.a, 16));
         boolean enabled = !(Boolean) this.loading.getValue();
@@ -174,6 +176,6 @@ public final class CabinetContent implements y6.q_2 {
         }
         message(composer, -1456208121, (String) this.message.getValue());
         composer.q(true);
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

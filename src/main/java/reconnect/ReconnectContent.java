@@ -6,6 +6,7 @@ import app.ui.AdminScreens;
 import app.ui.ScreenComposable;
 import app.ui2.OpenSettingsAction;
 import app.vpn2.ConnectScreenKt;
+import kotlin.Unit;
 
 /**
  * The signed-in main screen's pages, the pager's page content (pager scope, page, composer, flags),
@@ -43,7 +44,7 @@ public final class ReconnectContent implements functions.ListItemContent {
                 break;
         }
         composer.q(false);
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 
     // The navigation click to the destination of OpenSettingsAction's variant, made once per place.

@@ -21,6 +21,6 @@ class TariffAction(
     override fun a(): Any {
         val count = devices.value.toIntOrNull() ?: 0
         scope.launch { TicketReplyJob(count, repository, loading, message).invoke() }
-        return l6.u_2.a
+        return Unit
     }
 }

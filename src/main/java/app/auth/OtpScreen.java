@@ -11,7 +11,7 @@ import k1.Modifier;
 
 import k7.CoroutineScope;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import r1.ColorKt;
 

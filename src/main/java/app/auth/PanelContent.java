@@ -2,7 +2,7 @@ package app.auth;
 
 import app.support.SupportRepository;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import y6.Function2;
 

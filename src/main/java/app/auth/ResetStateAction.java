@@ -1,6 +1,6 @@
 package app.auth;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import app.sync.MutableState;
 

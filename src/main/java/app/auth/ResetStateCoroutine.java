@@ -4,7 +4,7 @@ import g8.ResultKt;
 
 import k7.CoroutineScope;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import p6.Continuation;
 

@@ -15,7 +15,7 @@ import app.scope.ComposeScope;
 import app.collections.ArrayUtils;
 import app.collections.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.graphics.Color2;
 import app.graphics.ColorKt;

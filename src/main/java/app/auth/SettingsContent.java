@@ -5,7 +5,7 @@ import app.support.SupportRepository;
 
 import k1.Modifier;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import y6.Function2;
 

@@ -7,7 +7,7 @@ import app.support.SupportRepository;
 import k7.BuildersKt;
 import k7.CoroutineScope;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import ticket.ui.PaymentCoroutine;
 

@@ -3,6 +3,7 @@ package app.coroutines;
 import app.auth.AuthScreens;
 import app.support.SupportRepository;
 import app.sync.v0_2;
+import kotlin.Unit;
 
 /**
  * Two merged lambdas. Kind 5 is the sign-in card's content (ColumnScope, composer, flags): the login
@@ -50,6 +51,6 @@ public final class ServerRowLambda implements functions.Function3 {
         } else {
             composer.U();
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

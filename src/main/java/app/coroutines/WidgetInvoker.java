@@ -20,7 +20,7 @@ import lambdas.ComposableLambda;
 import app.sync.Composer;
 import app.sync.ComposeStateFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one WidgetRenderer.render call so it can be re-run with a new composer.

@@ -4,7 +4,7 @@ import bounds.BoundsProvider;
 
 import continuations.BaseContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.Bounds;
 

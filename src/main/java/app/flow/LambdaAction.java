@@ -22,7 +22,7 @@ import composition.GroupIndex;
 
 import config.Config;
 
-import core.Unit;
+import kotlin.Unit;
 
 import counting.Counter;
 import counting.Releaser;

@@ -4,7 +4,7 @@ import bounds.BoundsProvider;
 
 import continuations.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -31,7 +31,7 @@ import collection.MutableVector;
 
 import core.ArrayWrapper;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.Annotation2;
 import descriptors.ClassDescriptor;

@@ -21,6 +21,6 @@ class TicketRefreshCoroutine(
         if (!messages.isNullOrEmpty()) {
             listState.scrollToItem(messages.size - 1)
         }
-        return l6.u_2.a
+        return Unit
     }
 }

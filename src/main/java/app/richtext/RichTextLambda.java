@@ -32,7 +32,7 @@ import app.sync.ComposeStateFactory;
 
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import failure.Failures;
 

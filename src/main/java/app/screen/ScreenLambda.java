@@ -7,7 +7,7 @@ import java.util.List;
 import app.sync.Composer;
 import app.sync.NodeUpdater;
 import collections.ListHelpers;
-import common.UnitValue;
+import kotlin.Unit;
 import font.TextWeight;
 import functions.Callable2;
 import graphics.Color;
@@ -62,7 +62,7 @@ public final class ScreenLambda implements Callable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Serves as the loop counter in kind 0 only. Every other kind reads it while it is still
         // 0, so `index != 0` there is always false.
         int index = 0;

@@ -9,6 +9,8 @@ import h2.q0;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import o0.d1_2;
 
 import r.p2_2;
@@ -40,7 +42,7 @@ public final class ActionButtonsContent implements y6.q_2 {
 
     /**
      * The result kind depends on the index. Cases 9 to 11 return a layout result, case 6 returns a
-     * modifier, and every other case returns l6.u_2.a. A caller must treat the result as the kind
+     * modifier, and every other case returns Unit.INSTANCE. A caller must treat the result as the kind
      * its index produces.
      */
     @Override
@@ -49,7 +51,7 @@ public final class ActionButtonsContent implements y6.q_2 {
         k1.o_2 fillElement = k1.o_2.a;
         // z is never reassigned, so every "? true : z" below reduces to the comparison itself.
         boolean z = false;
-        l6.u_2 unit = l6.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 28:
                 // Cases 28, 27 and 25 run in separate methods. They cast their arguments the same
@@ -608,7 +610,7 @@ public final class ActionButtonsContent implements y6.q_2 {
         } else {
             composer.U();
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -624,7 +626,7 @@ public final class ActionButtonsContent implements y6.q_2 {
         } else {
             composer.U();
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -668,6 +670,6 @@ public final class ActionButtonsContent implements y6.q_2 {
         } else {
             composer.U();
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import k2.LocalContext;
 
 import k7.CoroutineScope;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import m6.EmptyCollection;
 import m6.EmptyList;

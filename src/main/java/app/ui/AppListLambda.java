@@ -9,6 +9,8 @@ import app.support.SupportRepository;
 import app.sync.LongState;
 import app.sync.o2_2;
 
+import kotlin.Unit;
+
 /**
  * The split-tunnelling screen's LazyColumn content: one item per installed app, each drawn by
  * ItemRenderer (icon, name, package and its switch).
@@ -37,6 +39,6 @@ public final class AppListLambda implements y6.l_2 {
         // items(apps): the content type of every item is null
         list.m(items.size(), new IndexedItemAction(kind, items),
                 new d1.f(802480018, new ItemRenderer(items, scope, (LongState) selectedApps, repository, context), true));
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

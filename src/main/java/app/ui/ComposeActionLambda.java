@@ -2,6 +2,8 @@ package app.ui;
 
 import app.auth.AuthScreens;
 
+import kotlin.Unit;
+
 import ticket.ui.TicketScreensKt;
 
 /**
@@ -36,11 +38,11 @@ public class ComposeActionLambda implements y6.Function2 {
         int changed = (Integer) changedArg;
         if (this.kind == TERMS_DIALOG) {
             AuthScreens.showTermsDialog(this.action, composer, v0.q_2.F(this.flags | 1));
-            return l6.u_2.a;
+            return Unit.INSTANCE;
         }
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return l6.u_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -68,7 +70,7 @@ public class ComposeActionLambda implements y6.Function2 {
                 s0.u_2.m(this.action, null, false, null, null, null, AuthScreens.lambda18, composer, 805306374, 510);
                 break;
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void topBar(v0.p_2 composer, d1.f title, d1.f navigationIcon) {

@@ -4,6 +4,8 @@ import app.support.SupportRepository;
 
 import app.sync.Composer;
 
+import kotlin.Unit;
+
 /**
  * The restart blocks of two AdminScreens screens, chosen by kind: 0 re-runs TicketScreen (the
  * diagnostic logs), 1 AppProxyScreen (split tunnelling), with the captured arguments.
@@ -31,6 +33,6 @@ public final class ConfigAction implements y6.p_2 {
         } else {
             AdminScreens.AppProxyScreen(repository, (y6.Function0) action, (k1.Modifier) modifier, (Composer) composer, updated);
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Callback of a layout modifier: it keeps the last value the modifier reports in the state.
@@ -17,6 +18,6 @@ public final class ConnectDialogLambda implements y6.Function1 {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.ListItemContent;

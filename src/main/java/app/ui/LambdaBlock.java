@@ -18,7 +18,7 @@ import animation.Transition;
 import animation.TransitionAnimation;
 import animation.TransitionAnimationState;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import basictext.DisposalLambda;
 import basictext.LinkPathShape;
 import basictext.LinkStateHolder;

@@ -6,6 +6,8 @@ import app.support.SupportRepository;
 
 import app.sync.o2_2;
 
+import kotlin.Unit;
+
 /**
  * obj must be a Boolean: any other type throws ClassCastException, and null throws on unboxing.
  * Every call builds a fresh UpdateSelectionJob, and nothing here cancels an earlier one.
@@ -29,6 +31,6 @@ public final class LaunchOnToggle implements y6.l_2 {
     public final Object k(Object obj) {
         UpdateSelectionJob job = new UpdateSelectionJob(((Boolean) obj).booleanValue(), this.$viewModel, this.$viewModelSuspend, this.$context, this.$userProfileState, null);
         k7.x_2.r(this.$lifecycleEventLogger, null, job, 3);
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

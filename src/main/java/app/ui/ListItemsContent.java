@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.sync.o2_2;
 
+import kotlin.Unit;
+
 /**
  * The LazyColumn content of the support screens: one item per entry, each drawn by TicketListItem
  * of the same kind. Kind 0 (the logs panel) gets the list of lines and the selected-tab state that
@@ -26,6 +28,6 @@ public final class ListItemsContent implements y6.l_2 {
         x.h_2 listScope = (x.h_2) scope;
         List list = this.kind == 0 ? (List) this.items : (List) ((o2_2) this.items).getValue();
         listScope.m(list.size(), new IndexedItemAction(this.kind, list), new d1.f(802480018, new TicketListItem(list, this.captured, this.kind), true));
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import v.o0_2;
 import app.sync.o2_2;
 import app.sync.p2_2;
 
+import kotlin.Unit;
+
 /**
  * Card body in two forms. Variant 0 draws a text column beside a switch bound to selectionState.
  * Any other variant draws a title and two clickable rows, each with a radio button. The state must
@@ -179,7 +181,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                     } else {
                         composer.U();
                     }
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -345,7 +347,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                     } else {
                         composer.U();
                     }
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

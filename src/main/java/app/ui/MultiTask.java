@@ -24,7 +24,7 @@ import clock.TimeSource;
 
 import compat.OptionsHelper;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.TaskScope;
@@ -187,7 +187,7 @@ public final class MultiTask implements Action {
 
     @Override
     public final Object compute() {
-        VoidResult done = VoidResult.VALUE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import callbacks.BinaryAction;
 import callbacks.UnaryAction;
 
 import core.Flag;
-import core.VoidResult;
+import kotlin.Unit;
 
 import modifiers.ViewModifier;
 
@@ -63,6 +63,6 @@ public final class PairAction implements BinaryAction {
                     break;
                 }
         }
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import v.g1_2;
 
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one of eleven bodies chosen by caseIndex. Values 0 to 9 pick a case, and
  * any other value, negatives included, falls through to the default refresh body. state holds a
@@ -54,7 +56,7 @@ public final class ScreenComposable implements y6.q_2 {
                 b5_2 tabPosition = (b5_2) the$this$items.get(((Number) this.state.getValue()).intValue());
                 i0.k_2 indicatorOffset = new i0.k_2(3, tabPosition);
                 indicatorDefaults.a(new k1.m_2(indicatorOffset), 0.0F, r1.z_2.d(4281908728L), $composer, 384, 2);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0.p_2 $composer2 = (v0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -100,7 +102,7 @@ public final class ScreenComposable implements y6.q_2 {
                     // reach it.
                     $composer2.q(true);
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v0.p_2 $composer4 = (v0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -109,7 +111,7 @@ public final class ScreenComposable implements y6.q_2 {
                 } else {
                     k5_2.b("Категория: " + ((String) state.getValue()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n4.g_2 this_ListItem = (n4.g_2) obj;
                 v0.p_2 $composer5 = (v0.p_2) obj2;
@@ -163,7 +165,7 @@ public final class ScreenComposable implements y6.q_2 {
                     j4.a_2 lifecycleOwner = g8.d_2.N(maxState, $composer5);
                     v0.q_2.a(j4.b_2.a.a(lifecycleOwner), d1.l_2.d(-1713684244, new n4.f(this_ListItem, 2, (byte) 0), $composer5), $composer5, 56);
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 4:
                 List the$this$items2 = (List) obj;
                 v0.p_2 $composer6 = (v0.p_2) obj2;
@@ -173,7 +175,7 @@ public final class ScreenComposable implements y6.q_2 {
                 b5_2 tabPosition2 = (b5_2) the$this$items2.get(((Number) this.state.getValue()).intValue());
                 i0.k_2 indicatorOffset2 = new i0.k_2(3, tabPosition2);
                 indicatorDefaults2.a(new k1.m_2(indicatorOffset2), 0.0F, r1.z_2.d(4281908728L), $composer6, 384, 2);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 5:
                 v0.p_2 $composer7 = (v0.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
@@ -188,7 +190,7 @@ public final class ScreenComposable implements y6.q_2 {
                     k5_2.b("Войти", null, 0L, a.a_2.x(16), y2.j_2.i, null, 0L, 0L, 0, false, 0, 0, null, $composer7, 1597446, 0, 262062);
                     $composer7.q(false);
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 6:
                 v0.p_2 $composer8 = (v0.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
@@ -203,7 +205,7 @@ public final class ScreenComposable implements y6.q_2 {
                     k5_2.b("Подтвердить", null, r1.s_2.c, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer8, 390, 0, 262138);
                     $composer8.q(false);
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 7:
                 v0.p_2 $composer9 = (v0.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
@@ -218,7 +220,7 @@ public final class ScreenComposable implements y6.q_2 {
                     k5_2.b("Зарегистрироваться", null, 0L, a.a_2.x(16), y2.j_2.i, null, 0L, 0L, 0, false, 0, 0, null, $composer9, 1597446, 0, 262062);
                     $composer9.q(false);
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 8:
                 v0.p_2 $composer10 = (v0.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
@@ -233,7 +235,7 @@ public final class ScreenComposable implements y6.q_2 {
                     k5_2.b("Код", null, 0L, a.a_2.x(12), null, null, 0L, 0L, 0, false, 0, 0, null, $composer10, 24582, 0, 262126);
                     $composer10.q(false);
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 9:
                 v0.p_2 $composer11 = (v0.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
@@ -305,7 +307,7 @@ public final class ScreenComposable implements y6.q_2 {
                     $composer11.q(true);
                     $composer11.q(true);
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.p_2 $composer12 = (v0.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
@@ -326,7 +328,7 @@ public final class ScreenComposable implements y6.q_2 {
                     k5_2.b("Обновить", null, textColor, a.a_2.x(13), textWeight, null, 0L, 0L, 0, false, 0, 0, null, $composer12, 1597830, 0, 262058);
                     $composer12.q(false);
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

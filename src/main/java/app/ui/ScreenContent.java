@@ -9,7 +9,7 @@ import context.Context;
 import context.Element;
 import context.EmptyContext;
 import context.InterceptorKey;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Interceptor;
 import foundation.Context2;
 import foundation.ContextFactory;

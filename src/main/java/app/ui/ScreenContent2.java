@@ -21,6 +21,8 @@ import v.y0_2;
 import app.sync.o2_2;
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several screen parts, chosen by kind. The constructors store their arguments in
  * different slots, so each case reads its slots in its own order.
@@ -57,7 +59,7 @@ public final class ScreenContent2 implements y6.p_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        l6.u_2 unit = l6.u_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

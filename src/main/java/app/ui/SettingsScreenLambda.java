@@ -19,6 +19,8 @@ import v.y0_2;
 
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 /**
  * One class backs three separate content lambdas, and kind picks which one d() runs. The four
  * payload fields hold different types in each mode, and d() casts them without checking. A caller
@@ -253,7 +255,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                 } else {
                     composer.U();
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k1.o_2 modifier = k1.o_2.a;
@@ -397,7 +399,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                 } else {
                     composer.U();
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y6.l_2 onToggle = (y6.l_2) this.state;
@@ -496,7 +498,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                         composer.q(false);
                         Object data = request.b_3;
                         // A Builder passed as data, or a non-null target, ends d() early with null
-                        // instead of l6.u_2.a. The three types checked after the first one end in
+                        // instead of Unit.INSTANCE. The three types checked after the first one end in
                         // a thrown exception.
                         if (data instanceof m5.h_2) {
                             com.google.gson.stream.a_2.g("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
@@ -588,7 +590,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                 } else {
                     composer.U();
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

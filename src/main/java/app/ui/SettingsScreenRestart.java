@@ -4,6 +4,8 @@ import app.support.SupportRepository;
 
 import app.sync.Composer;
 
+import kotlin.Unit;
+
 /**
  * The restart block of AdminScreens.AdminSettingsScreen: re-runs it with the captured arguments.
  */
@@ -26,6 +28,6 @@ public final class SettingsScreenRestart implements y6.p_2 {
     public final Object f(Object composer, Object flags) {
         AdminScreens.AdminSettingsScreen(repository, (y6.Function0) onOpenSplitTunneling, (y6.Function0) onOpenLogs, (k1.Modifier) modifier,
                 (Composer) composer, v0.q_2.F(changed | 1));
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

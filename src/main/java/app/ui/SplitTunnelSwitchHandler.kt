@@ -24,6 +24,6 @@ class SplitTunnelSwitchHandler(
             AppGraph.of(repository.app.app).edit { it[DeviceSettings.splitTunnelingEnabledKey] = enabled }
             VpnController.reconnect(context)
         }
-        return l6.u_2.a
+        return Unit
     }
 }

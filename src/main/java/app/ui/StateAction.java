@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.v0_2;
+import kotlin.Unit;
 
 /**
  * An onClick that sets a boolean state: kind 7 opens (true), kind 8 closes (false); the support
@@ -18,6 +19,6 @@ public final class StateAction implements y6.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 7 ? Boolean.TRUE : Boolean.FALSE);
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler that writes one fixed value into a state; the kind (one per place that makes it)
@@ -39,6 +40,6 @@ public class StateSetter implements y6.Action {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import d1.ComposableLambda;
 
 import h2.Instant;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import n0.OptionPair;
 

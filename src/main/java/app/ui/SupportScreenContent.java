@@ -38,6 +38,8 @@ import v.y0_2;
 import app.sync.o2_2;
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas of the support screens; {@code kind} selects which body runs.
  */
@@ -115,7 +117,7 @@ public final class SupportScreenContent implements y6.q_2 {
         int kind = this.kind;
         k1.o_2 modifier = k1.o_2.a;
         Object second = this.second;
-        l6.u_2 unit = l6.u_2.a;
+        Unit unit = Unit.INSTANCE;
         v0.e_2 empty = v0.l_2.a;
         Object fourth = this.fourth;
         Object first = this.first;

@@ -17,6 +17,8 @@ import v.y0_2;
 
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 /**
  * As in ScreenComposable, caseIndex selects the body and the type held by state depends on the
  * case. Indices above 6, and negatives, use the default body.
@@ -33,7 +35,7 @@ public final class SwitchComposable implements y6.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         v0.e_2 composerEmptyMarker = v0.l_2.a;
-        l6.u_2 unit = l6.u_2.a;
+        Unit unit = Unit.INSTANCE;
         // On entry i is 1 and z is false. Case 0 and the default case pass i, and case 4 sets z
         // only when the state is 1.
         int i = 1;

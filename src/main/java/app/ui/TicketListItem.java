@@ -11,6 +11,8 @@ import ticket.ui.TicketScreensKt;
 
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 public final class TicketListItem implements y6.r_2 {
     // Selects which of the bundled item renderers this instance runs.
     public final int kind;
@@ -67,7 +69,7 @@ public final class TicketListItem implements y6.r_2 {
                 } else {
                     composer.U();
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             default:
                 x.c_2 LazyColumn2 = (x.c_2) itemScope;
                 int intValue4 = ((Number) indexArg).intValue();
@@ -96,7 +98,7 @@ public final class TicketListItem implements y6.r_2 {
                 } else {
                     composer2.U();
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Every mode does the same thing: it passes the negation of enabled to onChange, so false sends
  * true and true sends false. The mode value only chooses between identical branches.
@@ -37,6 +39,6 @@ public final class ToggleAction implements y6.a_2 {
                     break;
                 }
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import app.sync.o2_2;
 import app.sync.u0_2;
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several no-argument actions, chosen by kind. Each case casts the four slots to its
  * own types, so the constructor must store matching objects; otherwise a() throws
@@ -69,7 +71,7 @@ public final class UpdateActions implements y6.a_2 {
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("BanNet Logs", joinToString));
                     Toast.makeText(context, "Логи скопированы в буфер обмена", Toast.LENGTH_SHORT).show();
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y6.q_2 function3 = (y6.q_2) this.first;
                 o2_2 gameId = (v0_2) this.second;
@@ -81,7 +83,7 @@ public final class UpdateActions implements y6.a_2 {
                 if (((String) gameId.getValue()).length() > 0 && ((String) subDepartment.getValue()).length() > 0) {
                     function3.d((String) gameId.getValue(), (String) department.getValue(), (String) subDepartment.getValue());
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Float initial = (Float) this.first;
                 n.c0_2 animationState = (n.c0_2) this.second;
@@ -97,7 +99,7 @@ public final class UpdateActions implements y6.a_2 {
                     animationState.h = false;
                     animationState.i = true;
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s4.e_2 listHolder = (s4.e_2) this.first;
                 p4.d_2 pageData = (p4.d_2) this.second;
@@ -106,7 +108,7 @@ public final class UpdateActions implements y6.a_2 {
                 listHolder.c.setValue(pageData);
                 listHolder.b.setValue(list);
                 listHolder.d.setValue(filteredTickets);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 4:
                 v0.p_2 composer = (v0.p_2) this.first;
                 w0.a_2 snapshot = (w0.a_2) this.second;
@@ -137,7 +139,7 @@ public final class UpdateActions implements y6.a_2 {
                             composer.o = savedArray;
                             composer.v = savedState;
                             snapshotHolder.b = previous;
-                            return l6.u_2.a;
+                            return Unit.INSTANCE;
                         } catch (Throwable innerError) {
                             snapshotHolder.e = previousFlag;
                             throw innerError;
@@ -160,7 +162,7 @@ public final class UpdateActions implements y6.a_2 {
                 // The download always targets update.apk in the app cache directory.
                 File apkFile = new File(context2.getCacheDir(), "update.apk");
                 k7.x_2.r(coroutineScope, null, new ServerFetchCoroutine(context2, result, apkFile, installing, null), 3);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

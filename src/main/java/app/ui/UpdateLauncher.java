@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.support.SupportRepository;
 
+import kotlin.Unit;
+
 /**
  * Launches an UpdateCheckTask on scope, and kind picks the task's last argument. kinds 0 to 4 map
  * to variants 0, 3, 4, 1, 2. Only kind 0 passes context before repository.
@@ -39,19 +41,19 @@ public final class UpdateLauncher implements y6.a_2 {
                 // The launch does not wait for the task, so a() returns at once with the unit
                 // value.
                 k7.x_2.r(this.scope, null, new UpdateCheckTask(this.context, this.repository, null, 0), 3);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 3), 3);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 4), 3);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 1), 3);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             default:
                 k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 2), 3);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

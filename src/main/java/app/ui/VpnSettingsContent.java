@@ -18,6 +18,8 @@ import v.w0_2;
 import app.sync.o2_2;
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Column body: two cards, then, only while vpnEnabledState holds true, a search field and one of
  * two list branches. Otherwise it shows a hint text.
@@ -210,6 +212,6 @@ public final class VpnSettingsContent implements y6.q_2 {
         } else {
             composer.U();
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

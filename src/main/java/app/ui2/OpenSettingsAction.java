@@ -4,7 +4,7 @@ import com.oblaria.bannet.Logs;
 import com.oblaria.bannet.SplitTunneling;
 import com.oblaria.bannet.Support;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1;

@@ -5,7 +5,7 @@ import android.content.Context;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

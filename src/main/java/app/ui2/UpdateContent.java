@@ -12,7 +12,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import composables.LocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -9,6 +9,8 @@ import com.oblaria.bannet.data.api.UpdateCheckResult;
 
 import coroutines.CoroutineScope;
 
+import kotlin.Unit;
+
 import runtime.MutableState;
 import runtime.ReadableState;
 
@@ -59,6 +61,6 @@ public final class UpdateDialogContent implements functions.Function2 {
         } else {
             composer.U();
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

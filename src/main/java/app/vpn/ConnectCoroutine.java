@@ -6,7 +6,7 @@ import com.oblaria.bannet.data.api.VpnServer;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 

@@ -20,6 +20,6 @@ class ActionLauncher(
 ) : y6.a_2 {
     override fun a(): Any {
         scope.launch { ResetDevicesTask(mode, repository, busy, status).invoke() }
-        return l6.u_2.a
+        return Unit
     }
 }

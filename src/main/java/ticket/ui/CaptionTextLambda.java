@@ -6,6 +6,8 @@ import s0.k5_2;
 
 import app.sync.p_2;
 
+import kotlin.Unit;
+
 /**
  * state chooses the branch: 0 passes color s_2.c with flag 384, and any other value passes 0L and
  * 0 instead.
@@ -32,7 +34,7 @@ public final class CaptionTextLambda implements y6.p_2 {
                     } else {
                         composer.U();
                     }
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +45,7 @@ public final class CaptionTextLambda implements y6.p_2 {
                     } else {
                         composer4.U();
                     }
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -42,6 +42,8 @@ import app.motion.e0_2;
 import app.motion.x_2;
 import app.motion.y_2;
 
+import kotlin.Unit;
+
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs on the two captured values.
  */
@@ -75,7 +77,7 @@ public final class ComposeLambda implements y6.p_2 {
         Object first = this.first;
         Object second = this.second;
         boolean shouldRender = false;
-        l6.u_2 unit = l6.u_2.a;
+        Unit unit = Unit.INSTANCE;
         v0.e_2 composerEmptyMarker = v0.l_2.a;
         switch (kind) {
             case 0: {

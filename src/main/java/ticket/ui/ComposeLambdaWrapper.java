@@ -14,6 +14,8 @@ import app.sync.l1_2;
 import app.motion.x0_2;
 import app.motion.z_2;
 
+import kotlin.Unit;
+
 // Each kind forwards the captured arguments to a different composable.
 public final class ComposeLambdaWrapper implements y6.p_2 {
     /**
@@ -96,7 +98,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 int flags = ((Integer)changedArg).intValue();
                 flags = v0.q_2.F(3073);
                 TicketScreensKt.ticketMessagesScreen(changed, repository, action, modifier, composer, flags);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m2 snapshot = (m2)first;
@@ -106,7 +108,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 int flags = ((Integer)changedArg).intValue();
                 int banner = v0.q_2.F(changed | 1);
                 snapshot.b(keys, content, composer, banner);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d1.f lambda = (d1.f)first;
@@ -117,7 +119,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 int banner = v0.q_2.F(changed);
                 // Unlike the other branches, bit 1 is ORed in after F, not before.
                 lambda.g(arg1, arg2, composer, banner | 1);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g1.e_2 chain = (g1.e_2)first;
@@ -126,7 +128,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 int flags = ((Integer)changedArg).intValue();
                 int banner = v0.q_2.F(changed | 1);
                 chain.a(second, trailing, composer, banner);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g0.g_2 message = (g0.g_2)first;
@@ -137,7 +139,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 int flags = ((Integer)changedArg).intValue();
                 int banner = v0.q_2.F(changed2);
                 i0.m_2.c(message, clock, init, composer, banner);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 k1.r_2 modifier = (k1.r_2)third;
@@ -147,7 +149,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 int flags = ((Integer)changedArg).intValue();
                 int banner = v0.q_2.F(changed | 1);
                 a.a_2.c(modifier, dropdownItem, action, composer, banner);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o0.m_2 pickerSheetScreen = (o0.m_2)first;
@@ -157,7 +159,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 int flags = ((Integer)changedArg).intValue();
                 int banner = v0.q_2.F(changed | 1);
                 g8.l_2.c(pickerSheetScreen, actionLabel, trailingContent, composer, banner);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 k1.r_2 modifier = (k1.r_2)third;
@@ -169,7 +171,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 // the last argument.
                 int modifier2 = v0.q_2.F(1);
                 q.g_2.b(modifier, chartData, onFilterChanged, composer, modifier2, changed);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q.c_2 localMetrics = (q.c_2)first;
@@ -179,7 +181,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 int flags = ((Integer)changedArg).intValue();
                 int banner = v0.q_2.F(changed | 1);
                 q.g_2.a(localMetrics, modifier, content, composer, banner);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 n0_2 onTimeSet = (n0_2)first;
@@ -189,7 +191,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 int flags = ((Integer)changedArg).intValue();
                 int banner = v0.q_2.F(changed | 1);
                 c2_2.b(onTimeSet, dialogWindowProvider, dismissAction, composer, banner);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 z_2 badgeText = (z_2)first;
@@ -199,7 +201,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 // changed is passed as a positional argument between second and third, and the
                 // flags come from F(1).
                 y.m_2.d(badgeText, second, changed, third, composer, banner);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             // Also covers kind 11 and any other value the generic constructors receive. In that
             // case first must be an x0_2.
@@ -210,7 +212,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 int flags = ((Integer)changedArg).intValue();
                 int banner = v0.q_2.F(changed | 1);
                 actionRow.a(second, trailingContent, composer, banner);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import com.oblaria.bannet.data.api.Ticket;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * kind 0 passes the ticket id to function1. kind 1 drives reader until it reports no more input.
  */
@@ -21,7 +23,7 @@ public final class ConnectionRunnable implements y6.a_2 {
                     y6.l_2 function1 = (y6.l_2) this.target;
                     Ticket ticket = (Ticket) this.service;
                     function1.k(ticket.getId());
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +45,7 @@ public final class ConnectionRunnable implements y6.a_2 {
                         // rethrown, and a normal end reports (1, 9, null).
                         connection.b(2, 2, e);
                         z7.b_2.d(reader);
-                        return l6.u_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         connection.b(3, 3, null);
                         z7.b_2.d(reader);
@@ -51,7 +53,7 @@ public final class ConnectionRunnable implements y6.a_2 {
                     }
                     connection.b(1, 9, null);
                     z7.b_2.d(reader);
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package ticket.ui;
 
 import app.ui.ComposeActionLambda;
 
+import kotlin.Unit;
+
 import r1.z_2;
 
 import s0.p5_2;
@@ -24,7 +26,7 @@ public final class ContentLambda implements y6.p_2 {
 
     @Override
     public final Object f(Object first, Object second) {
-        l6.u_2 unit = l6.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.location) {
             case 0:
                 {

@@ -17,6 +17,8 @@ import v.z_2;
 
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 launches PaymentCoroutine on source. Any other kind emits the device-management column
  * with its reset button.
@@ -39,7 +41,7 @@ public final class DialogContentLambda implements y6.q_2 {
 
     @Override
     public final Object d(Object first, Object second, Object third) {
-        l6.u_2 unit = l6.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -6,6 +6,8 @@ import k7.x_2;
 
 import app.sync.MutableState;
 
+import kotlin.Unit;
+
 public final class LaunchOnEnterAction implements y6.a_2 {
     public final MutableState errorState;
     public final MutableState inputState;
@@ -44,6 +46,6 @@ public final class LaunchOnEnterAction implements y6.a_2 {
             );
             x_2.r(this.scope, null, send, 3);
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import v.e1_2;
 
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 /**
  * The int field named modifier is the branch selector. The List constructor sets 0 and the scope
  * constructor sets 1.
@@ -52,7 +54,7 @@ public final class ListItemsLambda implements y6.q_2 {
                     } else {
                         composer.U();
                     }
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +81,7 @@ public final class ListItemsLambda implements y6.q_2 {
                     } else {
                         composer2.U();
                     }
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

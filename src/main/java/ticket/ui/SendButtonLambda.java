@@ -12,6 +12,8 @@ import v.g1_2;
 import path.data.h0_2;
 import path.data.v_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the send button from the current text. Kind 1 forwards the editor and the flag to
  * c1_2.i.
@@ -94,7 +96,7 @@ public final class SendButtonLambda implements y6.p_2 {
                 } else {
                     composer2.U();
                 }
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             default:
                 w0_2 hasDescriptions = (w0_2)this.text;
                 v0.p_2 composer3 = (v0.p_2)composer;
@@ -102,7 +104,7 @@ public final class SendButtonLambda implements y6.p_2 {
                 // The incoming change flags are ignored, and a fixed F(1) is passed on.
                 int i2 = v0.q_2.F(1);
                 c1_2.i(hasDescriptions, this.enabled, composer3, i2);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

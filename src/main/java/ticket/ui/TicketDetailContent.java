@@ -6,6 +6,8 @@ import h2.o0_2;
 
 import j2.z_2;
 
+import kotlin.Unit;
+
 import s0.k5_2;
 
 import v.c1_2;
@@ -150,6 +152,6 @@ public final class TicketDetailContent implements y6.q_2 {
         } else {
             composer.U();
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

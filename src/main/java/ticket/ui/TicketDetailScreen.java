@@ -10,6 +10,8 @@ import com.oblaria.bannet.data.api.TicketDetail;
 import graphics.Color2;
 import graphics.ColorKt;
 
+import kotlin.Unit;
+
 import layout.ButtonLayoutDefaults;
 import layout.ColumnScope;
 import layout.MaterialTheme;
@@ -184,6 +186,6 @@ public final class TicketDetailScreen implements functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ticket.ui;
 
+import kotlin.Unit;
 import s0.k5_2;
 
 public final class TicketLabelLambda implements y6.p_2 {
@@ -22,6 +23,6 @@ public final class TicketLabelLambda implements y6.p_2 {
         } else {
             composer2.U();
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.oblaria.bannet.data.api.TicketMessage;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TicketListItemLambda implements y6.r_2 {
     public final List tickets;
     public TicketListItemLambda(List list) {
@@ -36,6 +38,6 @@ public final class TicketListItemLambda implements y6.r_2 {
         } else {
             composer2.U();
         }
-        return l6.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,8 @@ import app.ui2.ScreenComposables;
 
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 /**
  * The kind field picks the branch in f. Fields are held as Object and cast inside each branch, so
  * a constructor's arguments must match the types that kind's branch expects, or f throws
@@ -55,14 +57,14 @@ public final class TicketScreenLambda implements y6.p_2 {
                     v0.p_2 composer = (v0.p_2) first;
                     ((Number) second).intValue();
                     TicketScreensKt.ticketItem((Ticket) this.state, (y6.a_2) this.extra, (k1.r_2) modifier, composer, v0.q_2.F(1));
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     v0.p_2 composer2 = (v0.p_2) first;
                     ((Number) second).intValue();
                     c1_2.g((k1.r_2) this.modifier, (w0_2) this.state, (d1.f) extra, composer2, v0.q_2.F(385));
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -108,7 +110,7 @@ public final class TicketScreenLambda implements y6.p_2 {
                     } else {
                         boxComposer.U();
                     }
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -124,7 +126,7 @@ public final class TicketScreenLambda implements y6.p_2 {
                     e2_2 logic = scrollScope.a;
                     float used = scrollingLogic.d(scrollingLogic.g(logic.c(logic.k, delta, 1)));
                     consumed.d += used;
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -188,14 +190,14 @@ public final class TicketScreenLambda implements y6.p_2 {
                     v0.p_2 composer5 = (v0.p_2) first;
                     ((Number) second).intValue();
                     ConnectScreenKt.PowerButton((ConnectionState) this.state, (y6.a_2) this.extra, (k1.r_2) modifier, composer5, v0.q_2.F(1));
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     v0.p_2 composer6 = (v0.p_2) first;
                     ((Number) second).intValue();
                     ScreenComposables.UpdateScreen((SupportRepository) state, (functions.Function1) this.extra, (modifier.Modifier) modifier, (runtime.Composer) composer6, v0.q_2.F(385));
-                    return l6.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -41,6 +41,8 @@ import textstyle.TextStyle;
 
 import widgets.TextItem;
 
+import kotlin.Unit;
+
 /**
  * One class holds several small lambda bodies, and kind selects which one invoke runs. captured is
  * the single value each body closes over; its type depends on kind, so a wrong pairing fails with
@@ -67,7 +69,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
         app.sync.ComposerEmptyMarker emptyMarker = app.sync.ComposerConstants.EMPTY;
         int bitCount = 2;
         boolean changed = true;
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object captured = this.captured;
         // each kind is a separate lambda body sharing this class

@@ -33,6 +33,8 @@ import v.o0_2;
 import app.sync.n1_2;
 import app.sync.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Static final pieces built once when the class loads and shared by every call; lambda13 and
  * lambda17 are passed in below.
@@ -276,9 +278,9 @@ public abstract class TicketScreensKt {
                 composer.k0(stateObj4);
             }
             y6.p_2 effect = (y6.p_2) stateObj4;
-            // The key l6.u_2.a is constant. Only a changed scope or repository stores a new effect
+            // The key Unit.INSTANCE is constant. Only a changed scope or repository stores a new effect
             // object.
-            v0.q_2.g(l6.u_2.a, composer, effect);
+            v0.q_2.g(Unit.INSTANCE, composer, effect);
             long containerColor = z_2.d(4278914841L);
             c4_2.a(modifier, d1.l_2.d(778984679, new ScreenContent2(action, scope, repository, loadingState), composer), null, null, null, 0, containerColor, 0L, null, d1.l_2.d(865783548, new SupportScreenContent(scope, repository, tariffState, onEvent, sendingState, loadingState), composer), composer, 806879286, 444);
         } else {

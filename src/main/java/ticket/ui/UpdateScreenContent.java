@@ -33,7 +33,7 @@ import k1.ColumnKt;
 import k1.EmptyModifier;
 import k1.Modifier;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import o0.TimeoutLambda;
 
@@ -144,7 +144,7 @@ public final class UpdateScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker empty = ComposerConstants.a;
         switch (this.kind) {
             case 0: {

@@ -4,6 +4,8 @@ import com.oblaria.bannet.data.api.VpnServer;
 
 import app.vpn2.ConnectScreenKt;
 
+import kotlin.Unit;
+
 public final class VpnServerLambda implements y6.p_2 {
     public final boolean connected;
     public final int kind;
@@ -49,7 +51,7 @@ public final class VpnServerLambda implements y6.p_2 {
                 TicketScreensKt.replyBar(callback, mutableAction,
                         onClick, connected,
                         modifier, composer2, i2);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 VpnServer profile = (VpnServer)this.server;
@@ -61,7 +63,7 @@ public final class VpnServerLambda implements y6.p_2 {
                 ConnectScreenKt.ServerCard(profile, connectionStatus,
                         connected, onClick,
                         modifier, composer3, i2);
-                return l6.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
