@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its R8 name, whose invoke R8 renamed k.
 package y6;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, l6.b_2<Object>, core.Flag {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its R8 name, whose invoke R8 renamed d.
 package y6;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, l6.b_2<Object> {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

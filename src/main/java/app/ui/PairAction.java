@@ -4,7 +4,7 @@ import callbacks.Action;
 import callbacks.BinaryAction;
 import callbacks.UnaryAction;
 
-import core.Flag;
+import kotlin.Function;
 import kotlin.Unit;
 
 import modifiers.ViewModifier;
@@ -24,14 +24,14 @@ public final class PairAction implements BinaryAction {
     public final int kind;
     public final Object target;
     public final boolean flag;
-    public final Flag source;
+    public final Function source;
     public final Object extra;
 
     /**
      * The unused argument is not stored. The source is cast to UnaryAction or Action in accept
      * depending on kind.
      */
-    public PairAction(Object target, boolean flag, Flag source, Object extra, int unused, int kind) {
+    public PairAction(Object target, boolean flag, Function source, Object extra, int unused, int kind) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;

@@ -14,6 +14,7 @@ import app.sync.l1_2;
 import app.motion.x0_2;
 import app.motion.z_2;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 // Each kind forwards the captured arguments to a different composable.
@@ -69,7 +70,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
     /**
      * Same slots as the generic constructor, except that second gets p2 and third gets p1.
      */
-    public ComposeLambdaWrapper(Object p0, Object p1, l6.b_2 p2, int p3, int p4) {
+    public ComposeLambdaWrapper(Object p0, Object p1, Function p2, int p3, int p4) {
         kind = p4;
         this.first = p0;
         this.third = p1;

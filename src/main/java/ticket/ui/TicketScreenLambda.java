@@ -35,6 +35,7 @@ import app.ui2.ScreenComposables;
 
 import app.sync.v0_2;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -223,7 +224,7 @@ public final class TicketScreenLambda implements y6.p_2 {
     /**
      * The int unused argument is ignored; only kind selects the branch.
      */
-    public TicketScreenLambda(Object state, l6.b_2 extra, k1.r_2 modifier, int unused, int kind) {
+    public TicketScreenLambda(Object state, Function extra, k1.r_2 modifier, int unused, int kind) {
         this.kind = kind;
         this.state = state;
         this.extra = extra;
