@@ -9,8 +9,9 @@ import com.oblaria.bannet.MainApp;
 import com.oblaria.bannet.SplitTunneling;
 import com.oblaria.bannet.Support;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements y6.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
 
     public b_2(int kind) {
@@ -18,7 +19,7 @@ public final class b_2 implements y6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 24:
                 return Auth.createSerializer();

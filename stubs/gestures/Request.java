@@ -1,8 +1,10 @@
 // Compile-only stand-in (androidx.compose.foundation.gestures.ContentInViewNode.Request): R8 merged this library code into the app's classes and no job reaches it.
 package gestures;
 
+import kotlin.jvm.functions.Function0;
+
 public class Request {
-    public functions.Action currentBounds;
+    public Function0 currentBounds;
     public Waiter continuation;
 
     /** The suspended caller of bringIntoView. */

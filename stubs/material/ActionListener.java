@@ -2,17 +2,19 @@
 // first page with the given page count.
 package material;
 
-public final class ActionListener implements functions.Action {
-    public final int kind;
-    public final functions.Action pageCount;
+import kotlin.jvm.functions.Function0;
 
-    public ActionListener(int kind, functions.Action pageCount) {
+public final class ActionListener implements Function0 {
+    public final int kind;
+    public final Function0 pageCount;
+
+    public ActionListener(int kind, Function0 pageCount) {
         this.kind = kind;
         this.pageCount = pageCount;
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return new scaffold.Binding(0, pageCount);
     }
 }

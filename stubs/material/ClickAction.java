@@ -2,7 +2,9 @@
 // screen's page count (3: Главная, Кабинет, Настройки).
 package material;
 
-public final class ClickAction implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickAction implements Function0 {
     public final int kind;
 
     public ClickAction(int kind) {
@@ -10,7 +12,7 @@ public final class ClickAction implements functions.Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return 3;
     }
 }

@@ -2,7 +2,9 @@
 // warning's «Выйти», which ends the app's process.
 package app.material;
 
-public final class ClickAction implements app.functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickAction implements Function0 {
     public final int kind;
 
     public ClickAction(int kind) {
@@ -10,7 +12,7 @@ public final class ClickAction implements app.functions.Action {
     }
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         android.os.Process.killProcess(android.os.Process.myPid());
         return kotlin.Unit.INSTANCE;
     }

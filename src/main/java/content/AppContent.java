@@ -21,6 +21,7 @@ import app.ui.AdminScreens;
 import app.ui2.ScreenComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ticket.ui.TicketScreensKt;
 
@@ -95,7 +96,7 @@ public final class AppContent implements y6.p_2 {
             stack.add(new TicketDetail((Integer) id));
             return Unit.INSTANCE;
         };
-        final y6.Function0 back = () -> {
+        final Function0 back = () -> {
             pop();
             return Unit.INSTANCE;
         };

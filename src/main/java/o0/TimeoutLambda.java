@@ -2,12 +2,13 @@ package o0;
 
 import app.api.DownloadProgress;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The update download's progress bar value (kind 6, an R8 lambda class under this name): the last
  * reported percentage as a fraction from 0 to 1, 0 before the first report.
  */
-public final class TimeoutLambda implements y6.Action {
+public final class TimeoutLambda implements Function0 {
     public final State progressState;
     public final int kind;
 

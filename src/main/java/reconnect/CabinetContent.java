@@ -11,6 +11,7 @@ import app.ui.StateUpdater;
 import app.ui.SupportScreenContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import s0.k5_2;
 
@@ -157,7 +158,7 @@ public final class CabinetContent implements y6.q_2 {
                 onClick = new TopUpAction(this.context, this.scope, this.repository, this.input, this.message, this.loading, this.method);
                 composer.k0(onClick);
             }
-            s0.u_2.b((y6.a_2) onClick, buttonModifier, enabled, c0.e_2.a(12), buttonColors, null, null, null, payButtonContent, composer, 806879280, 416);
+            s0.u_2.b((Function0) onClick, buttonModifier, enabled, c0.e_2.a(12), buttonColors, null, null, null, payButtonContent, composer, 806879280, 416);
         } else {
             // The number of devices (digits only) and the tariff update.
             Object onDevicesChange = composer.M();
@@ -172,7 +173,7 @@ public final class CabinetContent implements y6.q_2 {
                 onClick = new TariffAction(this.scope, this.repository, this.input, this.loading, this.message);
                 composer.k0(onClick);
             }
-            s0.u_2.b((y6.a_2) onClick, buttonModifier, enabled, c0.e_2.a(12), buttonColors, null, null, null, tariffButtonContent, composer, 806879280, 416);
+            s0.u_2.b((Function0) onClick, buttonModifier, enabled, c0.e_2.a(12), buttonColors, null, null, null, tariffButtonContent, composer, 806879280, 416);
         }
         message(composer, -1456208121, (String) this.message.getValue());
         composer.q(true);

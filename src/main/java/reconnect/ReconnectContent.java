@@ -7,6 +7,7 @@ import app.ui.ScreenComposable;
 import app.ui2.OpenSettingsAction;
 import app.vpn2.ConnectScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The signed-in main screen's pages, the pager's page content (pager scope, page, composer, flags),
@@ -39,7 +40,7 @@ public final class ReconnectContent implements functions.ListItemContent {
                 cabinet(composer);
                 break;
             default:
-                AdminScreens.AdminSettingsScreen(this.repository, (y6.Function0) remembered(composer, 1), (y6.Function0) remembered(composer, 2),
+                AdminScreens.AdminSettingsScreen(this.repository, (Function0) remembered(composer, 1), (Function0) remembered(composer, 2),
                         k1.o_2.a, (app.sync.Composer) composer, 0);
                 break;
         }
@@ -66,7 +67,7 @@ public final class ReconnectContent implements functions.ListItemContent {
         s0.u_2.c(v.g1_2.a, c0.e_2.a(16), s0.u_2.n(r1.z_2.d(4280166715L), composer, 6), s0.u_2.o(8, 62), null,
                 d1.l_2.d(-1456208129, new ScreenComposable(profile, 9), composer), composer, 196614, 16);
         CabinetContent.cards(this.repository, composer);
-        s0.u_2.c(p.n_2.i(v.g1_2.a, false, null, (y6.a_2) onSupport, 15), c0.e_2.a(16), s0.u_2.n(r1.z_2.d(4280166715L), composer, 6),
+        s0.u_2.c(p.n_2.i(v.g1_2.a, false, null, (Function0) onSupport, 15), c0.e_2.a(16), s0.u_2.n(r1.z_2.d(4280166715L), composer, 6),
                 s0.u_2.o(8, 62), null, d1.l_2.d(-1456208128, new ActionButtonsContent(23), composer), composer, 196614, 16);
         composer.q(true);
     }

@@ -17,8 +17,8 @@ class TariffAction(
     private val devices: MutableState<String>,
     private val loading: MutableState<Boolean>,
     private val message: MutableState<String>
-) : y6.a_2 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         val count = devices.value.toIntOrNull() ?: 0
         scope.launch { TicketReplyJob(count, repository, loading, message).invoke() }
         return Unit

@@ -65,6 +65,8 @@ import app.sync.p_2;
 import app.sync.q_2;
 import app.sync.v0_2;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AuthScreens {
     public static final d1.f lambda1;
     public static final d1.f lambda2;
@@ -405,7 +407,7 @@ public abstract class AuthScreens {
                 onClick = new LoginSubmitAction(scope, login, password, error, supportRepository, loading);
                 composer.k0(onClick);
             }
-            s0.u_2.b((y6.a_2) onClick, buttonModifier, enabled, shape, buttonColors, null, null, null, d1.l_2.d(1423739105, new ScreenComposable(loading, 5), composer), composer,
+            s0.u_2.b((Function0) onClick, buttonModifier, enabled, shape, buttonColors, null, null, null, d1.l_2.d(1423739105, new ScreenComposable(loading, 5), composer), composer,
                     805306416, 480);
             v.c_2.d(g1_2.c(companion, large), composer);
             // Разделитель « ИЛИ » между двумя линиями
@@ -611,7 +613,7 @@ public abstract class AuthScreens {
                 onSendCode = new LoginSubmitAction(scope, contact, error, supportRepository, sendingCode, message, 2);
                 composer.k0(onSendCode);
             }
-            s0.u_2.b((y6.a_2) onSendCode, sendModifier, sendEnabled, shape, sendColors, null, null, null, d1.l_2.d(193239111, new ScreenComposable(sendingCode, 8), composer), composer,
+            s0.u_2.b((Function0) onSendCode, sendModifier, sendEnabled, shape, sendColors, null, null, null, d1.l_2.d(193239111, new ScreenComposable(sendingCode, 8), composer), composer,
                     805306416, 480);
             composer.q(true);
             v.c_2.d(g1_2.c(companion, small), composer);
@@ -785,7 +787,7 @@ public abstract class AuthScreens {
                 composer.k0(registerAction);
                 onRegister = registerAction;
             }
-            s0.u_2.b((y6.a_2) onRegister, registerModifier, registerEnabled, registerShape, registerColors, null, null, null, d1.l_2.d(-106139861, new ScreenComposable(registering, 7), composer),
+            s0.u_2.b((Function0) onRegister, registerModifier, registerEnabled, registerShape, registerColors, null, null, null, d1.l_2.d(-106139861, new ScreenComposable(registering, 7), composer),
                     composer, 805306416, 480);
             // The terms dialog is composed only while showTerms is true. Its dismiss handler is
             // given showTerms and is cached on first use.
@@ -796,7 +798,7 @@ public abstract class AuthScreens {
                     onDismiss = new StateSetter(showTerms, 20);
                     composer.k0(onDismiss);
                 }
-                showTermsDialog((y6.a_2) onDismiss, composer, 6);
+                showTermsDialog((Function0) onDismiss, composer, 6);
                 composer.q(false);
             } else {
                 composer.a0(-242052633);
@@ -941,7 +943,7 @@ public abstract class AuthScreens {
                 composer.k0(clickAction);
                 onClick = clickAction;
             }
-            s0.u_2.b((y6.a_2) onClick, buttonModifier, false, shape, buttonColors, null, null, null, lambda10, composer, 805306368, 484);
+            s0.u_2.b((Function0) onClick, buttonModifier, false, shape, buttonColors, null, null, null, lambda10, composer, 805306368, 484);
             // The dialog is composed only when it is visible and both resultId and resultText are
             // non-null. The visible flag alone shows nothing.
             if ((Boolean) dialogVisible.getValue() && (String) resultId.getValue() != null && (String) resultText.getValue() != null) {
@@ -952,7 +954,7 @@ public abstract class AuthScreens {
                     rememberedDismiss = new StateSetter(dialogVisible, 16);
                     composer.k0(rememberedDismiss);
                 }
-                y6.a_2 onDismiss = (y6.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 d1.f dismissButton = d1.l_2.d(-1982227500, new SwitchComposable(dialogVisible, 5), composer);
                 // The dialog body is given context, scope, the repository and most of the cached
                 // states, including confirmed and input.
@@ -977,7 +979,7 @@ public abstract class AuthScreens {
     }
     // ─── Terms Dialog ─────────────────────────────────────────
     /** Диалог с условиями использования. */
-    public static final void showTermsDialog(y6.a_2 action, p_2 composer, int i) {
+    public static final void showTermsDialog(Function0 action, p_2 composer, int i) {
         composer.c0(733202395);
         if (composer.R(i & 1, (i & 3) != 2)) {
             long containerColor = z_2.d(4280166715L);

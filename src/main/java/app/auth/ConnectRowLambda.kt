@@ -21,8 +21,8 @@ class ConnectRowLambda(
     private val botUsername: MutableState<String?>,
     private val dialogVisible: MutableState<Boolean>,
     private val pending: MutableState<Boolean>,
-) : y6.a_2 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         scope.launch {
             statusMessage.value = null
             val session = AccountLoader(repository, 5).run() as? TelegramCreateSessionResponse ?: return@launch

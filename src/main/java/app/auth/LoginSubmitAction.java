@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.sync.MutableState;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z6.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class LoginSubmitAction implements Function0 {
         this.codeInput = codeInput;
     }
 
-    @Override // y6.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0: {

@@ -21,7 +21,7 @@ import s0.TextFieldColors;
 
 import app.sync.MutableState;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 import y6.Function1;
 import y6.Function2;
 

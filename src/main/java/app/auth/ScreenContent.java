@@ -39,7 +39,7 @@ import app.motion.ItemView;
 
 import app.text.Style;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import app.binding.Binding;
@@ -467,7 +467,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The cast assumes the remembered slot at this position only ever holds the
                     // ClickAction stored above.
-                    Action action = (Action) it3;
+                    Function0 action = (Function0) it3;
                     AlertDialogKt.AlertDialog(action, null, false, null, null, null, ScreenComposables.dialogContent, p013, 805306374, 510);
                 } else {
                     p013.skipToGroupEnd();

@@ -13,7 +13,7 @@ import ticket.ui.PaymentCoroutine;
 
 import app.sync.MutableState;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 1 checks the typed amount before paying. Mode 0 passes the raw states to PaymentCoroutine,
@@ -54,7 +54,7 @@ public final class TopUpAction implements Function0 {
         this.context = state;
     }
 
-    @Override // y6.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0: {

@@ -31,7 +31,7 @@ import flows.FlowState;
 
 import format.Formatter;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.ListItemContent;
 
@@ -91,7 +91,7 @@ import utils.Errors;
  * Runs one of several callbacks chosen by kind; first, second and third must have the types that
  * kind casts them to.
  */
-public final class LambdaAction implements Action {
+public final class LambdaAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -110,7 +110,7 @@ public final class LambdaAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
         switch (kind) {
 
@@ -222,13 +222,13 @@ public final class LambdaAction implements Action {
             case 5: {
                 final List list   = (ArrayList) first;
                 final BackStackState state = (BackStackState) second;
-                final Action op    = (Action) third;
+                final Function0 op    = (Function0) third;
 
                 // Runs op once for each list entry beyond the back stack size; a zero or negative
                 // difference runs nothing.
                 int drop = list.size() - state.entries().size();
                 for (int i = 0; i < drop; i++) {
-                    op.run();
+                    op.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class LambdaAction implements Action {
                         return null;
                     }
                     Request item  = (Request) queue.content[top - 1];
-                    Bounds  rect  = (Bounds) item.currentBounds.run();
+                    Bounds  rect  = (Bounds) item.currentBounds.invoke();
                     boolean done  = rect == null;
                     if (!done) {
                         done = ScrollableContentNode.isVisible(parent, rect, 0L, 0L, 3);
@@ -268,7 +268,7 @@ public final class LambdaAction implements Action {
 
                 // Focus tracking stops once the focused bounds are fully visible.
                 if (parent.trackingFocused) {
-                    Bounds recent = (Bounds) parent.focusedBounds.run();
+                    Bounds recent = (Bounds) parent.focusedBounds.invoke();
                     boolean okay = recent != null
                             && ScrollableContentNode.isVisible(parent, recent, 0L, 0L, 3);
                     if (okay) parent.trackingFocused = false;
@@ -348,12 +348,12 @@ public final class LambdaAction implements Action {
             case 10: {
                 final MutableState slot1 = (MutableState) first;
                 final MutableState slot2 = (MutableState) second;
-                final Action    slot3 = (Action) third;
+                final Function0    slot3 = (Function0) third;
                 // slot3 is run on every call, so the count is read fresh each time.
                 return new Config(
                         (ListItemContent)      slot1.getValue(),
                         (Function1)            slot2.getValue(),
-                        ((Number) slot3.run()).intValue()
+                        ((Number) slot3.invoke()).intValue()
                 );
             }
 

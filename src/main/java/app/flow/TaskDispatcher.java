@@ -42,7 +42,7 @@ import descriptors.SerialKind;
 
 import draw.DrawNode;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import geometry.Bounds;
@@ -122,7 +122,7 @@ import utils.BundleUtils;
  * Runs one of several small actions chosen by kind; payload must have the type that kind casts to,
  * or a ClassCastException is thrown.
  */
-public final class TaskDispatcher implements Action {
+public final class TaskDispatcher implements Function0 {
    public final int kind;
    public final Object payload;
    public TaskDispatcher(int kind, Object payload) {
@@ -131,7 +131,7 @@ public final class TaskDispatcher implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow.
       try {
          switch (this.kind) {

@@ -170,7 +170,7 @@ public final class StateHolder implements ScopeObserver, Recomposer, ListProvide
 	public final void cancel() {
 		boolean andSet = ((Counter) this.secondary).compareAndSet(0, 1);
 		if (andSet) {
-			((LambdaAction) this.primary).run();
+			((LambdaAction) this.primary).invoke();
 		}
 	}
 

@@ -76,7 +76,7 @@ import x.StateFlowHolder;
 
 import y2.Style;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 import y6.Function1;
 import y6.Function2;
 

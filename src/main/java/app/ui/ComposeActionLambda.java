@@ -3,6 +3,7 @@ package app.ui;
 import app.auth.AuthScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ticket.ui.TicketScreensKt;
 
@@ -17,16 +18,16 @@ public class ComposeActionLambda implements y6.Function2 {
     private static final int TERMS_DIALOG = -1;
 
     public final int kind;
-    public final y6.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public ComposeActionLambda(y6.a_2 action, int kind, byte marker) {
+    public ComposeActionLambda(Function0 action, int kind, byte marker) {
         this.kind = kind;
         this.action = action;
         this.flags = 0;
     }
 
-    public ComposeActionLambda(int flags, y6.a_2 action) {
+    public ComposeActionLambda(int flags, Function0 action) {
         this.kind = TERMS_DIALOG;
         this.action = action;
         this.flags = flags;

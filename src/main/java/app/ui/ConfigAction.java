@@ -5,6 +5,7 @@ import app.support.SupportRepository;
 import app.sync.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restart blocks of two AdminScreens screens, chosen by kind: 0 re-runs TicketScreen (the
@@ -29,9 +30,9 @@ public final class ConfigAction implements y6.p_2 {
     public final Object f(Object composer, Object flags) {
         int updated = v0.q_2.F(changed | 1);
         if (kind == 0) {
-            AdminScreens.TicketScreen(repository, (y6.Function0) action, (k1.Modifier) modifier, (Composer) composer, updated);
+            AdminScreens.TicketScreen(repository, (Function0) action, (k1.Modifier) modifier, (Composer) composer, updated);
         } else {
-            AdminScreens.AppProxyScreen(repository, (y6.Function0) action, (k1.Modifier) modifier, (Composer) composer, updated);
+            AdminScreens.AppProxyScreen(repository, (Function0) action, (k1.Modifier) modifier, (Composer) composer, updated);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import d1.ComposableLambda;
 
 import app.sync.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * AdminScreens under the name the settings and logs pieces use, with some members renamed: first
  * and second are the logs screen's tab labels («Логи API», «Логи VPN»), third the agreement
@@ -26,7 +28,7 @@ public final class ConnectLaunchLambda extends AdminScreens {
     }
 
     public static void c(SupportRepository repository, Object onOpenSplitTunneling, Object onOpenLogs, Object modifier, Object composer, int changed) {
-        AdminSettingsScreen(repository, (y6.Function0) onOpenSplitTunneling, (y6.Function0) onOpenLogs, (k1.Modifier) modifier,
+        AdminSettingsScreen(repository, (Function0) onOpenSplitTunneling, (Function0) onOpenLogs, (k1.Modifier) modifier,
                 (Composer) composer, changed);
     }
 }

@@ -39,7 +39,7 @@ import effects.DisposeObserverLambda;
 import foundation.CombinedInsets;
 import foundation.OffsetNode;
 import foundation.WindowInsets;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import geometry.Offsets;
 import geometry.Rect;

@@ -17,6 +17,7 @@ import app.sync.o2_2;
 import app.sync.p2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body in two forms. Variant 0 draws a text column beside a switch bound to selectionState.
@@ -263,7 +264,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                             onProxyRowClick = new UpdateLauncher(scope, nav, ctx, 3);
                             composer.k0(onProxyRowClick);
                         }
-                        k1.r_2 proxyRowModifier = p.n_2.i(proxyWeight, false, null, (y6.a_2) onProxyRowClick, 15);
+                        k1.r_2 proxyRowModifier = p.n_2.i(proxyWeight, false, null, (Function0) onProxyRowClick, 15);
                         k1.i_2 centerVertically = k1.c_2.n;
                         d1_2 proxyRowPolicy = c1_2.a(rowArrangement, centerVertically, composer, 48);
                         int proxyKeyHash = Long.hashCode(composer.T);
@@ -291,7 +292,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                             onProxyRadioClick = new UpdateLauncher(scope, nav, ctx, 4);
                             composer.k0(onProxyRadioClick);
                         }
-                        u3_2.a(proxySelected, (y6.a_2) onProxyRadioClick, null, false,
+                        u3_2.a(proxySelected, (Function0) onProxyRadioClick, null, false,
                                 s0.u_2.q(r1.z_2.d(4281908728L), composer), composer, 0);
                         long labelSize = a.a_2.x(13);
                         long labelColor = r1.s_2.c;
@@ -311,7 +312,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                             onBypassRowClick = new UpdateLauncher(scope, nav, ctx, 1);
                             composer.k0(onBypassRowClick);
                         }
-                        k1.r_2 bypassRowModifier = p.n_2.i(bypassWeight, false, null, (y6.a_2) onBypassRowClick,
+                        k1.r_2 bypassRowModifier = p.n_2.i(bypassWeight, false, null, (Function0) onBypassRowClick,
                                 15);
                         d1_2 bypassRowPolicy = c1_2.a(rowArrangement, centerVertically, composer, 48);
                         int bypassKeyHash = Long.hashCode(composer.T);
@@ -334,7 +335,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                             onBypassRadioClick = new UpdateLauncher(scope, nav, ctx, 2);
                             composer.k0(onBypassRadioClick);
                         }
-                        u3_2.a(bypassSelected, (y6.a_2) onBypassRadioClick, null, false,
+                        u3_2.a(bypassSelected, (Function0) onBypassRadioClick, null, false,
                                 s0.u_2.q(r1.z_2.d(4281908728L), composer), composer, 0);
                         k5_2.b("Обходить выбранные",
                                 null, labelColor, a.a_2.x(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,

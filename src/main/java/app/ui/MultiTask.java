@@ -17,7 +17,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.core.content.FileProvider;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import callbacks.UnaryAction;
 
 import clock.TimeSource;
@@ -151,7 +151,7 @@ import java.util.List;
  * case casts them to the types it expects. A kind with no case of its own, including any value
  * above 20, runs the update-install body under default.
  */
-public final class MultiTask implements Action {
+public final class MultiTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -176,7 +176,7 @@ public final class MultiTask implements Action {
     }
 
     /**
-     * The caller must pass a and b in the types that compute casts to for this kind, or compute
+     * The caller must pass a and b in the types that invoke casts to for this kind, or invoke
      * throws ClassCastException.
      */
     public MultiTask(int kind, Object a, Object b) {
@@ -186,7 +186,7 @@ public final class MultiTask implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -253,11 +253,11 @@ public final class MultiTask implements Action {
                     return done;
                 }
             case 4:
-                ((ResultHolder) this.first).value = ((Action) this.second).compute();
+                ((ResultHolder) this.first).value = ((Function0) this.second).invoke();
                 return done;
             case 5:
                 {
-                    long packed = TimeUnits.pack(((TimeSource) this.first).measure((Instant) ((Action) this.second).compute()));
+                    long packed = TimeUnits.pack(((TimeSource) this.first).measure((Instant) ((Function0) this.second).invoke()));
                     return new DurationHolder(packed);
                 }
             case 6:

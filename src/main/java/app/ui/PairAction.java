@@ -1,6 +1,6 @@
 package app.ui;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import callbacks.BinaryAction;
 import callbacks.UnaryAction;
 
@@ -28,7 +28,7 @@ public final class PairAction implements BinaryAction {
     public final Object extra;
 
     /**
-     * The unused argument is not stored. The source is cast to UnaryAction or Action in accept
+     * The unused argument is not stored. The source is cast to UnaryAction or Function0 in accept
      * depending on kind.
      */
     public PairAction(Object target, boolean flag, Function source, Object extra, int unused, int kind) {
@@ -55,8 +55,8 @@ public final class PairAction implements BinaryAction {
             default:
                 {
                     SignalSource signalSource = (SignalSource) this.target;
-                    Action action = (Action) this.source;
-                    Action action2 = (Action) this.extra;
+                    Function0 action = (Function0) this.source;
+                    Function0 action2 = (Function0) this.extra;
                     TreeComposer composer = (TreeComposer) a;
                     int flags = ComposeStateFactory.mergeFlags(1);
                     SignalDispatcher.render(signalSource, flag, action, action2, composer, flags);

@@ -22,6 +22,7 @@ import app.sync.o2_2;
 import app.sync.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of several screen parts, chosen by kind. The constructors store their arguments in
@@ -67,15 +68,15 @@ public final class ScreenContent2 implements y6.p_2 {
         switch (this.kind) {
             case 0:
                 SupportRepository repository = (SupportRepository) firstValue;
-                y6.a_2 sent = (y6.a_2) secondValue;
-                y6.a_2 received = (y6.a_2) thirdValue;
+                Function0 sent = (Function0) secondValue;
+                Function0 received = (Function0) thirdValue;
                 k1.r_2 modifier = (k1.r_2) fourthValue;
                 v0.p_2 composer2 = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ConnectLaunchLambda.c(repository, sent, received, modifier, composer2, v0.q_2.F(1));
                 return unit;
             case 1:
-                y6.a_2 leaved2 = (y6.a_2) secondValue;
+                Function0 leaved2 = (Function0) secondValue;
                 k7.u_2 scope = (k7.u_2) thirdValue;
                 SupportRepository repository2 = (SupportRepository) firstValue;
                 v0_2 ticket = (v0_2) fourthValue;
@@ -94,7 +95,7 @@ public final class ScreenContent2 implements y6.p_2 {
             case 2:
                 SupportRepository repository3 = (SupportRepository) firstValue;
                 y6.l_2 sent2 = (y6.l_2) thirdValue;
-                y6.a_2 received2 = (y6.a_2) secondValue;
+                Function0 received2 = (Function0) secondValue;
                 k1.r_2 modifier2 = (k1.r_2) fourthValue;
                 v0.p_2 composer4 = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -118,7 +119,7 @@ public final class ScreenContent2 implements y6.p_2 {
                         composer5.k0(updateActions);
                         remembered = updateActions;
                     }
-                    y6.a_2 action = (y6.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     boolean enabled = true;
                     // The button is enabled only when both fields are non-empty.
                     if (((String) longState.getValue()).length() <= 0 || ((String) longState2.getValue()).length() <= 0) {
@@ -173,7 +174,7 @@ public final class ScreenContent2 implements y6.p_2 {
                         rememberedAction = new StateSetter(dialog, 13);
                         context.k0(rememberedAction);
                     }
-                    param.b((y6.a_2) rememberedAction, context, 6);
+                    param.b((Function0) rememberedAction, context, 6);
                     context.q(true);
                 } else {
                     context.U();
@@ -197,7 +198,7 @@ public final class ScreenContent2 implements y6.p_2 {
                         composer6.k0(actionLauncher);
                         rememberedLauncher = actionLauncher;
                     }
-                    y6.a_2 action2 = (y6.a_2) rememberedLauncher;
+                    Function0 action2 = (Function0) rememberedLauncher;
                     // The button is disabled while onDismiss holds true.
                     boolean dismissed = ((Boolean) onDismiss.getValue()).booleanValue();
                     y0_2 buttonLayoutDefaults2 = s0.w_2.a;
@@ -223,7 +224,7 @@ public final class ScreenContent2 implements y6.p_2 {
                             rememberedDismiss = new ClearFlagAction(showPermissionDialog, 0);
                             composer7.k0(rememberedDismiss);
                         }
-                        s0.u_2.m((y6.a_2) rememberedDismiss, null, false, null, null, null, ScreenComposables.LaterButtonText, composer7, 805306374, 510);
+                        s0.u_2.m((Function0) rememberedDismiss, null, false, null, null, null, ScreenComposables.LaterButtonText, composer7, 805306374, 510);
                         composer7.q(false);
                     } else {
                         composer7.a0(568672715);
@@ -239,7 +240,7 @@ public final class ScreenContent2 implements y6.p_2 {
     /**
      * The int parameter is ignored and kind is always 0.
      */
-    public ScreenContent2(SupportRepository supportRepository, y6.a_2 action, y6.a_2 action2, k1.r_2 modifier, int i) {
+    public ScreenContent2(SupportRepository supportRepository, Function0 action, Function0 action2, k1.r_2 modifier, int i) {
         this.kind = 0;
         this.first = supportRepository;
         this.second = action;
@@ -247,7 +248,7 @@ public final class ScreenContent2 implements y6.p_2 {
         this.fourth = modifier;
     }
 
-    public ScreenContent2(y6.a_2 action, k7.u_2 coroutineScope, SupportRepository supportRepository, v0_2 mutableState) {
+    public ScreenContent2(Function0 action, k7.u_2 coroutineScope, SupportRepository supportRepository, v0_2 mutableState) {
         this.kind = 1;
         this.second = action;
         this.third = coroutineScope;
@@ -258,7 +259,7 @@ public final class ScreenContent2 implements y6.p_2 {
     /**
      * The int parameter is ignored and kind is always 2.
      */
-    public ScreenContent2(SupportRepository supportRepository, y6.l_2 function1, y6.a_2 action, k1.r_2 modifier, int i) {
+    public ScreenContent2(SupportRepository supportRepository, y6.l_2 function1, Function0 action, k1.r_2 modifier, int i) {
         this.kind = 2;
         this.first = supportRepository;
         this.third = function1;

@@ -20,6 +20,7 @@ import v.y0_2;
 import app.sync.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs three separate content lambdas, and kind picks which one d() runs. The four
@@ -51,7 +52,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
     }
 
     /**
-     * For kind 0, callback must be a y6.a_2, extra a y6.a_2 and host a v0_2. For any other kind
+     * For kind 0, callback must be a Function0, extra a Function0 and host a v0_2. For any other kind
      * except 1, callback must be a y6.l_2, extra a Drawable or null, and host an InstalledApp.
      */
     public SettingsScreenLambda(kotlin.Function callback, boolean flag, Object extra, Object host, int kind) {
@@ -69,9 +70,9 @@ public final class SettingsScreenLambda implements y6.q_2 {
         // case before default.
         switch (this.kind) {
             case 0: {
-                y6.a_2 onSplitTunnelingClick = (y6.a_2) this.state;
+                Function0 onSplitTunnelingClick = (Function0) this.state;
                 boolean diagnosticsEnabled = this.showDiagnostics;
-                y6.a_2 onDiagnosticsClick = (y6.a_2) this.extra;
+                Function0 onDiagnosticsClick = (Function0) this.extra;
                 v0_2 agreementState = (v0_2) this.host;
                 v.t_2 columnScope = (v.t_2) obj;
                 v0.p_2 composer = (v0.p_2) obj2;
@@ -170,7 +171,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                         showAgreement = new StateSetter(agreementState, 4);
                         composer.k0(showAgreement);
                     }
-                    k1.r_2 paddingVertical2 = v.c_2.q(p.n_2.i(fillMaxWidth, false, null, (y6.a_2) showAgreement, 15), 0.0F, rowPadding, 1);
+                    k1.r_2 paddingVertical2 = v.c_2.q(p.n_2.i(fillMaxWidth, false, null, (Function0) showAgreement, 15), 0.0F, rowPadding, 1);
                     d1_2 rowMeasurePolicy2 = c1_2.a(rowArrangement, centerVertically, composer, 54);
                     int rowKeyHash2 = Long.hashCode(composer.T);
                     d1.j_2 rowLocalMap2 = composer.l();
@@ -372,7 +373,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                             onUpdateClick = new UpdateLauncher(scope, context, repository);
                             composer.k0(onUpdateClick);
                         }
-                        s0.u_2.b((y6.a_2) onUpdateClick, buttonBackground, enabled, roundedShape, buttonColors, null, null, contentPadding,
+                        s0.u_2.b((Function0) onUpdateClick, buttonBackground, enabled, roundedShape, buttonColors, null, null, contentPadding,
                                 d1.l_2.d(-714874434, new ScreenComposable(busyState, 1), composer), composer, 817889280, 352);
                         composer.q(false);
                     } else {
@@ -394,7 +395,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                         onOutlinedClick = new MultiTask(0, scope, repository);
                         composer.k0(onOutlinedClick);
                     }
-                    s0.u_2.b((y6.a_2) onOutlinedClick, buttonSizing2, false, roundedShape2, buttonColors2, null, border, null, ConnectLaunchLambda.outlinedButtonContent, composer, 806879280, 420);
+                    s0.u_2.b((Function0) onOutlinedClick, buttonSizing2, false, roundedShape2, buttonColors2, null, border, null, ConnectLaunchLambda.outlinedButtonContent, composer, 806879280, 420);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -422,7 +423,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                         onRowClick = new ToggleAction(onToggle, checked, 0);
                         composer.k0(onRowClick);
                     }
-                    k1.r_2 clickableRow = p.n_2.i(fillMaxWidth, false, null, (y6.a_2) onRowClick, 15);
+                    k1.r_2 clickableRow = p.n_2.i(fillMaxWidth, false, null, (Function0) onRowClick, 15);
                     float padding = 12;
                     k1.r_2 paddingAll = v.c_2.o(clickableRow, padding);
                     k1.i_2 centerVertically = k1.c_2.n;

@@ -5,6 +5,7 @@ import app.support.SupportRepository;
 import app.sync.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restart block of AdminScreens.AdminSettingsScreen: re-runs it with the captured arguments.
@@ -26,7 +27,7 @@ public final class SettingsScreenRestart implements y6.p_2 {
 
     @Override
     public final Object f(Object composer, Object flags) {
-        AdminScreens.AdminSettingsScreen(repository, (y6.Function0) onOpenSplitTunneling, (y6.Function0) onOpenLogs, (k1.Modifier) modifier,
+        AdminScreens.AdminSettingsScreen(repository, (Function0) onOpenSplitTunneling, (Function0) onOpenLogs, (k1.Modifier) modifier,
                 (Composer) composer, v0.q_2.F(changed | 1));
         return Unit.INSTANCE;
     }

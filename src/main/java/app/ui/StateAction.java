@@ -2,12 +2,13 @@ package app.ui;
 
 import app.sync.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An onClick that sets a boolean state: kind 7 opens (true), kind 8 closes (false); the support
  * screen uses them for its new-ticket dialog.
  */
-public final class StateAction implements y6.a_2 {
+public final class StateAction implements Function0 {
     public final v0_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateAction implements y6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 7 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }

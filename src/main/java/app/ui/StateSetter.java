@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that writes one fixed value into a state; the kind (one per place that makes it)
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * (the agreement) and 18 (the Telegram dialog's code entry) open with true; kind 5 toggles a
  * drop-down; every other kind closes a dialog or a panel with false.
  */
-public class StateSetter implements y6.Action {
+public class StateSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 

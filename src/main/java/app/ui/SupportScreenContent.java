@@ -39,6 +39,7 @@ import app.sync.o2_2;
 import app.sync.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas of the support screens; {@code kind} selects which body runs.
@@ -301,7 +302,7 @@ public final class SupportScreenContent implements y6.q_2 {
                             onPrimaryClick = new UpdateActions(context, selectedTab, logs, messages, 0);
                             composer.k0(onPrimaryClick);
                         }
-                        s0.u_2.b((y6.a_2) onPrimaryClick, primaryWeight, false, primaryShape, primaryColors, null, null, null,
+                        s0.u_2.b((Function0) onPrimaryClick, primaryWeight, false, primaryShape, primaryColors, null, null, null,
                                 AdminScreens.settingsLambda0, composer, 805306368, 484);
                         s0.v_2 secondaryColors = s0.w_2.b(r1.z_2.d(4293870660L), composer);
                         c0.d_2 secondaryShape = c0.e_2.a(corner);
@@ -317,7 +318,7 @@ public final class SupportScreenContent implements y6.q_2 {
                             onSecondaryClick = new LambdaAction(repository, selectedTab, logs, 1);
                             composer.k0(onSecondaryClick);
                         }
-                        s0.u_2.j((y6.a_2) onSecondaryClick, secondaryWeight, false, secondaryShape, secondaryColors, null, null,
+                        s0.u_2.j((Function0) onSecondaryClick, secondaryWeight, false, secondaryShape, secondaryColors, null, null,
                                 AdminScreens.settingsLambda1, composer, 805306368);
                         composer.q(true);
                         composer.q(true);
@@ -432,7 +433,7 @@ public final class SupportScreenContent implements y6.q_2 {
                             onShowDialog = new StateAction(showDialog, 7);
                             composer.k0(onShowDialog);
                         }
-                        s0.u_2.e((y6.a_2) onShowDialog, buttonModifier, null, buttonColor, buttonContentColor, null, composer, 12610566);
+                        s0.u_2.e((Function0) onShowDialog, buttonModifier, null, buttonColor, buttonContentColor, null, composer, 12610566);
                         // showDialog must hold a Boolean, since unboxing throws on null. The
                         // dialog is composed only while it is true.
                         if ((Boolean) showDialog.getValue()) {
@@ -442,7 +443,7 @@ public final class SupportScreenContent implements y6.q_2 {
                                 onDismiss = new StateAction(showDialog, 8);
                                 composer.k0(onDismiss);
                             }
-                            y6.a_2 dismiss = (y6.a_2) onDismiss;
+                            Function0 dismiss = (Function0) onDismiss;
                             // Rebuilt when scope or repository changes. ticketState and showDialog
                             // are captured but not compared.
                             boolean dialogChanged = composer.h(scope) | composer.h(repository);
@@ -643,7 +644,7 @@ public final class SupportScreenContent implements y6.q_2 {
                             onApply = new LoginSubmitAction(scope, promoCode, repository, loading, message, isError);
                             composer.k0(onApply);
                         }
-                        s0.u_2.b((y6.a_2) onApply, buttonModifier, enabled, buttonShape, buttonColors, null, null, contentPadding,
+                        s0.u_2.b((Function0) onApply, buttonModifier, enabled, buttonShape, buttonColors, null, null, contentPadding,
                                 PromoComposables.applyButtonContent, composer, 817889280, 352);
                         composer.q(true);
                         String messageText = (String) message.getValue();

@@ -18,6 +18,7 @@ import v.y0_2;
 import app.sync.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * As in ScreenComposable, caseIndex selects the body and the type held by state depends on the
@@ -60,14 +61,14 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue = new StateSetter(mutableState, i);
                         $composer.k0(rememberedValue);
                     }
-                    a5_2.b(z2, (y6.a_2) rememberedValue, null, false, ConnectLaunchLambda.first, 0L, 0L, $composer, 24624);
+                    a5_2.b(z2, (Function0) rememberedValue, null, false, ConnectLaunchLambda.first, 0L, 0L, $composer, 24624);
                     boolean z3 = ((Number) mutableState.getValue()).intValue() == 1;
                     Object rememberedValue2 = $composer.M();
                     if (rememberedValue2 == composerEmptyMarker) {
                         rememberedValue2 = new StateSetter(mutableState, 0);
                         $composer.k0(rememberedValue2);
                     }
-                    a5_2.b(z3, (y6.a_2) rememberedValue2, null, false, ConnectLaunchLambda.second, 0L, 0L, $composer, 24624);
+                    a5_2.b(z3, (Function0) rememberedValue2, null, false, ConnectLaunchLambda.second, 0L, 0L, $composer, 24624);
                 }
                 return unit;
             case 1:
@@ -81,7 +82,7 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue3 = new StateSetter(mutableState, 3);
                         $composer2.k0(rememberedValue3);
                     }
-                    s0.u_2.m((y6.a_2) rememberedValue3, null, false, null, null, null, ConnectLaunchLambda.third, $composer2, 805306374, 510);
+                    s0.u_2.m((Function0) rememberedValue3, null, false, null, null, null, ConnectLaunchLambda.third, $composer2, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -161,7 +162,7 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue4 = new StateSetter(mutableState, 14);
                         $composer4.k0(rememberedValue4);
                     }
-                    a5_2.b(z4, (y6.a_2) rememberedValue4, null, false, AuthScreens.composableLambda17, 0L, 0L, $composer4, 24624);
+                    a5_2.b(z4, (Function0) rememberedValue4, null, false, AuthScreens.composableLambda17, 0L, 0L, $composer4, 24624);
                     // z is only ever set to true here and was false on entry, so any state other
                     // than 1 leaves the second option unselected.
                     if (((Number) mutableState.getValue()).intValue() == 1) {
@@ -172,7 +173,7 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue5 = new StateSetter(mutableState, 15);
                         $composer4.k0(rememberedValue5);
                     }
-                    a5_2.b(z, (y6.a_2) rememberedValue5, null, false, AuthScreens.composableLambda19, 0L, 0L, $composer4, 24624);
+                    a5_2.b(z, (Function0) rememberedValue5, null, false, AuthScreens.composableLambda19, 0L, 0L, $composer4, 24624);
                 }
                 return unit;
             case 5:
@@ -186,7 +187,7 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue6 = new StateSetter(mutableState, 17);
                         $composer5.k0(rememberedValue6);
                     }
-                    s0.u_2.m((y6.a_2) rememberedValue6, null, false, null, null, null, AuthScreens.composableLambda13, $composer5, 805306374, 510);
+                    s0.u_2.m((Function0) rememberedValue6, null, false, null, null, null, AuthScreens.composableLambda13, $composer5, 805306374, 510);
                 }
                 return unit;
             case 6:
@@ -200,7 +201,7 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue7 = new StateSetter(mutableState, 22);
                         $composer6.k0(rememberedValue7);
                     }
-                    s0.u_2.m((y6.a_2) rememberedValue7, null, false, null, null, null, ResetScreens.resetLambda, $composer6, 805306374, 510);
+                    s0.u_2.m((Function0) rememberedValue7, null, false, null, null, null, ResetScreens.resetLambda, $composer6, 805306374, 510);
                 }
                 return unit;
             default:
@@ -214,7 +215,7 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue8 = new ClearFlagAction(mutableState, i);
                         $composer7.k0(rememberedValue8);
                     }
-                    y6.a_2 action0 = (y6.a_2) rememberedValue8;
+                    Function0 action0 = (Function0) rememberedValue8;
                     y0_2 buttonLayoutDefaults = s0.w_2.a;
                     s0.u_2.b(action0, null, false, null, s0.w_2.a(r1.z_2.d(4281908728L), 0L, 0L, $composer7, 14), null, null, null, ScreenComposables.ContinueButtonText, $composer7, 805306374, 494);
                 }

@@ -12,6 +12,7 @@ import ticket.ui.TicketScreensKt;
 import app.sync.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TicketListItem implements y6.r_2 {
     // Selects which of the bundled item renderers this instance runs.
@@ -93,7 +94,7 @@ public final class TicketListItem implements y6.r_2 {
                         remembered = new ConnectionRunnable((y6.l_2) this.captured, ticket);
                         composer2.k0(remembered);
                     }
-                    TicketScreensKt.ticketItem(ticket, (y6.a_2) remembered, null, composer2, 0);
+                    TicketScreensKt.ticketItem(ticket, (Function0) remembered, null, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.U();

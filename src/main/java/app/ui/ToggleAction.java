@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode does the same thing: it passes the negation of enabled to onChange, so false sends
  * true and true sends false. The mode value only chooses between identical branches.
  */
-public final class ToggleAction implements y6.a_2 {
+public final class ToggleAction implements Function0 {
     public final int mode;
     public final y6.l_2 onChange;
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class ToggleAction implements y6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

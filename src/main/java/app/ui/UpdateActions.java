@@ -18,13 +18,14 @@ import app.sync.u0_2;
 import app.sync.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several no-argument actions, chosen by kind. Each case casts the four slots to its
- * own types, so the constructor must store matching objects; otherwise a() throws
+ * own types, so the constructor must store matching objects; otherwise invoke() throws
  * ClassCastException.
  */
-public final class UpdateActions implements y6.a_2 {
+public final class UpdateActions implements Function0 {
     // Selects which of the bundled actions this instance runs.
     public final int kind;
     public final Object third;
@@ -33,7 +34,7 @@ public final class UpdateActions implements y6.a_2 {
     public final Object second;
 
     /**
-     * kind is fixed at 5, so a() takes the default branch. That branch reads context from first,
+     * kind is fixed at 5, so invoke() takes the default branch. That branch reads context from first,
      * the scope from third, the result from fourth and the installing state from second.
      */
     public UpdateActions(Context context, k7.u_2 coroutineScope, UpdateCheckResult updateCheckResult, v0_2 mutableState) {
@@ -53,7 +54,7 @@ public final class UpdateActions implements y6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         b2_2 longState;
         switch (this.kind) {
             case 0:

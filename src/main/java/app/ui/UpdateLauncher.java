@@ -5,12 +5,13 @@ import android.content.Context;
 import app.support.SupportRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches an UpdateCheckTask on scope, and kind picks the task's last argument. kinds 0 to 4 map
  * to variants 0, 3, 4, 1, 2. Only kind 0 passes context before repository.
  */
-public final class UpdateLauncher implements y6.a_2 {
+public final class UpdateLauncher implements Function0 {
     // Selects which task variant is launched.
     public final int kind;
     public final k7.u_2 scope;
@@ -35,10 +36,10 @@ public final class UpdateLauncher implements y6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The launch does not wait for the task, so a() returns at once with the unit
+                // The launch does not wait for the task, so invoke() returns at once with the unit
                 // value.
                 k7.x_2.r(this.scope, null, new UpdateCheckTask(this.context, this.repository, null, 0), 3);
                 return Unit.INSTANCE;

@@ -2,14 +2,14 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
 /**
  * Clears a boolean state. Both branches set false, so the variant does not change the result.
  */
-public final class ClearFlagAction implements Action {
+public final class ClearFlagAction implements Function0 {
     public final int variant;
     public final MutableState flag;
 

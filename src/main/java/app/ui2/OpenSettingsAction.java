@@ -6,13 +6,13 @@ import com.oblaria.bannet.Support;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 /**
  * Navigates by variant: 0 goes to Support, 1 to SplitTunneling, and any other value to Logs.
  */
-public final class OpenSettingsAction implements Action {
+public final class OpenSettingsAction implements Function0 {
     public final int variant;
     public final Function1 navigator;
 

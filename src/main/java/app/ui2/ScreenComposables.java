@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -140,7 +140,7 @@ public abstract class ScreenComposables {
                 rememberedAction = new ClickAction(21);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Action action = (Action) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             float spacing = DefaultSpacing.VALUE;
             Object[] objArr = new Object[0];
             ScaffoldKey saver = Binding.SAVER;
@@ -151,7 +151,7 @@ public abstract class ScreenComposables {
                 rememberedFactory = new ActionListener(1, action);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Binding binding = (Binding) ComposeFactory.rememberSaveable(objArr, saver, (Action) rememberedFactory, composer, 0);
+            Binding binding = (Binding) ComposeFactory.rememberSaveable(objArr, saver, (Function0) rememberedFactory, composer, 0);
             // Runs on every pass, so the restored binding always holds this pass's action.
             binding.action.setValue(action);
             Object rememberedCheck = composer.rememberedValue();

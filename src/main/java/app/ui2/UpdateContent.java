@@ -20,7 +20,7 @@ import app.vpn2.DeviceLimitContent;
 
 import drawing.ContextFactory;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
@@ -174,7 +174,7 @@ public final class UpdateContent implements Function3 {
                     rememberedValue = new LambdaAction(value, updateResult, showUpdate, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action onDismiss = (Action) rememberedValue;
+                Function0 onDismiss = (Function0) rememberedValue;
                 MutableState showSettings = this.showSettings;
                 MutableState showLogs = this.showLogs;
                 ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-1788253643, new UpdateDialogContent(this.context, coroutineScope, value, updateResult, showSettings, showLogs), composer);
@@ -199,7 +199,7 @@ public final class UpdateContent implements Function3 {
                     rememberedValue = new StateSetter(showAbout, 26);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AlertDialogKt.AlertDialog((Action) rememberedValue, ComposableLambdaKt.composableLambda(-492502050, new SwitchComposable(showAbout, 7), composer), null, ScreenComposables.OptionContent, ScreenComposables.SubtitleContent, ScreenComposables.TitleContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(-492502050, new SwitchComposable(showAbout, 7), composer), null, ScreenComposables.OptionContent, ScreenComposables.SubtitleContent, ScreenComposables.TitleContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1829765274);
@@ -215,7 +215,7 @@ public final class UpdateContent implements Function3 {
                     rememberedValue = new StateSetter(showReset, 27);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action onDismiss = (Action) rememberedValue;
+                Function0 onDismiss = (Function0) rememberedValue;
                 MutableState resetState = this.resetState;
                 ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-977447299, new ScreenContent2(coroutineScope, screenState, resetState, showReset), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(1643930111, new DeviceLimitContent(showReset, resetState, 2), composer);

@@ -10,6 +10,7 @@ import com.oblaria.bannet.data.api.UpdateCheckResult;
 import coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 import runtime.ReadableState;
@@ -56,7 +57,7 @@ public final class UpdateDialogContent implements functions.Function2 {
                         : new UpdateActions(this.context, (k7.u_2) this.scope, this.result, this.downloaded);
                 composer.k0(onClick);
             }
-            s0.u_2.b((y6.a_2) onClick, null, !isDownloading, null, s0.w_2.a(r1.z_2.d(4281908728L), 0L, 0L, composer, 14), null, null,
+            s0.u_2.b((Function0) onClick, null, !isDownloading, null, s0.w_2.a(r1.z_2.d(4281908728L), 0L, 0L, composer, 14), null, null,
                     null, isDownloaded ? ScreenComposables.MenuContent : ScreenComposables.UpdateButtonText, composer, 805306368, 490);
         } else {
             composer.U();

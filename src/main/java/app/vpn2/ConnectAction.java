@@ -17,7 +17,7 @@ import com.oblaria.bannet.data.api.VpnServer;
 import k7.x_2;
 
 import kotlin.Unit;
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 

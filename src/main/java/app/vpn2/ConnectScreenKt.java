@@ -56,6 +56,8 @@ import app.sync.p_2;
 import app.sync.q_2;
 import app.sync.v0_2;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ConnectScreenKt {
     public static final d1.f FooterLambda;
     public static final d1.f IconLambda;
@@ -129,7 +131,7 @@ public abstract class ConnectScreenKt {
             // The key comes from a factory with no inputs, so it is produced once. Both the
             // registration and the effect below are keyed on it, and a new key means a new
             // registration.
-            String launcherKey = (String) g1.k_2.d(noInputs, (y6.a_2) keySlot, composer);
+            String launcherKey = (String) g1.k_2.d(noInputs, (Function0) keySlot, composer);
             e.d_2 registryOwner = (e.d_2) composer.j(c.e_2.a);
             // Each branch opens its own group with a distinct key. The single q(false) after the
             // branch closes whichever one ran, so the pairs must stay matched.
@@ -347,7 +349,7 @@ public abstract class ConnectScreenKt {
                 composer.k0(onPowerClick);
                 clickSlot = onPowerClick;
             }
-            PowerButton(displayedState, (y6.a_2) clickSlot, null, composer, 0);
+            PowerButton(displayedState, (Function0) clickSlot, null, composer, 0);
             v.c_2.d(g1_2.c(baseModifier, 20), composer);
             z_2 fillMaxWidth = g1_2.a;
             float spacing = 12;
@@ -386,7 +388,7 @@ public abstract class ConnectScreenKt {
                 firstSlot = new ServerRefreshAction(scope, pings, servers, supportRepository);
                 composer.k0(firstSlot);
             }
-            s0.u_2.b((y6.a_2) firstSlot, firstModifier, false, firstShape, firstColors, null, firstBorder, null,
+            s0.u_2.b((Function0) firstSlot, firstModifier, false, firstShape, firstColors, null, firstBorder, null,
                     ButtonsLambda, composer, 806879232, 420);
             v_2 secondColors = w_2.a(r1.z_2.d(4280166715L), 0L, 0L, composer, 14);
             p.v_2 secondBorder = n_2.a(borderWidth, r1.s_2.b(0.5F, r1.z_2.d(4281549141L)));
@@ -403,7 +405,7 @@ public abstract class ConnectScreenKt {
                 secondSlot = new ServerRefreshAction(scope, supportRepository, pings, busyState);
                 composer.k0(secondSlot);
             }
-            s0.u_2.b((y6.a_2) secondSlot, secondModifier, false, secondShape, secondColors, null, secondBorder, null,
+            s0.u_2.b((Function0) secondSlot, secondModifier, false, secondShape, secondColors, null, secondBorder, null,
                     d1.l_2.d(633098198, new app.ui.ScreenComposable(busyState, 10), composer), composer, 806879232, 420);
             // Closes the row. The column opened earlier stays open until after the server list.
             composer.q(true);
@@ -437,7 +439,7 @@ public abstract class ConnectScreenKt {
                     dismissSlot = new app.ui.StateSetter(showDialog, 25);
                     composer.k0(dismissSlot);
                 }
-                y6.a_2 onDismiss = (y6.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 d1.f confirmButton = d1.l_2.d(-1328636220, new ConnectButtonContent(context, launcher, scope,
                         supportRepository, tariffState, dialogFlag, showDialog, pendingConnect, counterState), composer);
                 d1.f dismissButton = d1.l_2.d(-965169722, new DeviceLimitContent(showDialog, dialogFlag, 1), composer);
@@ -545,7 +547,7 @@ public abstract class ConnectScreenKt {
         }
     }
 
-    public static final void PowerButton(app.vpn.ConnectionState state, y6.a_2 onClick, r_2 modifier, p_2 composer,
+    public static final void PowerButton(app.vpn.ConnectionState state, Function0 onClick, r_2 modifier, p_2 composer,
             int flags) {
         state.getClass();
         onClick.getClass();
@@ -725,7 +727,7 @@ public abstract class ConnectScreenKt {
         }
     }
 
-    public static final void ServerCard(VpnServer server, Integer ping, boolean selected, y6.a_2 onClick,
+    public static final void ServerCard(VpnServer server, Integer ping, boolean selected, Function0 onClick,
             r_2 modifier, p_2 composer, int flags) {
         onClick.getClass();
         composer.c0(-605622194);

@@ -12,6 +12,7 @@ import app.ui.IndexedItemAction;
 import i1.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y6.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -118,14 +119,14 @@ public final class ServerListContent implements Function1 {
          boolean selected = chosen != null && chosen.getRawUri().equals(server.getRawUri());
          Object onClick = composer.M();
          if(composer.f(server) | onClick == v0.l_2.a) {
-            onClick = (y6.a_2)() -> {
+            onClick = (Function0)() -> {
                k7.x_2.r(this.scope, null, new ConnectionMonitorTask(this.context, this.repository, server, this.connectionState, this.scope, this.launcher, this.pendingConnect, this.counterState, this.showDialog, null), 3);
                return Unit.INSTANCE;
             };
             composer.k0(onClick);
          }
 
-         ConnectScreenKt.ServerCard(server, ping, selected, (y6.a_2)onClick, null, composer, 0);
+         ConnectScreenKt.ServerCard(server, ping, selected, (Function0)onClick, null, composer, 0);
          return Unit.INSTANCE;
       }
    }

@@ -9,7 +9,7 @@ import app.support.SupportRepository;
 import i1.x_2;
 
 import kotlin.Unit;
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 

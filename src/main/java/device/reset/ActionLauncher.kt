@@ -17,8 +17,8 @@ class ActionLauncher(
     private val busy: MutableState<Boolean>,
     private val status: MutableState<Any?>,
     private val mode: Int
-) : y6.a_2 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         scope.launch { ResetDevicesTask(mode, repository, busy, status).invoke() }
         return Unit
     }

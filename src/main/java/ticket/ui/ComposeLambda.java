@@ -43,6 +43,7 @@ import app.motion.x_2;
 import app.motion.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs on the two captured values.
@@ -81,7 +82,7 @@ public final class ComposeLambda implements y6.p_2 {
         v0.e_2 composerEmptyMarker = v0.l_2.a;
         switch (kind) {
             case 0: {
-                y6.a_2 action = (y6.a_2) first;
+                Function0 action = (Function0) first;
                 y6.q_2 function3 = (y6.q_2) second;
                 v0.p_2 composer = (v0.p_2) p1;
                 ((Integer) p2).intValue();
@@ -284,7 +285,7 @@ public final class ComposeLambda implements y6.p_2 {
                 v0.p_2 composer = (v0.p_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    y.z_2 itemProvider = (y.z_2) itemSource.b.a();
+                    y.z_2 itemProvider = (y.z_2) itemSource.b.invoke();
                     int index = connectStateHolder.c;
                     Object key = connectStateHolder.a;
                     // Look the key up again when the cached index no longer points at it

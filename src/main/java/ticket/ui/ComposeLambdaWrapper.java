@@ -16,6 +16,7 @@ import app.motion.z_2;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Each kind forwards the captured arguments to a different composable.
 public final class ComposeLambdaWrapper implements y6.p_2 {
@@ -80,7 +81,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
     /**
      * p1 is not stored. changed ends up as the first argument of ticketMessagesScreen.
      */
-    public ComposeLambdaWrapper(int p0, int p1, k1.r_2 p2, SupportRepository p3, y6.a_2 p4) {
+    public ComposeLambdaWrapper(int p0, int p1, k1.r_2 p2, SupportRepository p3, Function0 p4) {
         kind = 0;
         this.changed = p0;
         this.first = p3;
@@ -93,7 +94,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
         switch (kind) {
             case 0: {
                 SupportRepository repository = (SupportRepository)first;
-                y6.a_2 action = (y6.a_2)second;
+                Function0 action = (Function0)second;
                 k1.r_2 modifier = (k1.r_2)third;
                 v0.p_2 composer = (v0.p_2)composerArg;
                 int flags = ((Integer)changedArg).intValue();
@@ -135,7 +136,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
                 g0.g_2 message = (g0.g_2)first;
                 k0.d_2 clock = (k0.d_2)third;
                 int changed2 = changed | 1;
-                y6.a_2 init = (y6.a_2)second;
+                Function0 init = (Function0)second;
                 v0.p_2 composer = (v0.p_2)composerArg;
                 int flags = ((Integer)changedArg).intValue();
                 int banner = v0.q_2.F(changed2);

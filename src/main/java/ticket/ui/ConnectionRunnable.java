@@ -5,18 +5,19 @@ import com.oblaria.bannet.data.api.Ticket;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 passes the ticket id to function1. kind 1 drives reader until it reports no more input.
  */
-public final class ConnectionRunnable implements y6.a_2 {
+public final class ConnectionRunnable implements Function0 {
     public final int kind;
 
     public final Object service;
     public final Object target;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

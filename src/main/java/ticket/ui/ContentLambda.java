@@ -3,6 +3,7 @@ package ticket.ui;
 import app.ui.ComposeActionLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import r1.z_2;
 
@@ -18,7 +19,7 @@ public final class ContentLambda implements y6.p_2 {
     public final int target;
     public final Object scrollable;
 
-    public ContentLambda(int target, y6.a_2 action) {
+    public ContentLambda(int target, Function0 action) {
         this.location = 0;
         this.target = target;
         this.scrollable = action;
@@ -31,7 +32,7 @@ public final class ContentLambda implements y6.p_2 {
             case 0:
                 {
                     int index = this.target;
-                    y6.a_2 action = (y6.a_2) this.scrollable;
+                    Function0 action = (Function0) this.scrollable;
                     v0.p_2 composer = (v0.p_2) first;
                     int dirty = (Integer) second;
                     // The content is emitted unless the low two bits of dirty are exactly 2;

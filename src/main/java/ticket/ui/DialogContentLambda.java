@@ -18,6 +18,7 @@ import v.z_2;
 import app.sync.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 launches PaymentCoroutine on source. Any other kind emits the device-management column
@@ -123,7 +124,7 @@ public final class DialogContentLambda implements y6.q_2 {
                             composer.k0(action);
                             onClick = action;
                         }
-                        s0.u_2.b((y6.a_2) onClick, buttonModifier, enabled, shape, buttonColors, null, border, null,
+                        s0.u_2.b((Function0) onClick, buttonModifier, enabled, shape, buttonColors, null, border, null,
                                 ResetComposables.buttonContent, composer, 806879280, 416);
                         // This closes the node opened by e0().
                         composer.q(true);

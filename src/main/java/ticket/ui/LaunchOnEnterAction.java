@@ -7,8 +7,9 @@ import k7.x_2;
 import app.sync.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchOnEnterAction implements y6.a_2 {
+public final class LaunchOnEnterAction implements Function0 {
     public final MutableState errorState;
     public final MutableState inputState;
     public final MutableState textState;
@@ -30,7 +31,7 @@ public final class LaunchOnEnterAction implements y6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // textState must hold a String, or the cast throws. The value is read once, so the
         // launched job gets the state objects themselves and not this snapshot.
         String viewModel = (String)this.textState.getValue();

@@ -13,6 +13,7 @@ import v.e1_2;
 import app.sync.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The int field named modifier is the branch selector. The List constructor sets 0 and the scope
@@ -49,7 +50,7 @@ public final class ListItemsLambda implements y6.q_2 {
                                 remembered = new LambdaAction(str, state, onHoverLimit, 3);
                                 composer.k0(remembered);
                             }
-                            o_2.b(composableLambda, (y6.a_2) remembered, null, false, null, null, composer, 6);
+                            o_2.b(composableLambda, (Function0) remembered, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.U();
@@ -76,7 +77,7 @@ public final class ListItemsLambda implements y6.q_2 {
                             remembered2 = new LambdaAction(scope, repository, mutableState, 2);
                             composer2.k0(remembered2);
                         }
-                        s0.u_2.h((y6.a_2) remembered2, v.c_2.r(k1.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false, null, null,
+                        s0.u_2.h((Function0) remembered2, v.c_2.r(k1.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false, null, null,
                                 d1.l_2.d(-1896912008, new SwitchComposable(mutableState, 2), composer2), composer2, 1572912, 60);
                     } else {
                         composer2.U();

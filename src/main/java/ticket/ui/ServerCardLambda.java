@@ -1,6 +1,7 @@
 package ticket.ui;
 
 import com.oblaria.bannet.data.api.VpnServer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ConnectScreenKt.ServerCard's restart block under the name ConnectScreenKt uses: VpnServerLambda's
@@ -9,7 +10,7 @@ import com.oblaria.bannet.data.api.VpnServer;
 public final class ServerCardLambda implements y6.p_2 {
     public final VpnServerLambda body;
 
-    public ServerCardLambda(VpnServer server, Integer ping, boolean selected, y6.a_2 onClick, k1.r_2 modifier, int changed) {
+    public ServerCardLambda(VpnServer server, Integer ping, boolean selected, Function0 onClick, k1.r_2 modifier, int changed) {
         this.body = new VpnServerLambda(server, ping, selected, onClick, modifier, changed);
     }
 

@@ -11,6 +11,7 @@ import graphics.Color2;
 import graphics.ColorKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import layout.ButtonLayoutDefaults;
 import layout.ColumnScope;
@@ -157,7 +158,7 @@ public final class TicketDetailScreen implements functions.Function3 {
                     composer.updateRememberedValue(rememberedSend);
                 }
                 // The current sending flag is passed with each recomposition.
-                TicketScreensKt.replyBar(replyValue, onTextChange, (y6.a_2) rememberedSend, (Boolean) this.sending.getValue(), ScrollStateHolder.padding(ScrollStateHolder.systemInsets(drawing.ContextFactory.background(MaterialTheme.fillMax, ColorKt.fromArgb(4279179050L), ColorKt.rectangle)), 8), composer, 48);
+                TicketScreensKt.replyBar(replyValue, onTextChange, (Function0) rememberedSend, (Boolean) this.sending.getValue(), ScrollStateHolder.padding(ScrollStateHolder.systemInsets(drawing.ContextFactory.background(MaterialTheme.fillMax, ColorKt.fromArgb(4279179050L), ColorKt.rectangle)), 8), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1051651175);

@@ -37,6 +37,7 @@ import app.sync.v0_2;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind field picks the branch in f. Fields are held as Object and cast inside each branch, so
@@ -57,7 +58,7 @@ public final class TicketScreenLambda implements y6.p_2 {
                 {
                     v0.p_2 composer = (v0.p_2) first;
                     ((Number) second).intValue();
-                    TicketScreensKt.ticketItem((Ticket) this.state, (y6.a_2) this.extra, (k1.r_2) modifier, composer, v0.q_2.F(1));
+                    TicketScreensKt.ticketItem((Ticket) this.state, (Function0) this.extra, (k1.r_2) modifier, composer, v0.q_2.F(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -190,7 +191,7 @@ public final class TicketScreenLambda implements y6.p_2 {
                 {
                     v0.p_2 composer5 = (v0.p_2) first;
                     ((Number) second).intValue();
-                    ConnectScreenKt.PowerButton((ConnectionState) this.state, (y6.a_2) this.extra, (k1.r_2) modifier, composer5, v0.q_2.F(1));
+                    ConnectScreenKt.PowerButton((ConnectionState) this.state, (Function0) this.extra, (k1.r_2) modifier, composer5, v0.q_2.F(1));
                     return Unit.INSTANCE;
                 }
             default:

@@ -42,6 +42,7 @@ import textstyle.TextStyle;
 import widgets.TextItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds several small lambda bodies, and kind selects which one invoke runs. captured is
@@ -335,7 +336,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                         clickHandler = new MultiTask(10, editor, size);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    functions.Action onClick = (functions.Action) clickHandler;
+                    Function0 onClick = (Function0) clickHandler;
                     boolean changed_7 = composer.changed(density_1);
                     Object textLayout = composer.rememberedValue();
                     if (changed_7 || textLayout == emptyMarker) {
@@ -418,7 +419,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                 }
             case 11:
                 {
-                    functions.Action dpSource = (functions.Action) captured;
+                    Function0 dpSource = (Function0) captured;
                     MeasureScope receiver2 = (MeasureScope) a;
                     OwnerHolder child_1 = (OwnerHolder) b;
                     geometry.Constraints constraints2 = (geometry.Constraints) c;

@@ -34,6 +34,7 @@ import app.sync.n1_2;
 import app.sync.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static final pieces built once when the class loads and shared by every call; lambda13 and
@@ -55,7 +56,7 @@ public abstract class TicketScreensKt {
      * Draws the help screen. The title, subtitle, selected problem and loading flag live in
      * remembered state, so they keep their values across passes.
      */
-    public static final void helpScreen(y6.a_2 action, y6.q_2 content, v0.p_2 composer, int changed) {
+    public static final void helpScreen(Function0 action, y6.q_2 content, v0.p_2 composer, int changed) {
         action.getClass();
         content.getClass();
         composer.c0(-300201850);
@@ -172,7 +173,7 @@ public abstract class TicketScreensKt {
     /**
      * enabled set to true turns sending off: the button is enabled only when enabled is false.
      */
-    public static final void replyBar(String text, y6.l_2 onValueChange, y6.a_2 action, boolean enabled, k1.r_2 modifier, v0.p_2 composer, int changed) {
+    public static final void replyBar(String text, y6.l_2 onValueChange, Function0 action, boolean enabled, k1.r_2 modifier, v0.p_2 composer, int changed) {
         text.getClass();
         onValueChange.getClass();
         action.getClass();
@@ -241,7 +242,7 @@ public abstract class TicketScreensKt {
      * Support screen. The loading and sending flags plus one k7.u_2 are remembered and shared by
      * both content lambdas.
      */
-    public static final void ticketDetailScreen(SupportRepository repository, y6.l_2 onEvent, y6.a_2 action, k1.r_2 modifier, v0.p_2 composer, int changed) {
+    public static final void ticketDetailScreen(SupportRepository repository, y6.l_2 onEvent, Function0 action, k1.r_2 modifier, v0.p_2 composer, int changed) {
         repository.getClass();
         onEvent.getClass();
         action.getClass();
@@ -296,7 +297,7 @@ public abstract class TicketScreensKt {
      * Ticket conversation screen. The detail, reply text, sending and closed flags survive
      * recomposition.
      */
-    public static final void ticketMessagesScreen(int ticketId, SupportRepository repository, y6.a_2 action, k1.r_2 modifier, v0.p_2 composer, int changed) {
+    public static final void ticketMessagesScreen(int ticketId, SupportRepository repository, Function0 action, k1.r_2 modifier, v0.p_2 composer, int changed) {
         repository.getClass();
         action.getClass();
         composer.c0(443432859);
@@ -380,7 +381,7 @@ public abstract class TicketScreensKt {
         }
     }
 
-    public static final void ticketItem(Ticket ticket, y6.a_2 action, k1.r_2 modifier, v0.p_2 composer, int changed) {
+    public static final void ticketItem(Ticket ticket, Function0 action, k1.r_2 modifier, v0.p_2 composer, int changed) {
         ticket.getClass();
         action.getClass();
         composer.c0(1279194527);

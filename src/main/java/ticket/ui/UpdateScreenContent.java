@@ -73,7 +73,7 @@ import app.sync.State;
 
 import y2.Style;
 
-import y6.Action;
+import kotlin.jvm.functions.Function0;
 import y6.Function1;
 import y6.Function2;
 
@@ -128,7 +128,7 @@ public final class UpdateScreenContent implements Function2 {
     /**
      * Kind 1. The modifier goes into extra and the observed MutableState into state.
      */
-    public UpdateScreenContent(Modifier modifier, MutableState mutableState, ComposableLambda composableLambda, SlotContent slotContent, Action action) {
+    public UpdateScreenContent(Modifier modifier, MutableState mutableState, ComposableLambda composableLambda, SlotContent slotContent, Function0 action) {
         this.kind = 1;
         this.extra = modifier;
         this.state = mutableState;
@@ -224,7 +224,7 @@ public final class UpdateScreenContent implements Function2 {
                         onToggle = new StateSetter(expandedState, 5);
                         composer.k0(onToggle);
                     }
-                    ButtonKt.j((Action) onToggle, fillWidth, false, shape, buttonColors, null, null,
+                    ButtonKt.j((Function0) onToggle, fillWidth, false, shape, buttonColors, null, null,
                             ComposableLambdaKt.d(1895045313, new SelectionLabel(selectedState, 2), composer), composer, 805306422);
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     Object onDismiss = composer.M();
@@ -235,7 +235,7 @@ public final class UpdateScreenContent implements Function2 {
                     // The menu's open flag is read from expandedState. The list items receive the
                     // same expandedState and selectedState that the button label and the toggle
                     // callbacks use.
-                    DropdownMenus.a(booleanValue, (Action) onDismiss, ContextFactory.f(emptyModifier, ColorKt.d(4280166715L), ColorKt.b), 0L, null,
+                    DropdownMenus.a(booleanValue, (Function0) onDismiss, ContextFactory.f(emptyModifier, ColorKt.d(4280166715L), ColorKt.b), 0L, null,
                             null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.d(-1887541772, new ListItemsContent(list, selectedState, expandedState), composer), composer, 432);
                     // Ends the box. The second text field after it sits directly in the column.
                     composer.q(true);
@@ -260,7 +260,7 @@ public final class UpdateScreenContent implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 ComposableLambda composableLambda = (ComposableLambda) this.primary;
                 SlotContent slotContent = (SlotContent) this.secondary;
-                Action action = (Action) this.tertiary;
+                Function0 action = (Function0) this.tertiary;
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
@@ -376,7 +376,7 @@ public final class UpdateScreenContent implements Function2 {
                             progressLambda = new TimeoutLambda(progressState, 6);
                             composer3.k0(progressLambda);
                         }
-                        ProgressIndicators.b((Action) progressLambda, fillWidth, ColorKt.d(4281908728L), ColorKt.d(4280166715L), 0, 0.0F, null, composer3,
+                        ProgressIndicators.b((Function0) progressLambda, fillWidth, ColorKt.d(4281908728L), ColorKt.d(4280166715L), 0, 0.0F, null, composer3,
                                 3504);
                         composer3.q(false);
                     } else if ((Boolean) this.state.getValue()) {

@@ -5,11 +5,12 @@ import com.oblaria.bannet.data.api.VpnServer;
 import app.vpn2.ConnectScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class VpnServerLambda implements y6.p_2 {
     public final boolean connected;
     public final int kind;
-    public final y6.a_2 onClick;
+    public final Function0 onClick;
     public final k1.r_2 modifier;
     public final Object serverId;
     public final Object server;
@@ -17,7 +18,7 @@ public final class VpnServerLambda implements y6.p_2 {
      * Kind 0. server holds the String, and serverId holds the y6.l_2 callback despite its name. i
      * is not stored.
      */
-    public VpnServerLambda(String server, y6.l_2 callback, y6.a_2 arg2, boolean z, k1.r_2 modifier, int i) {
+    public VpnServerLambda(String server, y6.l_2 callback, Function0 arg2, boolean z, k1.r_2 modifier, int i) {
         this.kind = 0;
         this.server = server;
         this.serverId = callback;
@@ -28,7 +29,7 @@ public final class VpnServerLambda implements y6.p_2 {
     /**
      * Kind 1. serverId holds the Integer status. i is not stored.
      */
-    public VpnServerLambda(VpnServer vpnServer, Integer num, boolean z, y6.a_2 action, k1.r_2 modifier, int i) {
+    public VpnServerLambda(VpnServer vpnServer, Integer num, boolean z, Function0 action, k1.r_2 modifier, int i) {
         this.kind = 1;
         this.server = vpnServer;
         this.serverId = num;
