@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class k_2 {
@@ -35,20 +36,20 @@ public class k_2 {
     // launcher starts the contract's intent for a result and hands the parsed answer to the
     // callback registered under its key at that time (the screen registers its key anew on each
     // pass). An answer that comes while the key is unregistered waits for the next registration.
-    private final Map<String, y6.l_2> callbacks = new HashMap<>();
+    private final Map<String, Function1> callbacks = new HashMap<>();
     private final Map<String, Object> parked = new HashMap<>();
 
-    public androidx.activity.result.ActivityResultLauncher<Object> register(String key, androidx.lifecycle.j0_2 contract, y6.l_2 callback) {
+    public androidx.activity.result.ActivityResultLauncher<Object> register(String key, androidx.lifecycle.j0_2 contract, Function1 callback) {
         callbacks.put(key, callback);
-        if (parked.containsKey(key)) callback.k(parked.remove(key));
+        if (parked.containsKey(key)) callback.invoke(parked.remove(key));
         return new androidx.activity.result.ActivityResultLauncher<Object>() {
             @Override
             public void launch(Object input) {
                 if (callbacks.get(key) != callback) throw new IllegalStateException("Launcher " + key + " is unregistered");
                 startForResult(contract.createIntent(activity, input), (resultCode, data) -> {
                     Object result = contract.parseResult(resultCode, data);
-                    y6.l_2 current = callbacks.get(key);
-                    if (current != null) current.k(result);
+                    Function1 current = callbacks.get(key);
+                    if (current != null) current.invoke(result);
                     else parked.put(key, result);
                     return kotlin.Unit.INSTANCE;
                 });

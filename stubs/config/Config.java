@@ -1,8 +1,10 @@
 // Compile-only stand-in (a lazy layout's item provider snapshot: item content, key and count): R8 merged this library code into the app's classes and no job reaches it.
 package config;
 
+import kotlin.jvm.functions.Function1;
+
 public class Config {
-    public Config(functions.ListItemContent content, functions.Function1 key, int count) {
+    public Config(functions.ListItemContent content, Function1 key, int count) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,9 @@
 // Compile-only stand-in (androidx.compose.foundation.text.selection's magnifier size updater): R8 merged this library code into the app's classes and no job reaches it.
 package editing;
 
-public class SizeUpdater implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public class SizeUpdater implements Function1 {
     public SizeUpdater(geometry.Density density, app.sync.MutableState size, int kind) { }
     public Object invoke(Object value) { throw new UnsupportedOperationException(); }
 }

@@ -3,6 +3,7 @@ package q2;
 
 import androidx.compose.runtime.Composer;
 import composehost.Ui;
+import kotlin.jvm.functions.Function1;
 
 public class i_2 {
     private static final int ITEM_GROUP = -1247427633;
@@ -15,7 +16,7 @@ public class i_2 {
     // contentPadding 2, reverseLayout 3, verticalArrangement 4.
     public static void a(int changed, int defaults, Object horizontalAlignment, Object modifier, Object flingBehavior,
             Object overscrollEffect, Object verticalArrangement, Object contentPadding, app.sync.p_2 composer, x.r_2 state,
-            y6.l_2 content, boolean reverseLayout) {
+            Function1 content, boolean reverseLayout) {
         Composer real = composer.real;
         real.startReplaceGroup(-1312389521);
         composer.sync();

@@ -3,7 +3,9 @@
 // library code no job reaches).
 package u2;
 
-public final class x_2 implements y6.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class x_2 implements Function1 {
     private final int kind;
 
     public x_2(int kind) {
@@ -11,7 +13,7 @@ public final class x_2 implements y6.l_2 {
     }
 
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 21) return null;
         throw new UnsupportedOperationException();
     }

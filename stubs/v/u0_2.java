@@ -8,8 +8,9 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.oblaria.bannet.data.api.VpnServer;
+import kotlin.jvm.functions.Function1;
 
-public final class u0_2 implements y6.l_2 {
+public final class u0_2 implements Function1 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -22,7 +23,7 @@ public final class u0_2 implements y6.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 4) {
             // (offset) -> the text's annotations over [offset, offset] tagged "terms" open the dialog
             u2.g_2 text = (u2.g_2) this.first;

@@ -14,6 +14,7 @@ import composehost.Ui;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -59,9 +60,9 @@ public class q_2 {
     }
 
     // DisposableEffect(key) { effect }: a result that is not the runtime's own disposes nothing
-    public static void d(Object key, y6.l_2 effect, app.sync.p_2 composer) {
+    public static void d(Object key, Function1 effect, app.sync.p_2 composer) {
         EffectsKt.DisposableEffect(key, scope -> {
-            Object result = effect.k(scope);
+            Object result = effect.invoke(scope);
             return result instanceof DisposableEffectResult ? (DisposableEffectResult) result : () -> { };
         }, composer.real, 0);
         composer.sync();

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under a readable name; also usable as x.h_2.
 package x;
 
+import kotlin.jvm.functions.Function1;
+
 public class LazyScope extends h_2 {
-    public void items(int count, y6.l_2 key, y6.r_2 itemContent) {
+    public void items(int count, Function1 key, y6.r_2 itemContent) {
         m(count, key, itemContent);
     }
 }

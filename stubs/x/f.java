@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListInterval under its R8 name: a run's key function (a), content type (b) and item content (c).
 package x;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f {
-    public final y6.l_2 a;
+    public final Function1 a;
     public final Object b;
     public final y6.r_2 c;
 
-    public f(y6.l_2 key, Object contentType, y6.r_2 item) {
+    public f(Function1 key, Object contentType, y6.r_2 item) {
         this.a = key;
         this.b = contentType;
         this.c = item;

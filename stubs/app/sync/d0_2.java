@@ -5,18 +5,19 @@ package app.sync;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 public final class d0_2 implements RememberObserver {
-    private final y6.l_2 effect;
+    private final Function1 effect;
     private DisposableEffectResult onDispose;
 
-    public d0_2(y6.l_2 effect) {
+    public d0_2(Function1 effect) {
         this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        Object result = effect.k(new DisposableEffectScope());
+        Object result = effect.invoke(new DisposableEffectScope());
         onDispose = result instanceof DisposableEffectResult ? (DisposableEffectResult) result : null;
     }
 

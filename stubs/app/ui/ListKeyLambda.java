@@ -1,7 +1,9 @@
 // Stand-in for the content-type lambda of a lazy list's items(list) (the item is read and the type is null); LambdaBlock kinds 0 and 1, which no screen builds, pass it.
 package app.ui;
 
-public class ListKeyLambda implements y6.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public class ListKeyLambda implements Function1 {
     public final int kind;
     public final java.util.List items;
 
@@ -11,7 +13,7 @@ public class ListKeyLambda implements y6.l_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

@@ -22,6 +22,7 @@ import app.ui2.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ticket.ui.TicketScreensKt;
 
@@ -55,7 +56,7 @@ public final class AppContent implements y6.p_2 {
             }
             return Unit.INSTANCE;
         });
-        v0.q_2.d(context, (y6.l_2) scope -> {
+        v0.q_2.d(context, (Function1) scope -> {
             b.l_2 activity = context instanceof b.l_2 ? (b.l_2) context : null;
             if (activity != null) activity.backHandler = navigator::pop;
             return (DisposableEffectResult) () -> {
@@ -88,11 +89,11 @@ public final class AppContent implements y6.p_2 {
     // The destinations pushed above the bottom one, and the callbacks the screens are given.
     static final class Navigator {
         final SnapshotStateList<n4.i_2> stack = SnapshotStateKt.mutableStateListOf();
-        final functions.Function1 push = key -> {
+        final Function1 push = key -> {
             stack.add((n4.i_2) key);
             return Unit.INSTANCE;
         };
-        final y6.l_2 openTicket = id -> {
+        final Function1 openTicket = id -> {
             stack.add(new TicketDetail((Integer) id));
             return Unit.INSTANCE;
         };

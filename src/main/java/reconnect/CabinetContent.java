@@ -12,6 +12,7 @@ import app.ui.SupportScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import s0.k5_2;
 
@@ -150,7 +151,7 @@ public final class CabinetContent implements y6.q_2 {
                 onAmountChange = new ResetStateAction(this.input, this.message, 7);
                 composer.k0(onAmountChange);
             }
-            s0.i3_2.a((String) this.input.getValue(), (y6.l_2) onAmountChange, g1_2.a, false, null, amountLabel, null, null, null, null, null, true, 0, 0,
+            s0.i3_2.a((String) this.input.getValue(), (Function1) onAmountChange, g1_2.a, false, null, amountLabel, null, null, null, null, null, true, 0, 0,
                     c0.e_2.a(8), fieldColors, composer, 1573296, 12582912, 4063160);
             s0.u_2.c(g1_2.c(g1_2.a, 48), c0.e_2.a(8), s0.u_2.n(r1.z_2.d(4279179050L), composer, 6), s0.u_2.o(0, 62), null, methodContent, composer, 196614, 16);
             Object onClick = composer.M();
@@ -166,7 +167,7 @@ public final class CabinetContent implements y6.q_2 {
                 onDevicesChange = new StateUpdater(this.input, 16);
                 composer.k0(onDevicesChange);
             }
-            s0.i3_2.a((String) this.input.getValue(), (y6.l_2) onDevicesChange, g1_2.a, false, null, devicesLabel, null, null, null, null, null, true, 0, 0,
+            s0.i3_2.a((String) this.input.getValue(), (Function1) onDevicesChange, g1_2.a, false, null, devicesLabel, null, null, null, null, null, true, 0, 0,
                     c0.e_2.a(8), fieldColors, composer, 1573296, 12582912, 4063160);
             Object onClick = composer.M();
             if (onClick == v0.l_2.a) {

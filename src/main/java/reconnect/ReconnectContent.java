@@ -8,6 +8,7 @@ import app.ui2.OpenSettingsAction;
 import app.vpn2.ConnectScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The signed-in main screen's pages, the pager's page content (pager scope, page, composer, flags),
@@ -18,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 public final class ReconnectContent implements functions.ListItemContent {
     public final int kind;
     public final SupportRepository repository;
-    public final functions.Function1 navigator;
+    public final Function1 navigator;
 
-    public ReconnectContent(int kind, SupportRepository repository, functions.Function1 navigator) {
+    public ReconnectContent(int kind, SupportRepository repository, Function1 navigator) {
         this.kind = kind;
         this.repository = repository;
         this.navigator = navigator;

@@ -66,6 +66,7 @@ import app.sync.q_2;
 import app.sync.v0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AuthScreens {
     public static final d1.f lambda1;
@@ -356,7 +357,7 @@ public abstract class AuthScreens {
                 onLoginChange = new ResetStateAction(login, error, 3);
                 composer.k0(onLoginChange);
             }
-            i3_2.a(loginValue, (y6.l_2) onLoginChange, fillMaxWidth, false, null, lambda3, null, null, null, null, null, true, 0, 0, null, loginColors, composer,
+            i3_2.a(loginValue, (Function1) onLoginChange, fillMaxWidth, false, null, lambda3, null, null, null, null, null, true, 0, 0, null, loginColors, composer,
                     1573296, 12582912, 4063160);
             float medium = 12;
             v.c_2.d(g1_2.c(companion, medium), composer);
@@ -371,7 +372,7 @@ public abstract class AuthScreens {
                 onPasswordChange = new ResetStateAction(password, error, 4);
                 composer.k0(onPasswordChange);
             }
-            i3_2.a(passwordValue, (y6.l_2) onPasswordChange, fillMaxWidth, false, null, lambda4, null, null, passwordTransformation, null, null, true, 0, 0, null, passwordColors, composer,
+            i3_2.a(passwordValue, (Function1) onPasswordChange, fillMaxWidth, false, null, lambda4, null, null, passwordTransformation, null, null, true, 0, 0, null, passwordColors, composer,
                     1573296, 12582912, 4046776);
             String errorValue = (String) error.getValue();
             // Each branch opens its own key and closes it, even when it draws nothing. Keep the
@@ -594,7 +595,7 @@ public abstract class AuthScreens {
                 onContactChange = new ResetStateAction(contact, error, 6);
                 composer.k0(onContactChange);
             }
-            i3_2.a(contactValue, (y6.l_2) onContactChange, contactWeight, false, null, lambda5, null, null, null, null, null, true, 0, 0, null, contactColors, composer,
+            i3_2.a(contactValue, (Function1) onContactChange, contactWeight, false, null, lambda5, null, null, null, null, null, true, 0, 0, null, contactColors, composer,
                     1572912, 12582912, 4063160);
             float small = 8;
             v.c_2.d(g1_2.m(companion, small), composer);
@@ -625,7 +626,7 @@ public abstract class AuthScreens {
                 onLoginChange = new ResetStateAction(login, error, 0);
                 composer.k0(onLoginChange);
             }
-            i3_2.a(loginValue, (y6.l_2) onLoginChange, fillMaxWidth, false, null, lambda6, null, null, null, null, null, true, 0, 0, null, loginColors, composer,
+            i3_2.a(loginValue, (Function1) onLoginChange, fillMaxWidth, false, null, lambda6, null, null, null, null, null, true, 0, 0, null, loginColors, composer,
                     1573296, 12582912, 4063160);
             v.c_2.d(g1_2.c(companion, small), composer);
             String passwordValue = (String) password.getValue();
@@ -637,7 +638,7 @@ public abstract class AuthScreens {
                 onPasswordChange = new ResetStateAction(password, error, 1);
                 composer.k0(onPasswordChange);
             }
-            i3_2.a(passwordValue, (y6.l_2) onPasswordChange, fillMaxWidth, false, null, lambda7, null, null, passwordTransformation, null, null, true, 0, 0, null, passwordColors,
+            i3_2.a(passwordValue, (Function1) onPasswordChange, fillMaxWidth, false, null, lambda7, null, null, passwordTransformation, null, null, true, 0, 0, null, passwordColors,
                     composer, 1573296, 12582912, 4046776);
             v.c_2.d(g1_2.c(companion, small), composer);
             d1_2 pairRowPolicy = c1_2.a(start, k1.c_2.m, composer, 0);
@@ -663,7 +664,7 @@ public abstract class AuthScreens {
                 onRowLeftChange = new ResetStateAction(rowLeft, error, 2);
                 composer.k0(onRowLeftChange);
             }
-            i3_2.a(rowLeftValue, (y6.l_2) onRowLeftChange, rowLeftWeight, false, null, lambda8, null, null, null, null, null, true, 0, 0, null, rowLeftColors, composer,
+            i3_2.a(rowLeftValue, (Function1) onRowLeftChange, rowLeftWeight, false, null, lambda8, null, null, null, null, null, true, 0, 0, null, rowLeftColors, composer,
                     1572912, 12582912, 4063160);
             v.c_2.d(g1_2.m(companion, small), composer);
             String rowRightValue = (String) rowRight.getValue();
@@ -677,7 +678,7 @@ public abstract class AuthScreens {
                 onRowRightChange = new StateUpdater(rowRight, 12);
                 composer.k0(onRowRightChange);
             }
-            i3_2.a(rowRightValue, (y6.l_2) onRowRightChange, rowRightWeight, false, null, lambda9, null, null, null, null, null, true, 0, 0, null, rowRightColors, composer,
+            i3_2.a(rowRightValue, (Function1) onRowRightChange, rowRightWeight, false, null, lambda9, null, null, null, null, null, true, 0, 0, null, rowRightColors, composer,
                     1572912, 12582912, 4063160);
             composer.q(true);
             String messageValue = (String) message.getValue();
@@ -725,7 +726,7 @@ public abstract class AuthScreens {
                 onAcceptedChange = new StateUpdater(termsAccepted, 13);
                 composer.k0(onAcceptedChange);
             }
-            y6.l_2 onCheckedChange = (y6.l_2) onAcceptedChange;
+            Function1 onCheckedChange = (Function1) onAcceptedChange;
             float checkboxDefault = j0_2.a;
             m0_2.a(booleanValue, onCheckedChange, null, false,
                     j0_2.a(z_2.d(4281908728L), z_2.d(4282865001L), z_2.d(4279179050L), composer, 56), composer, 48);
@@ -769,7 +770,7 @@ public abstract class AuthScreens {
                 onTermsClick = new u0_2(4, termsText, showTerms);
                 composer.k0(onTermsClick);
             }
-            d0.c1_2.c(termsText, null, termsTextStyle, false, 0, 0, null, (y6.l_2) onTermsClick, composer, 384);
+            d0.c1_2.c(termsText, null, termsTextStyle, false, 0, 0, null, (Function1) onTermsClick, composer, 384);
             composer.q(true);
             v.c_2.d(g1_2.c(companion, 20), composer);
             // Registration needs both registering to be false and the checkbox to be accepted. An

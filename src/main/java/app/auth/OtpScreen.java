@@ -22,7 +22,7 @@ import s0.TextFieldColors;
 import app.sync.MutableState;
 
 import kotlin.jvm.functions.Function0;
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 import y6.Function2;
 
 /**

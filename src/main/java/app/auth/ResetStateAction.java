@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.sync.MutableState;
 
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-change handler. Every mode runs the same body: it stores the new text and clears the
@@ -21,7 +21,7 @@ public final class ResetStateAction implements Function1 {
         this.message = message;
     }
 
-    @Override // y6.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {

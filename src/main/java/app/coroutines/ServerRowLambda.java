@@ -4,6 +4,7 @@ import app.auth.AuthScreens;
 import app.support.SupportRepository;
 import app.sync.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two merged lambdas. Kind 5 is the sign-in card's content (ColumnScope, composer, flags): the login
@@ -22,7 +23,7 @@ public final class ServerRowLambda implements functions.Function3 {
         this.second = selectedTab;
     }
 
-    public ServerRowLambda(Object onClick, functions.Function1 layout) {
+    public ServerRowLambda(Object onClick, Function1 layout) {
         this.kind = -1;
         this.first = onClick;
         this.second = layout;

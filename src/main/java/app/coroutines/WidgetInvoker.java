@@ -4,7 +4,7 @@ import input.ViewState;
 import input.Slots;
 import input.Shape;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import modifier.Modifier;

@@ -32,7 +32,7 @@ import flows.FlowState;
 import format.Formatter;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ListItemContent;
 
 import geometry.Bounds;

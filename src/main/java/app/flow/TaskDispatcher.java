@@ -43,7 +43,7 @@ import descriptors.SerialKind;
 import draw.DrawNode;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.OffsetBox;

@@ -10,6 +10,7 @@ import h2.q0;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import o0.d1_2;
 
@@ -512,7 +513,7 @@ public final class ActionButtonsContent implements y6.q_2 {
                 }
                 // The remembered draw block is applied over fillElement and then chained onto the
                 // incoming modifier. The incoming modifier itself is not replaced.
-                k1.r_2 drawnModifier = modifier.e(o1.g_2.d(fillElement, (y6.l_2) rememberedValue));
+                k1.r_2 drawnModifier = modifier.e(o1.g_2.d(fillElement, (Function1) rememberedValue));
                 composer17.q(false);
                 return drawnModifier;
             case 5:

@@ -77,7 +77,7 @@ import x.StateFlowHolder;
 import y2.Style;
 
 import kotlin.jvm.functions.Function0;
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 import y6.Function2;
 
 /**
@@ -112,7 +112,7 @@ public abstract class AdminScreens {
      * Shows one installed app as a card with its launcher icon. The card body gets onToggle and
      * the current flag z.
      */
-    public static final void AppIcon(InstalledApp installedApp, boolean z, y6.l_2 onToggle, Modifier modifier, Composer composer, int i) {
+    public static final void AppIcon(InstalledApp installedApp, boolean z, Function1 onToggle, Modifier modifier, Composer composer, int i) {
         String str = installedApp.packageName;
         // Throws NullPointerException at once when onToggle is null, before any group is opened.
         onToggle.getClass();

@@ -10,12 +10,13 @@ import app.sync.LongState;
 import app.sync.o2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The split-tunnelling screen's LazyColumn content: one item per installed app, each drawn by
  * ItemRenderer (icon, name, package and its switch).
  */
-public final class AppListLambda implements y6.l_2 {
+public final class AppListLambda implements Function1 {
     public final List apps;
     public final k7.u_2 scope;
     public final o2_2 selectedApps;
@@ -33,7 +34,7 @@ public final class AppListLambda implements y6.l_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         x.h_2 list = (x.h_2) receiver;
         List items = apps;
         // items(apps): the content type of every item is null

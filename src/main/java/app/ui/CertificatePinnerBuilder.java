@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The per-line text of the log copy (kind 0): an API exchange gives its description, any other
  * line its text.
  */
-public final class CertificatePinnerBuilder implements y6.l_2 {
+public final class CertificatePinnerBuilder implements Function1 {
     public final int kind;
 
     public CertificatePinnerBuilder(int kind) {
@@ -12,7 +14,7 @@ public final class CertificatePinnerBuilder implements y6.l_2 {
     }
 
     @Override
-    public Object k(Object line) {
+    public Object invoke(Object line) {
         return line instanceof app.api.ApiLogEntry ? ((app.api.ApiLogEntry) line).describe() : String.valueOf(line);
     }
 }

@@ -2,13 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The connect screen's launcher registration (kind 1), run as a DisposableEffect: registers the
  * contract under the key with the activity's result registry and puts the launcher in the holder;
  * an answer goes to the result callback current at that time. Disposing unregisters it.
  */
-public final class ComposeStateLambda implements y6.l_2 {
+public final class ComposeStateLambda implements Function1 {
     public final int kind;
     public final c.a_2 holder;
     public final b.k_2 registry;
@@ -26,8 +27,8 @@ public final class ComposeStateLambda implements y6.l_2 {
     }
 
     @Override
-    public Object k(Object effectScope) {
-        holder.a = registry.register(key, contract, result -> ((y6.l_2) currentOnResult.getValue()).k(result));
+    public Object invoke(Object effectScope) {
+        holder.a = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return (DisposableEffectResult) holder::unregister;
     }
 }

@@ -2,11 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback of a layout modifier: it keeps the last value the modifier reports in the state.
  */
-public final class ConnectDialogLambda implements y6.Function1 {
+public final class ConnectDialogLambda implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -7,6 +7,7 @@ import d1.ComposableLambda;
 import app.sync.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AdminScreens under the name the settings and logs pieces use, with some members renamed: first
@@ -24,7 +25,7 @@ public final class ConnectLaunchLambda extends AdminScreens {
     }
 
     public static void render(Object installedApp, boolean selected, Object onToggle, Object modifier, Object composer, int changed) {
-        AppIcon((InstalledApp) installedApp, selected, (y6.l_2) onToggle, (k1.Modifier) modifier, (Composer) composer, changed);
+        AppIcon((InstalledApp) installedApp, selected, (Function1) onToggle, (k1.Modifier) modifier, (Composer) composer, changed);
     }
 
     public static void c(SupportRepository repository, Object onOpenSplitTunneling, Object onOpenLogs, Object modifier, Object composer, int changed) {

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant reads the item at the given index and discards it, then returns null. The argument
  * must be a Number. An index outside the list throws IndexOutOfBoundsException.
  */
-public final class IndexedItemAction implements y6.l_2 {
+public final class IndexedItemAction implements Function1 {
     // Selects which of the bundled variants this instance runs.
     public final int kind;
     public final List items;
@@ -17,7 +18,7 @@ public final class IndexedItemAction implements y6.l_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) value).intValue();

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ListItemContent;
 import lazy.LazyItemScope;
 import app.sync.Composer;
@@ -70,7 +70,7 @@ public final class ItemRenderer implements ListItemContent {
                 onToggle = new LaunchOnToggle(this.scope, installedApp, this.actions, this.context, this.selectedIds);
                 composer.updateRememberedValue(onToggle);
             }
-            AdminScreens.AppIcon(installedApp, selected, (y6.l_2) onToggle, null, composer, 0);
+            AdminScreens.AppIcon(installedApp, selected, (Function1) onToggle, null, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ import foundation.CombinedInsets;
 import foundation.OffsetNode;
 import foundation.WindowInsets;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import geometry.Rect;
 import geometry.Size;

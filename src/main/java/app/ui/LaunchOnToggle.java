@@ -7,12 +7,13 @@ import app.support.SupportRepository;
 import app.sync.o2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * obj must be a Boolean: any other type throws ClassCastException, and null throws on unboxing.
  * Every call builds a fresh UpdateSelectionJob, and nothing here cancels an earlier one.
  */
-public final class LaunchOnToggle implements y6.l_2 {
+public final class LaunchOnToggle implements Function1 {
     public final Context $context;
     public final k7.u_2 $lifecycleEventLogger;
     public final o2_2 $userProfileState;
@@ -28,7 +29,7 @@ public final class LaunchOnToggle implements y6.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         UpdateSelectionJob job = new UpdateSelectionJob(((Boolean) obj).booleanValue(), this.$viewModel, this.$viewModelSuspend, this.$context, this.$userProfileState, null);
         k7.x_2.r(this.$lifecycleEventLogger, null, job, 3);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.List;
 import app.sync.o2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The LazyColumn content of the support screens: one item per entry, each drawn by TicketListItem
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * colours them; kind 1 (the ticket list) gets the tickets' state, read when the list is composed,
  * and the ticket click callback.
  */
-public final class ListItemsContent implements y6.l_2 {
+public final class ListItemsContent implements Function1 {
     public final int kind;
     public final Object items;
     public final Object captured;
@@ -24,7 +25,7 @@ public final class ListItemsContent implements y6.l_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         x.h_2 listScope = (x.h_2) scope;
         List list = this.kind == 0 ? (List) this.items : (List) ((o2_2) this.items).getValue();
         listScope.m(list.size(), new IndexedItemAction(this.kind, list), new d1.f(802480018, new TicketListItem(list, this.captured, this.kind), true));

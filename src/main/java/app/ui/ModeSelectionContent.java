@@ -18,6 +18,7 @@ import app.sync.p2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body in two forms. Variant 0 draws a text column beside a switch bound to selectionState.
@@ -127,7 +128,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                             onCheckedChange = new SplitTunnelSwitchHandler(scope, nav, ctx, 0);
                             composer.k0(onCheckedChange);
                         }
-                        y6.l_2 onChange = (y6.l_2) onCheckedChange;
+                        Function1 onChange = (Function1) onCheckedChange;
                         long checkedThumbColor = r1.z_2.d(4281908728L);
                         // The checked track uses the checked thumb's base value with factor 0.5
                         // applied by r1.s_2.b.

@@ -18,7 +18,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.core.content.FileProvider;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.UnaryAction;
+import kotlin.jvm.functions.Function1;
 
 import clock.TimeSource;
 
@@ -157,10 +157,10 @@ public final class MultiTask implements Function0 {
     public final Object second;
 
     /**
-     * Builds kind 11. The block is stored as a SuspendBody and cast back to UnaryAction when it is
+     * Builds kind 11. The block is stored as a SuspendBody and cast back to Function1 when it is
      * launched.
      */
-    public MultiTask(TaskScope scope, UnaryAction block) {
+    public MultiTask(TaskScope scope, Function1 block) {
         kind = 11;
         this.first = scope;
         this.second = (SuspendBody) block;
@@ -225,7 +225,7 @@ public final class MultiTask implements Function0 {
                             ListenerNotifier notifier = new ListenerNotifier(span);
                             int size = listeners.size();
                             for (int i = 0; i < size; i++) {
-                                ((UnaryAction) listeners.get(i)).apply(notifier);
+                                ((Function1) listeners.get(i)).invoke(notifier);
                             }
                             span = notifier.span;
                         }
@@ -455,7 +455,7 @@ public final class MultiTask implements Function0 {
                     TaskScope scope = (TaskScope) this.first;
                     SuspendBody block = (SuspendBody) this.second;
                     // Variant 5 runs the wrapped suspend block.
-                    Launcher.launch(scope, null, new SuspendLambdaBranches(5, (UnaryAction) block, 0), 1);
+                    Launcher.launch(scope, null, new SuspendLambdaBranches(5, (Function1) block, 0), 1);
                     return done;
                 }
             case 12:

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import callbacks.BinaryAction;
-import callbacks.UnaryAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class PairAction implements BinaryAction {
     public final Object extra;
 
     /**
-     * The unused argument is not stored. The source is cast to UnaryAction or Function0 in accept
+     * The unused argument is not stored. The source is cast to Function1 or Function0 in accept
      * depending on kind.
      */
     public PairAction(Object target, boolean flag, Function source, Object extra, int unused, int kind) {
@@ -45,7 +45,7 @@ public final class PairAction implements BinaryAction {
             case 0:
                 {
                     InstalledApp readSuccess = (InstalledApp) this.target;
-                    UnaryAction action = (UnaryAction) this.source;
+                    Function1 action = (Function1) this.source;
                     ViewModifier modifier = (ViewModifier) this.extra;
                     TreeComposer composer = (TreeComposer) a;
                     int flags = ComposeStateFactory.mergeFlags(1);

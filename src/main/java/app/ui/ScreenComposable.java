@@ -23,6 +23,7 @@ import v.g1_2;
 import app.sync.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance renders one of eleven bodies chosen by caseIndex. Values 0 to 9 pick a case, and
@@ -138,7 +139,7 @@ public final class ScreenComposable implements y6.q_2 {
                         rememberedValue = new d0.a_2(21, this_ListItem);
                         $composer5.k0(rememberedValue);
                     }
-                    y6.l_2 truthyRule2 = (y6.l_2) rememberedValue;
+                    Function1 truthyRule2 = (Function1) rememberedValue;
                     // The entry may reach RESUMED only while some list item matches it; otherwise it is held at CREATED.
                     boolean anyMatch = false;
                     // RandomAccess lists are scanned by index, which avoids allocating an
@@ -147,7 +148,7 @@ public final class ScreenComposable implements y6.q_2 {
                     if (items instanceof RandomAccess) {
                         int size = items.size();
                         for (int index = 0; index < size; index++) {
-                            if ((Boolean) truthyRule2.k(items.get(index))) {
+                            if ((Boolean) truthyRule2.invoke(items.get(index))) {
                                 anyMatch = true;
                                 break;
                             }
@@ -155,7 +156,7 @@ public final class ScreenComposable implements y6.q_2 {
                     } else if (!items.isEmpty()) {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
-                            if ((Boolean) truthyRule2.k(iterator.next())) {
+                            if ((Boolean) truthyRule2.invoke(iterator.next())) {
                                 anyMatch = true;
                                 break;
                             }

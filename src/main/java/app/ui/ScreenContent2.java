@@ -23,6 +23,7 @@ import app.sync.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of several screen parts, chosen by kind. The constructors store their arguments in
@@ -94,7 +95,7 @@ public final class ScreenContent2 implements y6.p_2 {
                 return unit;
             case 2:
                 SupportRepository repository3 = (SupportRepository) firstValue;
-                y6.l_2 sent2 = (y6.l_2) thirdValue;
+                Function1 sent2 = (Function1) thirdValue;
                 Function0 received2 = (Function0) secondValue;
                 k1.r_2 modifier2 = (k1.r_2) fourthValue;
                 v0.p_2 composer4 = (v0.p_2) composerArg;
@@ -147,7 +148,7 @@ public final class ScreenContent2 implements y6.p_2 {
                         rememberedCallback = new ConnectDialogLambda(dialog, 10);
                         context.k0(rememberedCallback);
                     }
-                    k1.r_2 modifier4 = h2.x_2.l(modifier3, (y6.l_2) rememberedCallback);
+                    k1.r_2 modifier4 = h2.x_2.l(modifier3, (Function1) rememberedCallback);
                     o0_2 measurePolicy = v.m_2.d(k1.c_2.d, true);
                     // The hash of T is passed to the f setter for this node.
                     int hashCode = Long.hashCode(context.T);
@@ -259,7 +260,7 @@ public final class ScreenContent2 implements y6.p_2 {
     /**
      * The int parameter is ignored and kind is always 2.
      */
-    public ScreenContent2(SupportRepository supportRepository, y6.l_2 function1, Function0 action, k1.r_2 modifier, int i) {
+    public ScreenContent2(SupportRepository supportRepository, Function1 function1, Function0 action, k1.r_2 modifier, int i) {
         this.kind = 2;
         this.first = supportRepository;
         this.third = function1;

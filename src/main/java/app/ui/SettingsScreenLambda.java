@@ -21,6 +21,7 @@ import app.sync.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs three separate content lambdas, and kind picks which one d() runs. The four
@@ -53,7 +54,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
 
     /**
      * For kind 0, callback must be a Function0, extra a Function0 and host a v0_2. For any other kind
-     * except 1, callback must be a y6.l_2, extra a Drawable or null, and host an InstalledApp.
+     * except 1, callback must be a Function1, extra a Drawable or null, and host an InstalledApp.
      */
     public SettingsScreenLambda(kotlin.Function callback, boolean flag, Object extra, Object host, int kind) {
         this.kind = kind;
@@ -403,7 +404,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                y6.l_2 onToggle = (y6.l_2) this.state;
+                Function1 onToggle = (Function1) this.state;
                 boolean checked = this.showDiagnostics;
                 Drawable icon = (Drawable) this.extra;
                 InstalledApp installedApp = (InstalledApp) this.host;

@@ -17,8 +17,8 @@ class SplitTunnelSwitchHandler(
     private val repository: SupportRepository,
     private val context: Context,
     private val kind: Int,
-) : y6.l_2 {
-    override fun k(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val enabled = p1 as Boolean
         scope.launch {
             AppGraph.of(repository.app.app).edit { it[DeviceSettings.splitTunnelingEnabledKey] = enabled }

@@ -23,7 +23,7 @@ import app.sync.MutableState;
 
 import x.LazyScope;
 
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class serves many callbacks. kind picks the behaviour, and state is the target

@@ -40,6 +40,7 @@ import app.sync.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambdas of the support screens; {@code kind} selects which body runs.
@@ -58,7 +59,7 @@ public final class SupportScreenContent implements y6.q_2 {
      * repository, third is tickets, fourth is onTicketClick, state is showDialog and first is
      * ticketState. tickets is later cast to o2_2.
      */
-    public SupportScreenContent(k7.u_2 scope, SupportRepository supportRepo, v0_2 tickets, y6.l_2 onTicketClick, v0_2 showDialog, v0_2 ticketState) {
+    public SupportScreenContent(k7.u_2 scope, SupportRepository supportRepo, v0_2 tickets, Function1 onTicketClick, v0_2 showDialog, v0_2 ticketState) {
         this.kind = 1;
         this.second = scope;
         this.fifth = supportRepo;
@@ -264,7 +265,7 @@ public final class SupportScreenContent implements y6.q_2 {
                                 items = new ListItemsContent(0, list, selectedTab);
                                 composer.k0(items);
                             }
-                            q2.i_2.a(6, 508, null, fillMax, null, null, null, null, composer, listState, (y6.l_2) items, false);
+                            q2.i_2.a(6, 508, null, fillMax, null, null, null, null, composer, listState, (Function1) items, false);
                             composer.q(false);
                         }
                         // On every path this body has equal counts of e0 and q(true) calls. This
@@ -332,7 +333,7 @@ public final class SupportScreenContent implements y6.q_2 {
                     k7.u_2 scope = (k7.u_2) second;
                     SupportRepository repository = (SupportRepository) fifth;
                     o2_2 tickets = (o2_2) third;
-                    y6.l_2 onTicketClick = (y6.l_2) fourth;
+                    Function1 onTicketClick = (Function1) fourth;
                     v0_2 ticketState = (v0_2) first;
                     w0_2 padding = (w0_2) receiver;
                     v0.p_2 composer = (v0.p_2) composerArg;
@@ -414,7 +415,7 @@ public final class SupportScreenContent implements y6.q_2 {
                                 items = new ListItemsContent(1, tickets, onTicketClick);
                                 composer.k0(items);
                             }
-                            q2.i_2.a(24576, 494, null, weighted, null, null, itemSpacing, null, composer, null, (y6.l_2) items, false);
+                            q2.i_2.a(24576, 494, null, weighted, null, null, itemSpacing, null, composer, null, (Function1) items, false);
                             composer.q(false);
                         }
                         // Follows the column. The q(true) after the dialog branch follows the
@@ -490,7 +491,7 @@ public final class SupportScreenContent implements y6.q_2 {
                             composer.k0(effectLambda);
                             effect = effectLambda;
                         }
-                        v0.q_2.d(key, (y6.l_2) effect, composer);
+                        v0.q_2.d(key, (Function1) effect, composer);
                         composer.a0(358947325);
                         List distinct;
                         // RandomAccess lists are walked by index, and an item is kept only when
@@ -610,7 +611,7 @@ public final class SupportScreenContent implements y6.q_2 {
                             onValueChange = new StateUpdater(promoCode, 14);
                             composer.k0(onValueChange);
                         }
-                        i3_2.a(value, (y6.l_2) onValueChange, fieldWeight, false, null, null, PromoComposables.label, null, null, null, null, true, 0, 0,
+                        i3_2.a(value, (Function1) onValueChange, fieldWeight, false, null, null, PromoComposables.label, null, null, null, null, true, 0, 0,
                                 fieldShape, fieldColors, composer, 12582960, 12582912, 1965944);
                         v.c_2.d(g1_2.m(modifier, corner), composer);
                         // loading must hold a Boolean. For example, loading false with an empty

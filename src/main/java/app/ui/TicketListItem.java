@@ -13,6 +13,7 @@ import app.sync.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TicketListItem implements y6.r_2 {
     // Selects which of the bundled item renderers this instance runs.
@@ -88,10 +89,10 @@ public final class TicketListItem implements y6.r_2 {
                     // A new ConnectionRunnable is made only when the callback or the ticket
                     // changed, or nothing is remembered yet. Otherwise ticketItem gets the same
                     // instance again.
-                    boolean changed = composer2.f((y6.l_2) this.captured) | composer2.f(ticket);
+                    boolean changed = composer2.f((Function1) this.captured) | composer2.f(ticket);
                     Object remembered = composer2.M();
                     if (changed || remembered == v0.l_2.a) {
-                        remembered = new ConnectionRunnable((y6.l_2) this.captured, ticket);
+                        remembered = new ConnectionRunnable((Function1) this.captured, ticket);
                         composer2.k0(remembered);
                     }
                     TicketScreensKt.ticketItem(ticket, (Function0) remembered, null, composer2, 0);

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every mode does the same thing: it passes the negation of enabled to onChange, so false sends
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleAction implements Function0 {
     public final int mode;
-    public final y6.l_2 onChange;
+    public final Function1 onChange;
     public final boolean enabled;
 
-    public ToggleAction(y6.l_2 onChange, boolean enabled, int mode) {
+    public ToggleAction(Function1 onChange, boolean enabled, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.enabled = enabled;
@@ -24,19 +25,19 @@ public final class ToggleAction implements Function0 {
             case 0:
                 {
                     Boolean value = !enabled;
-                    onChange.k(value);
+                    onChange.invoke(value);
                     break;
                 }
             case 1:
                 {
                     Boolean value = !enabled;
-                    onChange.k(value);
+                    onChange.invoke(value);
                     break;
                 }
             default:
                 {
                     Boolean value = !enabled;
-                    onChange.k(value);
+                    onChange.invoke(value);
                     break;
                 }
         }

@@ -19,6 +19,7 @@ import app.sync.o2_2;
 import app.sync.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column body: two cards, then, only while vpnEnabledState holds true, a search field and one of
@@ -135,7 +136,7 @@ public final class VpnSettingsContent implements y6.q_2 {
                     onQueryChange = new StateUpdater(searchState, 0);
                     composer.k0(onQueryChange);
                 }
-                i3_2.a(query, (y6.l_2) onQueryChange, fillMaxWidth, false, null, null,
+                i3_2.a(query, (Function1) onQueryChange, fillMaxWidth, false, null, null,
                         SplitTunnelingComposables.searchLabel, SplitTunnelingComposables.searchPlaceholder, null, null,
                         null, true, 0, 0, fieldShape, textFieldColors, composer, 113246640, 12582912, 1965688);
                 if ((Boolean) bypassEnabledState.getValue()) {
@@ -178,7 +179,7 @@ public final class VpnSettingsContent implements y6.q_2 {
                         composer.k0(listContent);
                     }
                     q2.i_2.a(24576, 494, null, listModifier, null, null, itemSpacing, null, composer, null,
-                            (y6.l_2) listContent, false);
+                            (Function1) listContent, false);
                     composer.q(false);
                 }
                 composer.q(false);

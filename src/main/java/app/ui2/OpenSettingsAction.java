@@ -7,7 +7,7 @@ import com.oblaria.bannet.Support;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigates by variant: 0 goes to Support, 1 to SplitTunneling, and any other value to Logs.

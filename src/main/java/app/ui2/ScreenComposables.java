@@ -10,7 +10,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import material.ActionListener;

@@ -21,7 +21,7 @@ import app.vpn2.DeviceLimitContent;
 import drawing.ContextFactory;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import graphics.Color2;

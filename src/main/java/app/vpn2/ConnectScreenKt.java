@@ -57,6 +57,7 @@ import app.sync.q_2;
 import app.sync.v0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ConnectScreenKt {
     public static final d1.f FooterLambda;
@@ -119,7 +120,7 @@ public abstract class ConnectScreenKt {
                 resultSlot = new u0_2(8, tariffState, context);
                 composer.k0(resultSlot);
             }
-            y6.l_2 onResult = (y6.l_2) resultSlot;
+            Function1 onResult = (Function1) resultSlot;
             q_2.A(contract, composer);
             v0_2 currentOnResult = q_2.A(onResult, composer);
             Object[] noInputs = new Object[0];
@@ -186,7 +187,7 @@ public abstract class ConnectScreenKt {
                 registerSlot = new ComposeStateLambda(launcherHolder, registry, launcherKey, contract, currentOnResult, 1);
                 composer.k0(registerSlot);
             }
-            y6.l_2 register = (y6.l_2) registerSlot;
+            Function1 register = (Function1) registerSlot;
             boolean registryChanged = composer.f(registry) | composer.f(launcherKey);
             boolean effectChanged = composer.f(contract) | registryChanged;
             Object effectSlot = composer.M();
@@ -424,7 +425,7 @@ public abstract class ConnectScreenKt {
                 composer.k0(listContent);
                 listSlot = listContent;
             }
-            q2.i_2.a(24576, 494, null, listModifier, null, null, listSpacing, null, composer, null, (y6.l_2) listSlot,
+            q2.i_2.a(24576, 494, null, listModifier, null, null, listSpacing, null, composer, null, (Function1) listSlot,
                     false);
             // Closes the column. The dialog below is emitted outside it.
             composer.q(true);

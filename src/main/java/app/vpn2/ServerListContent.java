@@ -13,7 +13,7 @@ import i1.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 

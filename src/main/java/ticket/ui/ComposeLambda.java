@@ -44,6 +44,7 @@ import app.motion.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs on the two captured values.
@@ -222,7 +223,7 @@ public final class ComposeLambda implements y6.p_2 {
             }
             case 8: {
                 k1.r_2 modifier = (k1.r_2) first;
-                y6.l_2 function1 = (y6.l_2) second;
+                Function1 function1 = (Function1) second;
                 v0.p_2 composer = (v0.p_2) p1;
                 ((Integer) p2).intValue();
                 p.n_2.b(modifier, function1, composer, v0.q_2.F(1));
@@ -314,7 +315,7 @@ public final class ComposeLambda implements y6.p_2 {
                         remembered = new s0_2(7, connectStateHolder);
                         composer.k0(remembered);
                     }
-                    v0.q_2.d(key, (y6.l_2) remembered, composer);
+                    v0.q_2.d(key, (Function1) remembered, composer);
                 } else {
                     composer.U();
                 }

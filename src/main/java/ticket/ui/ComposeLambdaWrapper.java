@@ -17,6 +17,7 @@ import app.motion.z_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Each kind forwards the captured arguments to a different composable.
 public final class ComposeLambdaWrapper implements y6.p_2 {
@@ -61,7 +62,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
      * p3 is dropped. p4 becomes changed, which case 7 passes as its own trailing argument instead
      * of folding it into the flags.
      */
-    public ComposeLambdaWrapper(k1.r_2 p0, q.c_2 p1, y6.l_2 p2, int p3, int p4) {
+    public ComposeLambdaWrapper(k1.r_2 p0, q.c_2 p1, Function1 p2, int p3, int p4) {
         kind = 7;
         this.third = p0;
         this.first = p1;
@@ -105,7 +106,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
             case 1: {
                 m2 snapshot = (m2)first;
                 Object[] keys = (Object[])second;
-                y6.l_2 content = (y6.l_2)third;
+                Function1 content = (Function1)third;
                 v0.p_2 composer = (v0.p_2)composerArg;
                 int flags = ((Integer)changedArg).intValue();
                 int banner = v0.q_2.F(changed | 1);
@@ -166,7 +167,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
             case 7: {
                 k1.r_2 modifier = (k1.r_2)third;
                 q.c_2 chartData = (q.c_2)first;
-                y6.l_2 onFilterChanged = (y6.l_2)second;
+                Function1 onFilterChanged = (Function1)second;
                 v0.p_2 composer = (v0.p_2)composerArg;
                 int flags = ((Integer)changedArg).intValue();
                 // The flags come from a fixed 1. The stored changed value travels separately as

@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 passes the ticket id to function1. kind 1 drives reader until it reports no more input.
@@ -21,9 +22,9 @@ public final class ConnectionRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    y6.l_2 function1 = (y6.l_2) this.target;
+                    Function1 function1 = (Function1) this.target;
                     Ticket ticket = (Ticket) this.service;
-                    function1.k(ticket.getId());
+                    function1.invoke(ticket.getId());
                     return Unit.INSTANCE;
                 }
             default:
@@ -59,7 +60,7 @@ public final class ConnectionRunnable implements Function0 {
         }
     }
 
-    public ConnectionRunnable(y6.l_2 function1, Ticket ticket) {
+    public ConnectionRunnable(Function1 function1, Ticket ticket) {
         kind = 0;
         target = function1;
         service = ticket;

@@ -12,6 +12,7 @@ import graphics.ColorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.ButtonLayoutDefaults;
 import layout.ColumnScope;
@@ -132,7 +133,7 @@ public final class TicketDetailScreen implements functions.Function3 {
                     remembered = new StateUpdater(ticketState, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                y6.Function1 content = (y6.Function1) remembered;
+                Function1 content = (Function1) remembered;
                 lazy.ListLayout.lazyColumn(805331328, 488, null, padded, null, null, spacing, contentPadding, composer, this.listState, content, false);
                 composer.end(false);
             }
@@ -148,7 +149,7 @@ public final class TicketDetailScreen implements functions.Function3 {
                     rememberedChange = new StateUpdater(replyState, 4);
                     composer.updateRememberedValue(rememberedChange);
                 }
-                y6.Function1 onTextChange = (y6.Function1) rememberedChange;
+                Function1 onTextChange = (Function1) rememberedChange;
                 // The send action is rebuilt when the scope, repository or ticket id changes. The
                 // mutable states are the same instances, so they are not compared.
                 boolean sendChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.repository) | composer.changedInt(this.ticketId);

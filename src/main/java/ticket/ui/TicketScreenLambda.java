@@ -38,6 +38,7 @@ import app.sync.v0_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind field picks the branch in f. Fields are held as Object and cast inside each branch, so
@@ -86,7 +87,7 @@ public final class TicketScreenLambda implements y6.p_2 {
                             remembered = new StateUpdater(mutableState, 8);
                             boxComposer.k0(remembered);
                         }
-                        k1.r_2 element = x_2.l(boxModifier, (y6.l_2) remembered);
+                        k1.r_2 element = x_2.l(boxModifier, (Function1) remembered);
                         o0_2 boxMeasurePolicy = v.m_2.d(k1.c_2.d, true);
                         int compoundKeyHash = Long.hashCode(boxComposer.T);
                         d1.j_2 localMap = boxComposer.l();
@@ -198,7 +199,7 @@ public final class TicketScreenLambda implements y6.p_2 {
                 {
                     v0.p_2 composer6 = (v0.p_2) first;
                     ((Number) second).intValue();
-                    ScreenComposables.UpdateScreen((SupportRepository) state, (functions.Function1) this.extra, (modifier.Modifier) modifier, (runtime.Composer) composer6, v0.q_2.F(385));
+                    ScreenComposables.UpdateScreen((SupportRepository) state, (Function1) this.extra, (modifier.Modifier) modifier, (runtime.Composer) composer6, v0.q_2.F(385));
                     return Unit.INSTANCE;
                 }
         }

@@ -43,6 +43,7 @@ import widgets.TextItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds several small lambda bodies, and kind selects which one invoke runs. captured is
@@ -344,7 +345,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                         composer.updateRememberedValue(textLayout);
                     }
                     animation.AnimationSpec measurePolicy = HandleDefaults.animationSpec;
-                    modifiers.Modifier result = modifiers.ColumnKt.composed(modifier, new ServerRowLambda(onClick, (functions.Function1) textLayout));
+                    modifiers.Modifier result = modifiers.ColumnKt.composed(modifier, new ServerRowLambda(onClick, (Function1) textLayout));
                     composer.end(false);
                     return result;
                 }

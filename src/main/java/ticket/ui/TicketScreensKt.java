@@ -35,6 +35,7 @@ import app.sync.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static final pieces built once when the class loads and shared by every call; lambda13 and
@@ -173,7 +174,7 @@ public abstract class TicketScreensKt {
     /**
      * enabled set to true turns sending off: the button is enabled only when enabled is false.
      */
-    public static final void replyBar(String text, y6.l_2 onValueChange, Function0 action, boolean enabled, k1.r_2 modifier, v0.p_2 composer, int changed) {
+    public static final void replyBar(String text, Function1 onValueChange, Function0 action, boolean enabled, k1.r_2 modifier, v0.p_2 composer, int changed) {
         text.getClass();
         onValueChange.getClass();
         action.getClass();
@@ -242,7 +243,7 @@ public abstract class TicketScreensKt {
      * Support screen. The loading and sending flags plus one k7.u_2 are remembered and shared by
      * both content lambdas.
      */
-    public static final void ticketDetailScreen(SupportRepository repository, y6.l_2 onEvent, Function0 action, k1.r_2 modifier, v0.p_2 composer, int changed) {
+    public static final void ticketDetailScreen(SupportRepository repository, Function1 onEvent, Function0 action, k1.r_2 modifier, v0.p_2 composer, int changed) {
         repository.getClass();
         onEvent.getClass();
         action.getClass();

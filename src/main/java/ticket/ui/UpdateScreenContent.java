@@ -74,7 +74,7 @@ import app.sync.State;
 import y2.Style;
 
 import kotlin.jvm.functions.Function0;
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 import y6.Function2;
 
 import java.util.Arrays;

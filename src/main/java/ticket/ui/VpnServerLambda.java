@@ -6,6 +6,7 @@ import app.vpn2.ConnectScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class VpnServerLambda implements y6.p_2 {
     public final boolean connected;
@@ -15,10 +16,10 @@ public final class VpnServerLambda implements y6.p_2 {
     public final Object serverId;
     public final Object server;
     /**
-     * Kind 0. server holds the String, and serverId holds the y6.l_2 callback despite its name. i
+     * Kind 0. server holds the String, and serverId holds the Function1 callback despite its name. i
      * is not stored.
      */
-    public VpnServerLambda(String server, y6.l_2 callback, Function0 arg2, boolean z, k1.r_2 modifier, int i) {
+    public VpnServerLambda(String server, Function1 callback, Function0 arg2, boolean z, k1.r_2 modifier, int i) {
         this.kind = 0;
         this.server = server;
         this.serverId = callback;
@@ -44,7 +45,7 @@ public final class VpnServerLambda implements y6.p_2 {
         switch (this.kind) {
             case 0: {
                 String callback = (String)this.server;
-                y6.l_2 mutableAction = (y6.l_2)this.serverId;
+                Function1 mutableAction = (Function1)this.serverId;
                 v0.p_2 composer2 = (v0.p_2)composer;
                 int i = ((Integer)changed).intValue();
                 // The flags come from a fixed 49 whatever the incoming changed value is.
