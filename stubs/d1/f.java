@@ -9,8 +9,9 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public class f implements app.functions.Function2, callbacks.BinaryAction, functions.Function3, functions.ListItemContent {
+public class f implements Function2, functions.Function3, functions.ListItemContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -68,11 +69,6 @@ public class f implements app.functions.Function2, callbacks.BinaryAction, funct
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(new Object[] {composer, changed});
-    }
-
-    @Override
-    public Object accept(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

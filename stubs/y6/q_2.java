@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its R8 name, whose invoke R8 renamed d.
 package y6;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface q_2 extends kotlin.jvm.functions.Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -23,6 +23,7 @@ import app.ui2.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ticket.ui.TicketScreensKt;
 
@@ -32,11 +33,11 @@ import ticket.ui.TicketScreensKt;
  * sign-in shows MainApp and a sign-out Auth); the screens' navigator callbacks push Support,
  * SplitTunneling, Logs and TicketDetail(id), and their back buttons and the system back pop.
  */
-public final class AppContent implements y6.p_2 {
+public final class AppContent implements Function2 {
     public static final d1.f main = new d1.f(-1460379221, new AppContent(), false);
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         Context context = (Context) composer.j(k2.l0_2.b);
         SupportRepository repository = ((BanNetApplication) context.getApplicationContext()).repository;

@@ -67,6 +67,7 @@ import app.sync.v0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AuthScreens {
     public static final d1.f lambda1;
@@ -918,7 +919,7 @@ public abstract class AuthScreens {
                 composer.k0(effect);
                 visibleEffect = effect;
             }
-            q_2.g(visibleValue, composer, (y6.p_2) visibleEffect);
+            q_2.g(visibleValue, composer, (Function2) visibleEffect);
             Boolean pendingValue = (Boolean) pending.getValue();
             String resultIdValue = (String) resultId.getValue();
             boolean repositoryChanged = composer.h(supportRepository);
@@ -930,7 +931,7 @@ public abstract class AuthScreens {
                 composer.k0(coroutine);
                 pendingEffect = coroutine;
             }
-            q_2.f(pendingValue, resultIdValue, (y6.p_2) pendingEffect, composer);
+            q_2.f(pendingValue, resultIdValue, (Function2) pendingEffect, composer);
             y0_2 buttonDefaults = w_2.a;
             v_2 buttonColors = w_2.a(z_2.d(4281247450L), 0L, 0L, composer, 14);
             c0.d_2 shape = c0.e_2.a(8);

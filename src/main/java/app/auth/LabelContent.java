@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlin.Unit;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The int constructor argument is not stored. The incoming Integer is only cast, and the flag
@@ -17,7 +17,7 @@ public final class LabelContent implements Function2 {
         this.color = color;
     }
 
-    @Override // y6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         v0.p_2 composer = (v0.p_2) obj;
         ((Integer) obj2).getClass();

@@ -23,7 +23,7 @@ import app.sync.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the OTP login panel. otpSent chooses between the bot-start branch and the code-entry
@@ -54,7 +54,7 @@ public final class OtpScreen implements Function2 {
         this.sendingState = sendingState;
     }
 
-    @Override // y6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         v0.p_2 composer = (v0.p_2) obj;
         int changed = ((Integer) obj2).intValue();

@@ -4,7 +4,7 @@ import app.support.SupportRepository;
 
 import kotlin.Unit;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 shows the login form and any other mode the register form. The int constructor argument
@@ -19,7 +19,7 @@ public final class PanelContent implements Function2 {
         this.viewModel = viewModel;
     }
 
-    @Override // y6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         v0.p_2 composer = (v0.p_2) obj;

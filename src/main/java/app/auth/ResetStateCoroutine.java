@@ -12,9 +12,9 @@ import r6.SuspendLambda;
 
 import app.sync.MutableState;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState otpSent;
     public final MutableState isSending;
     public final MutableState statusText;

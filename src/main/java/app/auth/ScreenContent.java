@@ -40,7 +40,7 @@ import app.motion.ItemView;
 import app.text.Style;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.binding.Binding;
 
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
         this.id = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         // Every Composer case returns this Unit. Only cases 1, 5 and 7 return data.
         Unit unit = Unit.INSTANCE;

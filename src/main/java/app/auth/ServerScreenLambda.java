@@ -2,11 +2,12 @@ package app.auth;
 
 import app.support.SupportRepository;
 import app.vpn2.ConnectScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The connect screen's restart block (kind 2): composes the screen again with the caller's flags.
  */
-public final class ServerScreenLambda implements y6.p_2 {
+public final class ServerScreenLambda implements Function2 {
     public final SupportRepository repository;
     public final k1.r_2 modifier;
     public final int flags;
@@ -20,7 +21,7 @@ public final class ServerScreenLambda implements y6.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ConnectScreenKt.ConnectScreen(repository, modifier, (app.sync.p_2) composer, v0.q_2.F(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import k1.Modifier;
 
 import kotlin.Unit;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 shows the action buttons, mode 1 the logo header and any other mode the connect screen.
@@ -30,7 +30,7 @@ public final class SettingsContent implements Function2 {
         this(viewModel, (Modifier) theme, i, mode);
     }
 
-    @Override // y6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         v0.p_2 composer = (v0.p_2) obj;

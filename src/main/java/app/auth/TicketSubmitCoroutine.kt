@@ -21,10 +21,10 @@ class TicketSubmitCoroutine(
     private val sessionToken: MutableState<String?>,
     private val dialogVisible: MutableState<Boolean>,
     completion: Continuation<*>?,
-) : y6.p_2 {
+) : (Any?, Any?) -> Any? {
     // The effect's block: (scope, continuation).
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = ::poll.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::poll.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun poll() = withContext(Dispatchers.IO) {
         val token = sessionToken.value ?: return@withContext

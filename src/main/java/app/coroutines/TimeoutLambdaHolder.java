@@ -1,11 +1,12 @@
 package app.coroutines;
 
 import app.vpn2.ConnectScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The ping label's restart block (kind 24): composes the label again with the caller's flags.
  */
-public final class TimeoutLambdaHolder implements y6.p_2 {
+public final class TimeoutLambdaHolder implements Function2 {
     public final int flags;
     public final int kind;
     public final Integer ping;
@@ -17,7 +18,7 @@ public final class TimeoutLambdaHolder implements y6.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ConnectScreenKt.TimeoutLabel(ping, (app.sync.p_2) composer, v0.q_2.F(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import input.Slots;
 import input.Shape;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 

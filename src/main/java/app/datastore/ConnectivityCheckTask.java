@@ -11,14 +11,14 @@ import app.vpn.VpnController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class whose behaviour is picked by mode. create copies the mode into each new
  * instance, so an instance always keeps the branch it was built with.
  */
-public final class ConnectivityCheckTask extends SuspendLambda implements Function2 {
+public final class ConnectivityCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public ConnectivityCheckTask(int i, Continuation continuation, int i2) {

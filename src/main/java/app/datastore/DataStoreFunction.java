@@ -3,7 +3,7 @@ package app.datastore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e4.Sink;
 import g8.Sync;
@@ -15,7 +15,7 @@ import app.sync.ShutdownState;
  * Suspend Function2 picked by kind. create makes a copy with the same kind and stores the first
  * argument in value.
  */
-public final class DataStoreFunction extends SuspendLambda implements Function2 {
+public final class DataStoreFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object value;
 

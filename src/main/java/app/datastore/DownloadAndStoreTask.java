@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import refresh.Refresher;
 
@@ -25,7 +25,7 @@ import refresh.Refresher;
  * values, and their types depend on the mode: a StoreState pair, a Refresher and its owner, a
  * blocking call, a view model state, a URL and target file, or a settings writer and app set.
  */
-public final class DownloadAndStoreTask extends SuspendLambda implements Function2 {
+public final class DownloadAndStoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int mode;
     public final Object argument;

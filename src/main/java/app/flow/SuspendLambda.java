@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutine.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultKt;
 
@@ -20,7 +20,7 @@ import node.NodeCoordinator;
 /**
  * Coroutine body that starts the parent and requester scrolls at the same time in one scope.
  */
-public final class SuspendLambda extends ContinuationImpl implements Function2 {
+public final class SuspendLambda extends ContinuationImpl implements Function2<Object, Object, Object> {
    public Object L$0;
    public final BringIntoViewNode owner;
    public final NodeCoordinator element;

@@ -14,9 +14,9 @@ class TicketRefreshCoroutine(
     private val listState: x.r_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int
-) : y6.p_2 {
+) : (Any?, Any?) -> Any? {
     // Called as suspend (scope, continuation) -> Any?; the scroll does not suspend.
-    override fun f(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val messages = (detailState.value as TicketDetail?)?.messages
         if (!messages.isNullOrEmpty()) {
             listState.scrollToItem(messages.size - 1)

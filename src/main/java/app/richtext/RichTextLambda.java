@@ -40,7 +40,7 @@ import font.FontStyleParam;
 import font.FontWeightParam;
 import font.Style;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 

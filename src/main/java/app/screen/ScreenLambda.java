@@ -9,7 +9,7 @@ import app.sync.NodeUpdater;
 import collections.ListHelpers;
 import kotlin.Unit;
 import font.TextWeight;
-import functions.Callable2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.ColorFactory;
 import graphics.Outline;
@@ -52,7 +52,7 @@ import widgets.TextItem;
  * through to the default label. Passing arguments of the wrong types throws ClassCastException
  * from the casts.
  */
-public final class ScreenLambda implements Callable2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
 
     public ScreenLambda(int kind) {

@@ -2,7 +2,9 @@
 // the agreement's text (kinds 17 to 29) and of text savers (kinds 0 to 16); it hands on to ScreenLambda.
 package app.screen;
 
-public final class y_2 implements functions.Callable2 {
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 implements Function2 {
     public final ScreenLambda lambda;
 
     public y_2(int kind) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o0.d1_2;
 
@@ -481,7 +482,7 @@ public final class ActionButtonsContent implements y6.q_2 {
                 v.m_2.a(p.n_2.f(g1_2.c(sizedModifier.e(g1_2.a), q.e_2.k), card.c, r1.z_2.b), composer15, 0);
                 return unit;
             case 7:
-                y6.p_2 function2 = (y6.p_2) obj;
+                Function2 function2 = (Function2) obj;
                 v0.p_2 composer16 = (v0.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 // This uses the same fill rule as case 8, with h(function2) deciding between 4 and
@@ -491,7 +492,7 @@ public final class ActionButtonsContent implements y6.q_2 {
                 }
                 if (composer16.R(intValue17 & 1, (intValue17 & 19) != 18)) {
                     // Only bits 1 to 3 are passed on. For example, flags 21 reach function2 as 4.
-                    function2.f(composer16, intValue17 & 14);
+                    function2.invoke(composer16, intValue17 & 14);
                 } else {
                     composer16.U();
                 }

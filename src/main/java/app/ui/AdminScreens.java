@@ -78,7 +78,7 @@ import y2.Style;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for the admin area. Each function follows the same restart-group shape: compute

@@ -4,6 +4,7 @@ import app.auth.AuthScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ticket.ui.TicketScreensKt;
 
@@ -14,7 +15,7 @@ import ticket.ui.TicketScreensKt;
  * «Закрыть» button of the agreement dialog (7). The (flags, action) constructor makes the restart
  * block of the agreement dialog.
  */
-public class ComposeActionLambda implements y6.Function2 {
+public class ComposeActionLambda implements Function2 {
     private static final int TERMS_DIALOG = -1;
 
     public final int kind;

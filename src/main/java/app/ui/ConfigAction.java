@@ -6,12 +6,13 @@ import app.sync.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks of two AdminScreens screens, chosen by kind: 0 re-runs TicketScreen (the
  * diagnostic logs), 1 AppProxyScreen (split tunnelling), with the captured arguments.
  */
-public final class ConfigAction implements y6.p_2 {
+public final class ConfigAction implements Function2 {
     public final int changed;
     public final int kind;
     public final Object modifier;
@@ -27,7 +28,7 @@ public final class ConfigAction implements y6.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         int updated = v0.q_2.F(changed | 1);
         if (kind == 0) {
             AdminScreens.TicketScreen(repository, (Function0) action, (k1.Modifier) modifier, (Composer) composer, updated);

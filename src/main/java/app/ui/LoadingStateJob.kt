@@ -10,7 +10,7 @@ open class LoadingStateJob(
     private val container: SupportRepository,
     private val flag: v0_2<Boolean>,
     private val mode: Int
-) : y6.Function2 {
+) : (Any?, Any?) -> Any? {
     // The form the screens launch: (repository, state, completion, mode)
     constructor(container: SupportRepository, flag: v0_2<Boolean>, completion: Continuation<*>?, mode: Int) : this(container, flag, mode)
 

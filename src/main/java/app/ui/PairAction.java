@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Function;
@@ -20,7 +20,7 @@ import ui.SignalDispatcher;
  * Renders with the stored arguments, using the composer passed as a. b is ignored. Kind 0 renders
  * through ConnectLaunchLambda, and any other kind through SignalDispatcher.
  */
-public final class PairAction implements BinaryAction {
+public final class PairAction implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -28,7 +28,7 @@ public final class PairAction implements BinaryAction {
     public final Object extra;
 
     /**
-     * The unused argument is not stored. The source is cast to Function1 or Function0 in accept
+     * The unused argument is not stored. The source is cast to Function1 or Function0 in invoke
      * depending on kind.
      */
     public PairAction(Object target, boolean flag, Function source, Object extra, int unused, int kind) {
@@ -40,7 +40,7 @@ public final class PairAction implements BinaryAction {
     }
 
     @Override
-    public final Object accept(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0:
                 {

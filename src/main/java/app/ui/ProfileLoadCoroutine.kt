@@ -17,9 +17,9 @@ class ProfileLoadCoroutine(
     private val repository: SupportRepository,
     private val loading: v0_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : y6.p_2 {
+) : (Any?, Any?) -> Any? {
     // Called as suspend (scope, continuation) -> Any?: runs the load on the given continuation.
-    override fun f(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { LoadingStateJob(repository, loading, 1).invoke() }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

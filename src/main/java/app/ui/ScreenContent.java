@@ -13,7 +13,7 @@ import kotlin.Unit;
 import coroutines.Interceptor;
 import foundation.Context2;
 import foundation.ContextFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.Orientation;
 import graphics.Color2;
 import graphics.ColorKt;

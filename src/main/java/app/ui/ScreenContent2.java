@@ -24,12 +24,13 @@ import app.sync.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of several screen parts, chosen by kind. The constructors store their arguments in
  * different slots, so each case reads its slots in its own order.
  */
-public final class ScreenContent2 implements y6.p_2 {
+public final class ScreenContent2 implements Function2 {
     // Selects which of the bundled screen parts this instance renders.
     public final int kind;
     public final Object first;
@@ -60,7 +61,7 @@ public final class ScreenContent2 implements y6.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -169,7 +170,7 @@ public final class ScreenContent2 implements y6.p_2 {
                     v0.q_2.u(context, hashCode, j2.e_2.f);
                     v0.q_2.y(context, j2.e_2.g);
                     v0.q_2.C(materialized, context, j2.e_2.c);
-                    navigator.f(context, 0);
+                    navigator.invoke(context, 0);
                     Object rememberedAction = context.M();
                     if (rememberedAction == v0.l_2.a) {
                         rememberedAction = new StateSetter(dialog, 13);

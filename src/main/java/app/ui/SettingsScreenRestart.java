@@ -6,11 +6,12 @@ import app.sync.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of AdminScreens.AdminSettingsScreen: re-runs it with the captured arguments.
  */
-public final class SettingsScreenRestart implements y6.p_2 {
+public final class SettingsScreenRestart implements Function2 {
     public final SupportRepository repository;
     public final Object onOpenSplitTunneling;
     public final Object onOpenLogs;
@@ -26,7 +27,7 @@ public final class SettingsScreenRestart implements y6.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AdminScreens.AdminSettingsScreen(repository, (Function0) onOpenSplitTunneling, (Function0) onOpenLogs, (k1.Modifier) modifier,
                 (Composer) composer, v0.q_2.F(changed | 1));
         return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import app.sync.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * PackageManager on the IO dispatcher, then, back in the effect's context, publishes them sorted
  * by name and clears the loading flag. A failed lookup gives an empty list.
  */
-public final class ShareTask implements y6.Function2 {
+public final class ShareTask implements Function2 {
     public final k7.u_2 scope;
     public final Context context;
     public final MutableState apps;

@@ -19,12 +19,13 @@ import app.sync.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * As in ScreenComposable, caseIndex selects the body and the type held by state depends on the
  * case. Indices above 6, and negatives, use the default body.
  */
-public final class SwitchComposable implements y6.p_2 {
+public final class SwitchComposable implements Function2 {
     public final int caseIndex;
     public final v0_2 state;
 
@@ -34,7 +35,7 @@ public final class SwitchComposable implements y6.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e_2 composerEmptyMarker = v0.l_2.a;
         Unit unit = Unit.INSTANCE;
         // On entry i is 1 and z is false. Case 0 and the default case pass i, and case 4 sets z

@@ -11,6 +11,7 @@ import coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 import runtime.ReadableState;
@@ -21,7 +22,7 @@ import runtime.ReadableState;
  * «Установить» and installs it (MultiTask's install kind, which raises needsPermission when the
  * system asks for the unknown-sources permission first). It is disabled while the download runs.
  */
-public final class UpdateDialogContent implements functions.Function2 {
+public final class UpdateDialogContent implements Function2 {
     // MultiTask's install body is its default branch.
     private static final int INSTALL = 21;
 

@@ -14,7 +14,7 @@ import coroutines.CoroutineScope;
 
 import flow.StateFlowImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ResultKt;
 
@@ -22,7 +22,7 @@ import runtime.ResultKt;
  * Two coroutine bodies picked by stage. Both connect to the captured server, so the stage only
  * decides which copy create returns.
  */
-public final class ConnectCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final Context context;
     public final VpnServer server;

@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 
 import flow.StateFlowImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ResultKt;
 
@@ -21,7 +21,7 @@ import runtime.ResultKt;
  * One class holds five coroutine bodies, picked by stage. Stages 0 and 1 and the last one show
  * toasts. Stages 2 and 3 both disconnect.
  */
-public final class DiagnosticsCoroutine extends SuspendLambda implements Function2 {
+public final class DiagnosticsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final Context context;
 

@@ -58,6 +58,7 @@ import app.sync.v0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ConnectScreenKt {
     public static final d1.f FooterLambda;
@@ -233,7 +234,7 @@ public abstract class ConnectScreenKt {
                 pingEffectSlot = new ServerCacheSyncCoroutine(servers, pings, scope, supportRepository, null);
                 composer.k0(pingEffectSlot);
             }
-            q_2.g(serverList, composer, (y6.p_2) pingEffectSlot);
+            q_2.g(serverList, composer, (Function2) pingEffectSlot);
             z_2 fillMaxSize = g1_2.b;
             float padding = 16;
             r_2 columnModifier = v.c_2.o(fillMaxSize, padding);

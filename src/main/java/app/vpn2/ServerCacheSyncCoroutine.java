@@ -11,7 +11,7 @@ import i1.x_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Starts one LatencyProbeTask per server. The constructor's argument order sets kind, and create
  * keeps it by calling the same constructor.
  */
-public final class ServerCacheSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ServerCacheSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // 0: probe only uncached servers; 1: clear the cache and probe all servers.
    public final int kind;
    public final x_2 serverCache;

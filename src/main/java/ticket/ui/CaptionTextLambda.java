@@ -7,17 +7,18 @@ import s0.k5_2;
 import app.sync.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * state chooses the branch: 0 passes color s_2.c with flag 384, and any other value passes 0L and
  * 0 instead.
  */
-public final class CaptionTextLambda implements y6.p_2 {
+public final class CaptionTextLambda implements Function2 {
     public final String modifier;
     public final int state;
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (state) {
             case 0:
                 {

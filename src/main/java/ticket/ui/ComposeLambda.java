@@ -45,11 +45,12 @@ import app.motion.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs on the two captured values.
  */
-public final class ComposeLambda implements y6.p_2 {
+public final class ComposeLambda implements Function2 {
     /**
      * kind picks the branch in f; each branch casts first and second to its own types, so a
      * mismatched pair throws ClassCastException only when f runs.
@@ -74,7 +75,7 @@ public final class ComposeLambda implements y6.p_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;

@@ -18,9 +18,10 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Each kind forwards the captured arguments to a different composable.
-public final class ComposeLambdaWrapper implements y6.p_2 {
+public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Selects the branch in f. Kinds 0, 5, 7 and 10 are fixed by their constructors, and the other
      * two constructors take the kind from the caller. Any value without its own case falls into
@@ -91,7 +92,7 @@ public final class ComposeLambdaWrapper implements y6.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 SupportRepository repository = (SupportRepository)first;

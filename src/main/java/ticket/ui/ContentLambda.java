@@ -4,6 +4,7 @@ import app.ui.ComposeActionLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import r1.z_2;
 
@@ -13,7 +14,7 @@ import s0.p5_2;
  * location selects the branch. Values 0, 1 and 2 have their own branches, and any other value
  * takes the default branch.
  */
-public final class ContentLambda implements y6.p_2 {
+public final class ContentLambda implements Function2 {
     public final int location;
 
     public final int target;
@@ -26,7 +27,7 @@ public final class ContentLambda implements y6.p_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         switch (this.location) {
             case 0:

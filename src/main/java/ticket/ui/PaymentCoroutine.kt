@@ -47,7 +47,7 @@ suspend fun startPayment(
  * continuation that is not kept. The constructor picks the body: the new-ticket form's send, or
  * the top-up payment.
  */
-class PaymentCoroutine private constructor(private val body: suspend () -> Unit) : y6.p_2 {
+class PaymentCoroutine private constructor(private val body: suspend () -> Unit) : (Any?, Any?) -> Any? {
     /**
      * The new-ticket dialog's send (DialogContentLambda): creates the ticket from the form, then
      * closes the dialog; loading is set while the request runs. A failed request leaves the
@@ -91,7 +91,7 @@ class PaymentCoroutine private constructor(private val body: suspend () -> Unit)
     ) : this({ throw UnsupportedOperationException("PaymentCoroutine: TopUpAction mode 0 has no known body") })
 
     // Called as suspend (scope, continuation) -> Any?: runs the body on the given continuation.
-    override fun f(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

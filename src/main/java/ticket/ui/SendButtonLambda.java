@@ -13,12 +13,13 @@ import path.data.h0_2;
 import path.data.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the send button from the current text. Kind 1 forwards the editor and the flag to
  * c1_2.i.
  */
-public final class SendButtonLambda implements y6.p_2 {
+public final class SendButtonLambda implements Function2 {
     public final boolean enabled;
     public final int kind;
     public final Object text;
@@ -37,7 +38,7 @@ public final class SendButtonLambda implements y6.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 String text = (String)this.text;

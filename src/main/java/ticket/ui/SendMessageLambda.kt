@@ -23,9 +23,9 @@ class SendMessageLambda(
     private val replyText: MutableState<String>,
     private val detail: MutableState<TicketDetail?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : y6.p_2 {
+) : (Any?, Any?) -> Any? {
     // Called as suspend (scope, continuation) -> Any?: runs the send on the given continuation.
-    override fun f(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { send() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

@@ -40,9 +40,9 @@ class TicketDetailCoroutine(
     private val repository: SupportRepository,
     private val loadingState: MutableState<Boolean>,
     private val detailState: MutableState<TicketDetail?>
-) : y6.p_2 {
+) : (Any?, Any?) -> Any? {
     // Called as suspend (scope, continuation) -> Any?: runs the load on the given continuation.
-    override fun f(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { loadTicketDetail(repository, ticketId, loadingState, detailState) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

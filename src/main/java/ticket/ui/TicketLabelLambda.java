@@ -1,16 +1,17 @@
 package ticket.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.k5_2;
 
-public final class TicketLabelLambda implements y6.p_2 {
+public final class TicketLabelLambda implements Function2 {
     public final int ticketNumber;
     public TicketLabelLambda(int i) {
         this.ticketNumber = i;
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         v0.p_2 composer2 = (v0.p_2)composer;
         int i = ((Integer)changed).intValue();
         // The text is composed unless R allows a skip, which happens only when the low two change

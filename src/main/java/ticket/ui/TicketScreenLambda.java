@@ -39,13 +39,14 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind field picks the branch in f. Fields are held as Object and cast inside each branch, so
  * a constructor's arguments must match the types that kind's branch expects, or f throws
  * ClassCastException.
  */
-public final class TicketScreenLambda implements y6.p_2 {
+public final class TicketScreenLambda implements Function2 {
     public final int kind;
 
     public final Object modifier;
@@ -53,7 +54,7 @@ public final class TicketScreenLambda implements y6.p_2 {
     public final Object extra;
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {
@@ -108,7 +109,7 @@ public final class TicketScreenLambda implements y6.p_2 {
                         v0.q_2.u(boxComposer, compoundKeyHash, j2.e_2.f);
                         v0.q_2.y(boxComposer, j2.e_2.g);
                         v0.q_2.C(materialized, boxComposer, j2.e_2.c);
-                        composableLambda.f(boxComposer, 0);
+                        composableLambda.invoke(boxComposer, 0);
                         boxComposer.q(true);
                     } else {
                         boxComposer.U();
@@ -134,7 +135,7 @@ public final class TicketScreenLambda implements y6.p_2 {
             case 4:
                 {
                     d1.f layout = (d1.f) state;
-                    y6.p_2 content = (y6.p_2) extra;
+                    Function2 content = (Function2) extra;
                     d1.f composeActionLearner = (d1.f) modifier;
                     p1_2 measurePolicy = (p1_2) first;
                     g3.a_2 constraints = (g3.a_2) second;

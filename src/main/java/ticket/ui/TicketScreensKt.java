@@ -36,6 +36,7 @@ import app.sync.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static final pieces built once when the class loads and shared by every call; lambda13 and
@@ -279,7 +280,7 @@ public abstract class TicketScreensKt {
                 stateObj4 = new ProfileLoadCoroutine(scope, repository, loadingState, null);
                 composer.k0(stateObj4);
             }
-            y6.p_2 effect = (y6.p_2) stateObj4;
+            Function2 effect = (Function2) stateObj4;
             // The key Unit.INSTANCE is constant. Only a changed scope or repository stores a new effect
             // object.
             v0.q_2.g(Unit.INSTANCE, composer, effect);
@@ -349,7 +350,7 @@ public abstract class TicketScreensKt {
                 stateObj6 = detailLoader;
             }
             // Keyed on the boxed ticketId.
-            v0.q_2.g(ticketIdBoxed, composer, (y6.p_2) stateObj6);
+            v0.q_2.g(ticketIdBoxed, composer, (Function2) stateObj6);
 
             TicketDetail value = (TicketDetail) detailState.getValue();
 
@@ -370,7 +371,7 @@ public abstract class TicketScreensKt {
                 stateObj7 = new TicketRefreshCoroutine(detailState, listState, null, 5);
                 composer.k0(stateObj7);
             }
-            v0.q_2.g(messageCount, composer, (y6.p_2) stateObj7);
+            v0.q_2.g(messageCount, composer, (Function2) stateObj7);
 
             c4_2.a(modifier, d1.l_2.d(-1912323497, new ContentLambda(ticketId, action), composer), null, null, null, 0, 0L, 0L, null, d1.l_2.d(445439532, new TicketDetailScreen(listState, scope, repository, ticketId, isClosed, detailState, replyText, isSending), composer), composer, 805306422, 508);
         } else {

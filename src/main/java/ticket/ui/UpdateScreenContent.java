@@ -75,7 +75,7 @@ import y2.Style;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -291,7 +291,7 @@ public final class UpdateScreenContent implements Function2 {
                     ComposeStateFactory.C(materialized, composer2, ComposeNodeKeys.c);
                     // The lambda content is emitted first and the slot content second, inside the
                     // same box.
-                    composableLambda.f(composer2, 0);
+                    composableLambda.invoke(composer2, 0);
                     slotContent.b(action, composer2, 6);
                     composer2.q(true);
                 } else {

@@ -7,8 +7,9 @@ import app.vpn2.ConnectScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class VpnServerLambda implements y6.p_2 {
+public final class VpnServerLambda implements Function2 {
     public final boolean connected;
     public final int kind;
     public final Function0 onClick;
@@ -40,7 +41,7 @@ public final class VpnServerLambda implements y6.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Only the constructors set kind, to 0 or 1, so the default branch is kind 1.
         switch (this.kind) {
             case 0: {
