@@ -10,8 +10,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class f implements Function2, functions.Function3, functions.ListItemContent {
+public class f implements Function2, Function3, functions.ListItemContent {
     public final int key;
     public final boolean tracked;
     private Object block;

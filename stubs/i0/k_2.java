@@ -2,7 +2,9 @@
 // modifier over the selected tab's position): nothing is laid out here, so the modifier passes through.
 package i0;
 
-public final class k_2 implements y6.q_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class k_2 implements Function3 {
     public final int kind;
     public final Object tabPosition;
 
@@ -13,7 +15,7 @@ public final class k_2 implements y6.q_2 {
 
     // (modifier, composer, flags) -> modifier
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -3,13 +3,14 @@ package d0;
 import app.binding.Binding;
 import app.ui2.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen's bottom bar (kind 8): one item per pager page, Главная, Кабинет and Настройки,
  * each with its icon and label; the item of the current page is selected, and a click turns the
  * pager to its page.
  */
-public final class x1_2 implements y6.q_2 {
+public final class x1_2 implements Function3 {
     public final int kind;
     public final Binding binding;
     public final Object scope;
@@ -21,7 +22,7 @@ public final class x1_2 implements y6.q_2 {
     }
 
     @Override
-    public Object d(Object rowScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         app.sync.p_2 composer = (app.sync.p_2) composerArg;
         Object[][] pages = {
                 {ScreenComposables.LoadingContent, ScreenComposables.BannerContent},

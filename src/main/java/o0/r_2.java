@@ -1,13 +1,14 @@
 package o0;
 
 import app.vpn2.ConnectScreenKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The server list's placeholder item (kind 1, an R8 lambda class under this name): the screen's
  * "no servers" content, ConnectScreenKt.TitleLambda, as a list item's content (with or without the
  * item's index).
  */
-public final class r_2 implements y6.q_2, y6.r_2 {
+public final class r_2 implements Function3, y6.r_2 {
     public final int kind;
 
     public r_2(int kind) {
@@ -15,12 +16,12 @@ public final class r_2 implements y6.q_2, y6.r_2 {
     }
 
     @Override
-    public Object d(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         return ConnectScreenKt.TitleLambda.invoke(itemScope, composer, changed);
     }
 
     @Override
     public Object p(Object itemScope, Object index, Object composer, Object changed) {
-        return d(itemScope, composer, ((Integer) changed) & 0xE);
+        return invoke(itemScope, composer, ((Integer) changed) & 0xE);
     }
 }

@@ -13,6 +13,7 @@ import app.ui.SupportScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s0.k5_2;
 
@@ -28,7 +29,7 @@ import v.g1_2;
  * (DialogContentLambda kind 1) with the reset's outcome below it. As an instance, the content of
  * the top-up and tariff cards (column scope, composer, flags).
  */
-public final class CabinetContent implements y6.q_2 {
+public final class CabinetContent implements Function3 {
     // The field labels and button contents, built once.
     public static final d1.f amountLabel = new d1.f(-1693361961, new app.auth.ScreenContent(3), false);
     public static final d1.f devicesLabel = new d1.f(91445230, new app.auth.ScreenContent(2), false);
@@ -132,7 +133,7 @@ public final class CabinetContent implements y6.q_2 {
     }
 
     @Override
-    public Object d(Object columnScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -5,6 +5,7 @@ import app.support.SupportRepository;
 import app.sync.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two merged lambdas. Kind 5 is the sign-in card's content (ColumnScope, composer, flags): the login
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * makes the composed-modifier factory of a text selection handle (library code no job reaches): it
  * hands the modifier it is given back.
  */
-public final class ServerRowLambda implements functions.Function3 {
+public final class ServerRowLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

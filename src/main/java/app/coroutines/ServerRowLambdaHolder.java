@@ -3,12 +3,13 @@ package app.coroutines;
 import app.vpn2.ConnectScreenKt;
 import com.oblaria.bannet.data.api.VpnServer;
 import composehost.Ui;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The server card's content (kind 6): a row with the server's flag and name, its protocol, and the
  * ping label.
  */
-public final class ServerRowLambdaHolder implements y6.q_2 {
+public final class ServerRowLambdaHolder implements Function3 {
     public final int kind;
     public final Integer ping;
     public final VpnServer server;
@@ -20,7 +21,7 @@ public final class ServerRowLambdaHolder implements y6.q_2 {
     }
 
     @Override
-    public Object d(Object columnScope, Object composerObject, Object changedObject) {
+    public Object invoke(Object columnScope, Object composerObject, Object changedObject) {
         app.sync.p_2 composer = (app.sync.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.R(changed & 1, (changed & 17) != 16)) {

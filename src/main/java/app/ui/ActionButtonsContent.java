@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import o0.d1_2;
 
@@ -27,12 +28,12 @@ import v.e1_2;
 import v.g1_2;
 
 /**
- * Each instance stands for one lambda, chosen by index. d() casts its three arguments to the types
+ * Each instance stands for one lambda, chosen by index. invoke() casts its three arguments to the types
  * that index expects, so an argument of the wrong type fails with ClassCastException instead of
  * being ignored.
  */
-public final class ActionButtonsContent implements y6.q_2 {
-    // Selects which lambda body d() runs.
+public final class ActionButtonsContent implements Function3 {
+    // Selects which lambda body invoke() runs.
     public final int index;
 
     /**
@@ -48,7 +49,7 @@ public final class ActionButtonsContent implements y6.q_2 {
      * its index produces.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m6.r_2 emptyMap = m6.r_2.d;
         k1.o_2 fillElement = k1.o_2.a;
         // z is never reassigned, so every "? true : z" below reduces to the comparison itself.
@@ -601,7 +602,7 @@ public final class ActionButtonsContent implements y6.q_2 {
 
     /**
      * This draws a single grey label under the usual skip test. It returns the same unit value
-     * that d() returns.
+     * that invoke() returns.
      */
     private final Object renderCancelButton(Object obj, v0.p_2 composer, int i) {
         e1_2 stateHolder = (e1_2) obj;

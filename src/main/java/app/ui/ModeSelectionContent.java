@@ -19,13 +19,14 @@ import app.sync.p2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body in two forms. Variant 0 draws a text column beside a switch bound to selectionState.
  * Any other variant draws a title and two clickable rows, each with a radio button. The state must
  * hold a Boolean for variant 0 and a String otherwise, or the cast throws ClassCastException.
  */
-public final class ModeSelectionContent implements y6.q_2 {
+public final class ModeSelectionContent implements Function3 {
     public final int variant;
     public final k7.u_2 viewModel;
     public final app.support.SupportRepository navigator;
@@ -42,7 +43,7 @@ public final class ModeSelectionContent implements y6.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 is tested, so 1 and every other value reach the default branch.
         switch (variant) {
             case 0:

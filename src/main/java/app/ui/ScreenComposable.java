@@ -24,6 +24,7 @@ import app.sync.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one of eleven bodies chosen by caseIndex. Values 0 to 9 pick a case, and
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * different type per case, so pairing a caseIndex with the wrong state throws ClassCastException
  * on the first read.
  */
-public final class ScreenComposable implements y6.q_2 {
+public final class ScreenComposable implements Function3 {
     public final int caseIndex;
     public final v0_2 state;
 
@@ -46,7 +47,7 @@ public final class ScreenComposable implements y6.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 List the$this$items = (List) obj;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several screen parts, chosen by kind. The constructors store their arguments in
@@ -104,7 +105,7 @@ public final class ScreenContent2 implements Function2 {
                 TicketScreensKt.ticketDetailScreen(repository3, sent2, received2, modifier2, composer4, v0.q_2.F(3073));
                 return unit;
             case 3:
-                y6.q_2 function3 = (y6.q_2) firstValue;
+                Function3 function3 = (Function3) firstValue;
                 o2_2 longState = (v0_2) secondValue;
                 o2_2 longState2 = (v0_2) thirdValue;
                 v0_2 mutableState = (v0_2) fourthValue;

@@ -2,11 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.State;
 import composehost.Ui;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The label of the support form's category button (kind 2): the chosen category's text.
  */
-public final class SelectionLabel implements y6.q_2 {
+public final class SelectionLabel implements Function3 {
     public final State selected;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class SelectionLabel implements y6.q_2 {
     }
 
     @Override
-    public Object d(Object rowScope, Object composerObject, Object changedObject) {
+    public Object invoke(Object rowScope, Object composerObject, Object changedObject) {
         app.sync.p_2 composer = (app.sync.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.R(changed & 1, (changed & 17) != 16)) {

@@ -22,14 +22,15 @@ import app.sync.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One class backs three separate content lambdas, and kind picks which one d() runs. The four
- * payload fields hold different types in each mode, and d() casts them without checking. A caller
+ * One class backs three separate content lambdas, and kind picks which one invoke() runs. The four
+ * payload fields hold different types in each mode, and invoke() casts them without checking. A caller
  * that pairs a kind with the wrong payload gets a ClassCastException when the content runs, not
  * when it is built.
  */
-public final class SettingsScreenLambda implements y6.q_2 {
+public final class SettingsScreenLambda implements Function3 {
     public final int kind;
     public final Object state;
     /**
@@ -66,7 +67,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
 
     // 0: settings rows, 1: version and action buttons, otherwise: an app row with its toggle
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 or 1 falls through to the app row, so a new mode needs its own
         // case before default.
         switch (this.kind) {
@@ -499,7 +500,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                         composer.q(false);
                         composer.q(false);
                         Object data = request.b_3;
-                        // A Builder passed as data, or a non-null target, ends d() early with null
+                        // A Builder passed as data, or a non-null target, ends invoke() early with null
                         // instead of Unit.INSTANCE. The three types checked after the first one end in
                         // a thrown exception.
                         if (data instanceof m5.h_2) {

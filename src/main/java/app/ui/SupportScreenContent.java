@@ -41,11 +41,12 @@ import app.sync.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas of the support screens; {@code kind} selects which body runs.
  */
-public final class SupportScreenContent implements y6.q_2 {
+public final class SupportScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -113,7 +114,7 @@ public final class SupportScreenContent implements y6.q_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Each case casts these fields by its constructor's mapping, so a mismatched field fails
         // here with a ClassCastException.
         int kind = this.kind;
@@ -453,7 +454,7 @@ public final class SupportScreenContent implements y6.q_2 {
                                 dialogContent = new DialogContentLambda(scope, repository, ticketState, showDialog, 0);
                                 composer.k0(dialogContent);
                             }
-                            TicketScreensKt.helpScreen(dismiss, (y6.q_2) dialogContent, composer, 6);
+                            TicketScreensKt.helpScreen(dismiss, (Function3) dialogContent, composer, 6);
                             composer.q(false);
                         } else {
                             // Both branches call a0 with different keys and then q(false), even

@@ -19,6 +19,7 @@ import app.sync.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several no-argument actions, chosen by kind. Each case casts the four slots to its
@@ -74,7 +75,7 @@ public final class UpdateActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                y6.q_2 function3 = (y6.q_2) this.first;
+                Function3 function3 = (Function3) this.first;
                 o2_2 gameId = (v0_2) this.second;
                 o2_2 subDepartment = (v0_2) this.third;
                 o2_2 department = (v0_2) this.fourth;
@@ -82,7 +83,7 @@ public final class UpdateActions implements Function0 {
                 // may be empty. The arguments go in the order gameId, department, subDepartment,
                 // which is not the slot order.
                 if (((String) gameId.getValue()).length() > 0 && ((String) subDepartment.getValue()).length() > 0) {
-                    function3.d((String) gameId.getValue(), (String) department.getValue(), (String) subDepartment.getValue());
+                    function3.invoke((String) gameId.getValue(), (String) department.getValue(), (String) subDepartment.getValue());
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -20,12 +20,13 @@ import app.sync.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body: two cards, then, only while vpnEnabledState holds true, a search field and one of
  * two list branches. Otherwise it shows a hint text.
  */
-public final class VpnSettingsContent implements y6.q_2 {
+public final class VpnSettingsContent implements Function3 {
     public final List apps;
     public final o2_2 selectedAppsState;
     public final k7.u_2 viewModel;
@@ -50,7 +51,7 @@ public final class VpnSettingsContent implements y6.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // A wrong argument type throws ClassCastException. A null changedArg throws
         // NullPointerException when it is unboxed.
         w0_2 columnScope = (w0_2) scopeArg;

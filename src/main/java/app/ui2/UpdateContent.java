@@ -22,7 +22,7 @@ import drawing.ContextFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color2;
 import graphics.ColorKt;

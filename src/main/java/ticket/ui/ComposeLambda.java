@@ -46,6 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs on the two captured values.
@@ -85,7 +86,7 @@ public final class ComposeLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Function0 action = (Function0) first;
-                y6.q_2 function3 = (y6.q_2) second;
+                Function3 function3 = (Function3) second;
                 v0.p_2 composer = (v0.p_2) p1;
                 ((Integer) p2).intValue();
                 TicketScreensKt.helpScreen(action, function3, composer, v0.q_2.F(7));
@@ -334,7 +335,7 @@ public final class ComposeLambda implements Function2 {
                 v0.p_2 composer = (v0.p_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    composableLambda.d(scope, composer, 0);
+                    composableLambda.invoke(scope, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -19,12 +19,13 @@ import app.sync.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 launches PaymentCoroutine on source. Any other kind emits the device-management column
  * with its reset button.
  */
-public final class DialogContentLambda implements y6.q_2 {
+public final class DialogContentLambda implements Function3 {
     public final int kind;
 
     public final k7.u_2 source;
@@ -41,7 +42,7 @@ public final class DialogContentLambda implements y6.q_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

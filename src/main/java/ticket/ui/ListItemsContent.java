@@ -5,11 +5,13 @@ import java.util.List;
 import app.sync.MutableState;
 import app.sync.v0_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The new-ticket form's category menu under the name UpdateScreenContent uses: ListItemsLambda's
  * list form (one menu item per category; a click selects it and closes the menu).
  */
-public final class ListItemsContent implements y6.q_2 {
+public final class ListItemsContent implements Function3 {
     public final ListItemsLambda body;
 
     public ListItemsContent(List items, MutableState selected, MutableState expanded) {
@@ -17,7 +19,7 @@ public final class ListItemsContent implements y6.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        return this.body.d(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.body.invoke(scope, composer, changed);
     }
 }

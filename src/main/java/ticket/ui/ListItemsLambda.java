@@ -14,12 +14,13 @@ import app.sync.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The int field named modifier is the branch selector. The List constructor sets 0 and the scope
  * constructor sets 1.
  */
-public final class ListItemsLambda implements y6.q_2 {
+public final class ListItemsLambda implements Function3 {
     public final int modifier;
 
     public final Object handler;
@@ -27,7 +28,7 @@ public final class ListItemsLambda implements y6.q_2 {
     public final Object items;
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.modifier) {
             case 0:
                 {

@@ -7,6 +7,7 @@ import h2.o0_2;
 import j2.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import s0.k5_2;
 
@@ -17,7 +18,7 @@ import v.g1_2;
 /**
  * Column content for a ticket: title row with a colored label, then the category and the last message if present.
  */
-public final class TicketDetailContent implements y6.q_2 {
+public final class TicketDetailContent implements Function3 {
     /**
      * Draws the ticket card inside the column scope given as p1.
      */
@@ -35,7 +36,7 @@ public final class TicketDetailContent implements y6.q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         v.t_2 clipModifier = (v.t_2) p1;
         v0.p_2 composer = (v0.p_2) p2;
         int changed = ((Integer) p3).intValue();

@@ -13,6 +13,7 @@ import graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonLayoutDefaults;
 import layout.ColumnScope;
@@ -28,7 +29,7 @@ import widgets.TextItem;
  * Body of the ticket detail column. It holds the screen's states and services so that it can show
  * the message list, the reply bar or the closed notice.
  */
-public final class TicketDetailScreen implements functions.Function3 {
+public final class TicketDetailScreen implements Function3 {
     public final lists.StateFlowHolder listState;
     public final scopes.CoroutineScope scope;
     public final app.support.SupportRepository repository;

@@ -44,13 +44,14 @@ import widgets.TextItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds several small lambda bodies, and kind selects which one invoke runs. captured is
  * the single value each body closes over; its type depends on kind, so a wrong pairing fails with
  * a ClassCastException.
  */
-public final class TicketScreenLambda2 implements functions.Function3 {
+public final class TicketScreenLambda2 implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -212,7 +213,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                         tab = new TicketScreenLambda2(2, result);
                         composer.updateRememberedValue(tab);
                     }
-                    modifiers.Modifier wrappedModifier = ConnectStateHolder.layout(fillElement, (functions.Function3) tab);
+                    modifiers.Modifier wrappedModifier = ConnectStateHolder.layout(fillElement, (Function3) tab);
                     composer.end(false);
                     return wrappedModifier;
                 }
@@ -379,10 +380,10 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                                     existing = new lambdas.ComposableLambda(1032736913, request, true);
                                     store.put(key, existing);
                                 }
-                                content = (functions.Function3) existing;
+                                content = (Function3) existing;
                                 composer.updateRememberedValue(content);
                             }
-                            ((functions.Function3) content).invoke(lambdas.ComposableLambdaKt.rememberLambda(-804085656, new navigation.EntryContent(block, 3, (byte) 0), composer), composer, 54);
+                            ((Function3) content).invoke(lambdas.ComposableLambdaKt.rememberLambda(-804085656, new navigation.EntryContent(block, 3, (byte) 0), composer), composer, 54);
                             // Closes the replace group. The end below closes whichever replace
                             // group the branch opened.
                             composer.end(false);

@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static final pieces built once when the class loads and shared by every call; lambda13 and
@@ -58,7 +59,7 @@ public abstract class TicketScreensKt {
      * Draws the help screen. The title, subtitle, selected problem and loading flag live in
      * remembered state, so they keep their values across passes.
      */
-    public static final void helpScreen(Function0 action, y6.q_2 content, v0.p_2 composer, int changed) {
+    public static final void helpScreen(Function0 action, Function3 content, v0.p_2 composer, int changed) {
         action.getClass();
         content.getClass();
         composer.c0(-300201850);
