@@ -2,9 +2,10 @@
 package config;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public class Config {
-    public Config(functions.ListItemContent content, Function1 key, int count) {
+    public Config(Function4 content, Function1 key, int count) {
         throw new UnsupportedOperationException();
     }
 }

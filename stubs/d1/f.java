@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class f implements Function2, Function3, functions.ListItemContent {
+public class f implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;

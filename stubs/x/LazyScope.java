@@ -2,9 +2,10 @@
 package x;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public class LazyScope extends h_2 {
-    public void items(int count, Function1 key, y6.r_2 itemContent) {
+    public void items(int count, Function1 key, Function4 itemContent) {
         m(count, key, itemContent);
     }
 }

@@ -2,13 +2,14 @@
 package x;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class f {
     public final Function1 a;
     public final Object b;
-    public final y6.r_2 c;
+    public final Function4 c;
 
-    public f(Function1 key, Object contentType, y6.r_2 item) {
+    public f(Function1 key, Object contentType, Function4 item) {
         this.a = key;
         this.b = contentType;
         this.c = item;

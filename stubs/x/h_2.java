@@ -2,12 +2,13 @@
 package x;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public class h_2 {
     public final b2.a_2 b = new b2.a_2();
 
     // items(count, key, itemContent): R8 dropped contentType.
-    public void m(int count, Function1 key, y6.r_2 itemContent) {
+    public void m(int count, Function1 key, Function4 itemContent) {
         b.a(count, new f(key, null, itemContent));
     }
 }

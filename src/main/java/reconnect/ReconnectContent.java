@@ -9,6 +9,7 @@ import app.vpn2.ConnectScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The signed-in main screen's pages, the pager's page content (pager scope, page, composer, flags),
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * account cards of CabinetContent and the support card, which opens Support) and «Настройки» (the
  * settings screen, whose rows open SplitTunneling and Logs). The navigator is called with the destination.
  */
-public final class ReconnectContent implements functions.ListItemContent {
+public final class ReconnectContent implements Function4 {
     public final int kind;
     public final SupportRepository repository;
     public final Function1 navigator;

@@ -33,7 +33,7 @@ import format.Formatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ListItemContent;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Bounds;
 
@@ -351,7 +351,7 @@ public final class LambdaAction implements Function0 {
                 final Function0    slot3 = (Function0) third;
                 // slot3 is run on every call, so the count is read fresh each time.
                 return new Config(
-                        (ListItemContent)      slot1.getValue(),
+                        (Function4)      slot1.getValue(),
                         (Function1)            slot2.getValue(),
                         ((Number) slot3.invoke()).intValue()
                 );

@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import functions.ListItemContent;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import app.sync.Composer;
 import app.sync.ComposerConstants;
@@ -19,7 +19,7 @@ import app.support.SupportRepository;
  * Renders the installed app at `index` as an icon with its selected state. It also keeps one
  * remembered toggle callback per item slot across recompositions.
  */
-public final class ItemRenderer implements ListItemContent {
+public final class ItemRenderer implements Function4 {
     public final SupportRepository actions;
     public final Context context;
     public final List items;

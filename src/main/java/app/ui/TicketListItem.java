@@ -14,8 +14,9 @@ import app.sync.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class TicketListItem implements y6.r_2 {
+public final class TicketListItem implements Function4 {
     // Selects which of the bundled item renderers this instance runs.
     public final int kind;
     public final List items;
@@ -28,7 +29,7 @@ public final class TicketListItem implements y6.r_2 {
     }
 
     @Override
-    public final Object p(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int i;
         switch (this.kind) {
             case 0:

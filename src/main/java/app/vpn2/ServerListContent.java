@@ -14,6 +14,7 @@ import i1.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,7 +84,7 @@ public final class ServerListContent implements Function1 {
     * ConnectionMonitorTask, which saves the server as the chosen one and, when a connection was
     * active, reconnects to it. The row always runs its body, since the list it reads may change.
     */
-   static final class AndroidContext implements y6.r_2 {
+   static final class AndroidContext implements Function4 {
       private final List servers;
       private final x_2 pings;
       private final CoroutineScope scope;
@@ -111,7 +112,7 @@ public final class ServerListContent implements Function1 {
       }
 
       @Override
-      public Object p(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
+      public Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
          app.sync.p_2 composer = (app.sync.p_2)composerObject;
          com.oblaria.bannet.data.api.VpnServer server = (com.oblaria.bannet.data.api.VpnServer)this.servers.get((Integer)indexObject);
          Integer ping = (Integer)this.pings.get(server.getRawUri());

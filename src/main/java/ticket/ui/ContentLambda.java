@@ -5,6 +5,7 @@ import app.ui.ComposeActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import r1.z_2;
 
@@ -68,7 +69,7 @@ public final class ContentLambda implements Function2 {
                         // target is an overall index and interval.a is the interval's start. For
                         // example, target 12 in an interval starting at 10 gives item 2.
                         int itemIndex = this.target - interval.a;
-                        ((x.f) interval.c).c.p(itemScope.c, itemIndex, composer2, 0);
+                        ((x.f) interval.c).c.invoke(itemScope.c, itemIndex, composer2, 0);
                     } else {
                         composer2.U();
                     }
@@ -84,10 +85,10 @@ public final class ContentLambda implements Function2 {
                         // The same offset applies here: the index handed to content is target
                         // minus itemProvider.a.
                         int itemIndex = this.target - itemProvider.a;
-                        y6.r_2 content = ((z.k_2) itemProvider.c).b;
+                        Function4 content = ((z.k_2) itemProvider.c).b;
                         Integer boxedIndex = itemIndex;
                         Integer changed = 0;
-                        content.p(z.t_2.a, boxedIndex, composer3, changed);
+                        content.invoke(z.t_2.a, boxedIndex, composer3, changed);
                     } else {
                         composer3.U();
                     }

@@ -5,15 +5,16 @@ import com.oblaria.bannet.data.api.TicketMessage;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class TicketListItemLambda implements y6.r_2 {
+public final class TicketListItemLambda implements Function4 {
     public final List tickets;
     public TicketListItemLambda(List list) {
         this.tickets = list;
     }
 
     @Override
-    public final Object p(Object item, Object index, Object composer, Object changed) {
+    public final Object invoke(Object item, Object index, Object composer, Object changed) {
         x.c_2 items = (x.c_2)item;
         int index2 = ((Number)index).intValue();
         v0.p_2 composer2 = (v0.p_2)composer;
