@@ -6,6 +6,7 @@ import android.util.Base64;
 
 import app.imageloader.ApiBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.route.StringParam;
 
 import com.oblaria.bannet.data.api.VpnServer;
@@ -35,7 +36,6 @@ import http.HttpClientImpl;
 import http.HttpResponse;
 import http.ValueProviders;
 
-import lang.EqualityHelper;
 
 import request.CertificatePinnerBuilder;
 
@@ -251,7 +251,7 @@ public abstract class LinkParser {
                 server.setEncryption(str_encoding != null ? str_encoding : "none");
                 String str_sni = (String) params.get("sni");
                 server.setSni(str_sni != null ? str_sni : "");
-                server.setInsecure(EqualityHelper.areEqual(params.get("insecure"), "1") || EqualityHelper.areEqual(params.get("allowInsecure"), "true"));
+                server.setInsecure(Intrinsics.areEqual(params.get("insecure"), "1") || Intrinsics.areEqual(params.get("allowInsecure"), "true"));
                 String str_flow = (String) params.get("flow");
                 server.setFlow(str_flow != null ? str_flow : "");
                 String str_security = (String) params.get("security");
@@ -293,7 +293,7 @@ public abstract class LinkParser {
                 }
                 String str_s = (String) params.get("sni");
                 server.setSni(str_s != null ? str_s : "");
-                server.setInsecure(EqualityHelper.areEqual(params.get("insecure"), "1") || EqualityHelper.areEqual(params.get("allowInsecure"), "true"));
+                server.setInsecure(Intrinsics.areEqual(params.get("insecure"), "1") || Intrinsics.areEqual(params.get("allowInsecure"), "true"));
                 String str_obfs = (String) params.get("obfs");
                 server.setObfs(str_obfs != null ? str_obfs : "none");
                 String str_obfs_p = (String) params.get("obfs-password");
@@ -474,7 +474,7 @@ public abstract class LinkParser {
                     }
                 } catch (Exception e_2) { e_2.printStackTrace(); }
         
-                if (str_host.length() == 0 || EqualityHelper.areEqual(str_host, "AWG Server")) {
+                if (str_host.length() == 0 || Intrinsics.areEqual(str_host, "AWG Server")) {
                     if (name.length() > 0) {
                         String decodedName = urlDecode(name);
                         int atInName = StringSearch.lastIndexOfChar(decodedName, '@', 0, 6);

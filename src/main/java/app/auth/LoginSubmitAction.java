@@ -11,7 +11,7 @@ import app.sync.MutableState;
 
 import y6.Function0;
 
-import z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are shared by all modes. The constructor that was called sets the mode and decides

@@ -56,9 +56,9 @@ import java.util.List;
 import jobs.BuildersKt;
 import jobs.CoroutineScope;
 
-import jvm.EqualityHelper;
 import jvm.IntRef;
 
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemKeyMap;
 import lazy.ItemsProvider;
 import lazy.ItemsSnapshot;
@@ -160,7 +160,7 @@ public final class LambdaAction implements Action {
                         final Context ctx = BanNetApplication.instance;
                         // Fails before file access if the application instance is not set.
                         if (ctx == null) {
-                            EqualityHelper.throwUninitialized("instance");
+                            Intrinsics.throwUninitializedPropertyAccessException("instance");
                             throw null;
                         }
 

@@ -1,7 +1,7 @@
 package app.flow;
 
-import jvm.EqualityHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import modifier.RequestInterceptor;
 
 import node.NodeElement;
@@ -17,7 +17,7 @@ final class WrapperElement extends NodeElement {
    public boolean equals(Object o) {
       if (this != o) {
          WrapperElement other = o instanceof WrapperElement ? (WrapperElement)o : null;
-         if (other == null || !EqualityHelper.areEqual(this.target, other.target)) {
+         if (other == null || !Intrinsics.areEqual(this.target, other.target)) {
             return false;
          }
       }

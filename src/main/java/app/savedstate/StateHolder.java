@@ -8,6 +8,7 @@ import androidx.lifecycle.j0_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import scaffold.ScaffoldKey;
 
 import app.screen.ConnectDialogLambda;
@@ -66,7 +67,6 @@ import editing.ConnectSideEffect;
 import editing.EditCommand;
 import editing.ViewState;
 
-import equality.EqualityHelper;
 
 /**
  * The two fields mean different things depending on the constructor used. Each method casts them
@@ -219,7 +219,7 @@ public final class StateHolder implements ScopeObserver, Recomposer, ListProvide
 	@Override
 	public final boolean areEquivalent(Object entity1, Object entity2) {
 		Mapper keyMapper = (Mapper) this.primary;
-		return EqualityHelper.areEqual(keyMapper.map(entity1), keyMapper.map(entity2));
+		return Intrinsics.areEqual(keyMapper.map(entity1), keyMapper.map(entity2));
 	}
 
 	@Override // textnav.TextNavigation

@@ -1,8 +1,8 @@
 package app.ui;
 
 import b.ComposeNodeUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
-import z6.EqualityHelper;
 
 public final class InstalledApp {
     public final String name;
@@ -24,7 +24,7 @@ public final class InstalledApp {
     public final boolean equals(Object other) {
         if (this != other) {
             // packageName is dereferenced here, so it must be non-null for equality to work.
-            return (other instanceof InstalledApp) && EqualityHelper.areEqual(this.name, ((InstalledApp) other).name) && this.packageName.equals(((InstalledApp) other).packageName) && this.isSystemApp == ((InstalledApp) other).isSystemApp;
+            return (other instanceof InstalledApp) && Intrinsics.areEqual(this.name, ((InstalledApp) other).name) && this.packageName.equals(((InstalledApp) other).packageName) && this.isSystemApp == ((InstalledApp) other).isSystemApp;
         }
         return true;
     }

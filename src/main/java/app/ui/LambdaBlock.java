@@ -64,8 +64,8 @@ import insets.InsetsHolder;
 import interaction.CancelInteraction;
 import interaction.MutableInteractionSource;
 import interaction.ReleaseInteraction;
-import intrinsics.EqualityHelper;
 import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.DrawLambda;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -269,7 +269,7 @@ public final class LambdaBlock implements Function1 {
                     AndroidPath path;
                     // A layout computed for different text would give wrong glyph positions. In
                     // that case no path is built and no clip is applied.
-                    if (EqualityHelper.areEqual(linkText, layoutText)) {
+                    if (Intrinsics.areEqual(linkText, layoutText)) {
                         TextLayoutResult result = (TextLayoutResult) layoutState.getValue();
                         if (result != null) {
                             MultiParagraph paragraph = result.multiParagraph;

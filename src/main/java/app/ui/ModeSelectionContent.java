@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.k5_2;
 import s0.n0_2;
 import s0.r4_2;
@@ -278,9 +279,9 @@ public final class ModeSelectionContent implements y6.q_2 {
                         b.j_2.t(proxyKeyHash, composer, setCompositeKeyHash, composer, setKeyHashUpdater);
                         v0.q_2.C(proxyMaterialized, composer, setModifier);
                         o2_2 selection = selectionState;
-                        // selection must hold a String. Each radio's state comes from z6.k_2.a
+                        // selection must hold a String. Each radio's state comes from Intrinsics.areEqual
                         // with its own literal, "ProxySelected" or "BypassSelected".
-                        boolean proxySelected = z6.k_2.a((String) selection.getValue(), "ProxySelected");
+                        boolean proxySelected = Intrinsics.areEqual((String) selection.getValue(), "ProxySelected");
                         // Each handler block makes its own three h calls rather than reusing an
                         // earlier result.
                         boolean proxyInvalid = composer.h(scope) | composer.h(nav) | composer.h(ctx);
@@ -325,7 +326,7 @@ public final class ModeSelectionContent implements y6.q_2 {
                         v0.q_2.C(bypassLocalMap, composer, setCompositionLocalMap);
                         b.j_2.t(bypassKeyHash, composer, setCompositeKeyHash, composer, setKeyHashUpdater);
                         v0.q_2.C(bypassMaterialized, composer, setModifier);
-                        boolean bypassSelected = z6.k_2.a((String) selection.getValue(), "BypassSelected");
+                        boolean bypassSelected = Intrinsics.areEqual((String) selection.getValue(), "BypassSelected");
                         boolean bypassRadioInvalid = composer.h(scope) | composer.h(nav) | composer.h(ctx);
                         Object onBypassRadioClick = composer.M();
                         if (bypassRadioInvalid || onBypassRadioClick == emptySlot) {

@@ -60,6 +60,7 @@ import kinds.DescriptorKind;
 import kinds.ElementDescriptor;
 import kinds.ElementList;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ItemContent;
 
 import lists.EmptyEntries;
@@ -136,7 +137,6 @@ import timing.Instant;
 
 import ui.Diagnostics;
 
-import util.EqualityHelper;
 import util.ResultHolder;
 
 import vectors.ListenerSet;
@@ -204,7 +204,7 @@ public final class MultiTask implements Action {
                     // equal value is not written again. Differences in other fields of the value
                     // alone never cause a write.
                     if (!TextRangeUtil.rangesEqual(value.range, ((ViewState) state.getValue()).range)
-                            || !EqualityHelper.same(value.composition, ((ViewState) state.getValue()).composition)) {
+                            || !Intrinsics.areEqual(value.composition, ((ViewState) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return done;

@@ -40,7 +40,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mainthread.MainDispatcher;
 

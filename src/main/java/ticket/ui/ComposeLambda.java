@@ -17,6 +17,7 @@ import h2.p1_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.m0_2;
 import o0.w0_2;
 
@@ -179,7 +180,7 @@ public final class ComposeLambda implements y6.p_2 {
                     // Reuse the cached classification only if it was made for this exact text and range
                     if (mutex.e()) {
                         m0_2 cachedResult = (m0_2) layoutHolder.g.getValue();
-                        classification = cachedResult != null && l0_2.b(selectedRange, cachedResult.b_3) && z6.k_2.a(str, cachedResult.a) ? cachedResult.c : null;
+                        classification = cachedResult != null && l0_2.b(selectedRange, cachedResult.b_3) && Intrinsics.areEqual(str, cachedResult.a) ? cachedResult.c : null;
                         mutex.f(null);
                     }
                     if (classification == null) {

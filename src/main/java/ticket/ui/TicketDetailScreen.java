@@ -10,6 +10,7 @@ import com.oblaria.bannet.data.api.TicketDetail;
 import graphics.Color2;
 import graphics.ColorKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonLayoutDefaults;
 import layout.ColumnScope;
 import layout.MaterialTheme;
@@ -136,7 +137,7 @@ public final class TicketDetailScreen implements functions.Function3 {
             TicketDetail ticketDetail = (TicketDetail) ticketState.getValue();
             // The reply bar shows unless the status is exactly "CLOSED". A null ticket, while
             // loading or after a failed load, also shows it.
-            if (!lang.EqualityHelper.areEqual(ticketDetail != null ? ticketDetail.getStatus() : null, "CLOSED")) {
+            if (!Intrinsics.areEqual(ticketDetail != null ? ticketDetail.getStatus() : null, "CLOSED")) {
                 composer.startReplaceGroup(-1052692899);
                 MutableState replyState = this.replyText;
                 String replyValue = (String) replyState.getValue();

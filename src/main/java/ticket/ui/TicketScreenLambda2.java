@@ -24,6 +24,7 @@ import editing.SizeUpdater;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.MaterialTheme;
 import layout.ValueProviders;
 
@@ -190,7 +191,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                     Object typeface = loadedState3.getValue();
                     // The size is computed again only when direction, density, resolver, resolved
                     // style or loaded typeface differ from what the cache last used.
-                    boolean changed_3 = direction != result.direction || !lang.EqualityHelper.areEqual(density, result.density) || !lang.EqualityHelper.areEqual(fontFamilyResolver, result.fontResolver) || !lang.EqualityHelper.areEqual(resource, result.style) || !lang.EqualityHelper.areEqual(typeface, result.typeface);
+                    boolean changed_3 = direction != result.direction || !Intrinsics.areEqual(density, result.density) || !Intrinsics.areEqual(fontFamilyResolver, result.fontResolver) || !Intrinsics.areEqual(resource, result.style) || !Intrinsics.areEqual(typeface, result.typeface);
                     TextSizeCache raw = result;
                     if (changed_3) {
                         raw.direction = direction;

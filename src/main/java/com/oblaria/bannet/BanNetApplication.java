@@ -7,6 +7,7 @@ import com.oblaria.bannet.data.api.BanNetClient;
 import app.settings.DeviceSettings;
 
 import app.support.SupportRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BanNetApplication extends Application {
     public static BanNetApplication instance;
@@ -22,7 +23,7 @@ public final class BanNetApplication extends Application {
         DeviceSettings preferenceStorage = this.preferenceStorage;
         String str = "preferenceStorage";
         if (preferenceStorage == null) {
-            z6.k_2.e(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             throw null;
         }
         // The client and the repository share one DeviceSettings, and the client must exist before
@@ -30,7 +31,7 @@ public final class BanNetApplication extends Application {
         BanNetClient banNetClient = new BanNetClient(preferenceStorage);
         DeviceSettings preferenceStorage2 = this.preferenceStorage;
         if (preferenceStorage2 == null) {
-            z6.k_2.e(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             throw null;
         }
         this.repository = new SupportRepository(preferenceStorage2, banNetClient);
