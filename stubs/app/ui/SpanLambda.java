@@ -2,6 +2,6 @@
 package app.ui;
 
 public class SpanLambda {
-    public SpanLambda(intrinsics.ObjectRef ref, text.Range range, text.SpanStyle style, int kind) { }
+    public SpanLambda(kotlin.jvm.internal.Ref.ObjectRef ref, text.Range range, text.SpanStyle style, int kind) { }
     public Object invoke(Object range) { throw new UnsupportedOperationException(); }
 }

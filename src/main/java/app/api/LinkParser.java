@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.zip.Inflater;
 
-import cursor.ByteCursor;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import kotlin.collections.ArraysKt;
 
@@ -339,57 +339,57 @@ public abstract class LinkParser {
 
                 try {
                     byte[] bytes_1 = Base64.decode(token, 0);
-                    ByteCursor idx = new ByteCursor();
+                    IntRef idx = new IntRef();
                     // the first three bytes are skipped
-                    idx.offset = 3;
+                    idx.element = 3;
 
-                    while (idx.getOffset() < bytes_1.length) {
+                    while (idx.element < bytes_1.length) {
                         int tag = readVarint(bytes_1, idx);
-                        if (idx.getOffset() >= bytes_1.length) break;
+                        if (idx.element >= bytes_1.length) break;
                         int len_1 = readVarint(bytes_1, idx);
-                        if (len_1 < 0 || len_1 > bytes_1.length - idx.getOffset()) break;
+                        if (len_1 < 0 || len_1 > bytes_1.length - idx.element) break;
 
                         switch (tag) {
                             case 1:
                                 if (str_ip.length() == 0) {
                                     Charset charset = StandardCharsets.UTF_8;
-                                    str_ip = new String(bytes_1, idx.getOffset(), len_1, charset);
+                                    str_ip = new String(bytes_1, idx.element, len_1, charset);
                                 }
                                 break;
                             case 2:
                                 if (str_p_1.length() == 0) {
                                     Charset charset_2 = StandardCharsets.UTF_8;
-                                    str_p_1 = new String(bytes_1, idx.getOffset(), len_1, charset_2);
+                                    str_p_1 = new String(bytes_1, idx.element, len_1, charset_2);
                                 }
                                 break;
                             case 3:
                                 if (str_sni.length() == 0) {
                                     Charset charset_3 = StandardCharsets.UTF_8;
-                                    str_sni = new String(bytes_1, idx.getOffset(), len_1, charset_3);
+                                    str_sni = new String(bytes_1, idx.element, len_1, charset_3);
                                 }
                                 break;
                             case 5:
                                 if (str_user.length() == 0) {
                                     Charset charset_4 = StandardCharsets.UTF_8;
-                                    str_user = new String(bytes_1, idx.getOffset(), len_1, charset_4);
+                                    str_user = new String(bytes_1, idx.element, len_1, charset_4);
                                 }
                                 break;
                             case 6:
                                 if (str_pass.length() == 0) {
                                     Charset charset_5 = StandardCharsets.UTF_8;
-                                    str_pass = new String(bytes_1, idx.getOffset(), len_1, charset_5);
+                                    str_pass = new String(bytes_1, idx.element, len_1, charset_5);
                                 }
                                 break;
                             case 8:
-                                str_cert = toPemCertificate(ArraysKt.copyOfRange(bytes_1, idx.getOffset(), idx.getOffset() + len_1));
+                                str_cert = toPemCertificate(ArraysKt.copyOfRange(bytes_1, idx.element, idx.element + len_1));
                                 break;
                             case 9:
                                 if (len_1 > 0) {
-                                    str_ups = bytes_1[idx.getOffset()] == 2 ? "http3" : "http2";
+                                    str_ups = bytes_1[idx.element] == 2 ? "http3" : "http2";
                                 }
                                 break;
                         }
-                        idx.offset = idx.getOffset() + len_1;
+                        idx.element = idx.element + len_1;
                     }
 
                     server.setHost(str_ip.length() <= 0 ? "TrustTunnel Server" : str_ip);
@@ -539,31 +539,31 @@ public abstract class LinkParser {
         }
     }
 
-    public static int readVarint(byte[] data, ByteCursor idx) {
+    public static int readVarint(byte[] data, IntRef idx) {
         int val;
-        if (idx.offset >= data.length) return 0;
-        int firstByte = data[idx.offset] & 255;
-        idx.offset++;
+        if (idx.element >= data.length) return 0;
+        int firstByte = data[idx.element] & 255;
+        idx.element++;
         int lenFlag = firstByte & 192;
 
         if (lenFlag == 0) {
             return firstByte & 63;
         }
         if (lenFlag == 64) {
-            if (idx.offset < data.length) {
-                int byte2 = data[idx.offset] & 255;
+            if (idx.element < data.length) {
+                int byte2 = data[idx.element] & 255;
                 val = ((firstByte & 63) << 8) | byte2;
-                idx.offset++;
+                idx.element++;
                 return val;
             }
             return 0;
         }
         // the length checks below count the first byte, which is already consumed
         if (lenFlag != 128) {
-            if (idx.getOffset() + 7 > data.length) return 0;
+            if (idx.element + 7 > data.length) return 0;
             long bits = (long) (firstByte & 63) << 56;
-            int idx1 = idx.getOffset() + 1;
-            long v2 = (data[idx.getOffset()] & 255L) << 48;
+            int idx1 = idx.element + 1;
+            long v2 = (data[idx.element] & 255L) << 48;
             int idx2 = idx1 + 1;
             long part = v2 | ((data[idx1] & 255L) << 40);
             int idx3 = idx2 + 1;
@@ -574,16 +574,16 @@ public abstract class LinkParser {
             long part2 = bits2 | ((data[idx4] & 255L) << 16);
             int idx6 = idx5 + 1;
             int result = (int) (part2 | ((data[idx5] & 255L) << 8) | (data[idx6] & 255L));
-            idx.offset = idx6 + 1;
+            idx.element = idx6 + 1;
             return result;
         }
-        if (idx.getOffset() + 3 > data.length) return 0;
-        int bits3 = ((firstByte & 63) << 24) | ((data[idx.getOffset()] & 255) << 16);
-        int idx7 = idx.getOffset() + 1;
+        if (idx.element + 3 > data.length) return 0;
+        int bits3 = ((firstByte & 63) << 24) | ((data[idx.element] & 255) << 16);
+        int idx7 = idx.element + 1;
         int part3 = bits3 | ((data[idx7] & 255) << 8);
         int idx8 = idx7 + 1;
         int result2 = (data[idx8] & 255) | part3;
-        idx.offset = idx8 + 1;
+        idx.element = idx8 + 1;
         return result2;
     }
 

@@ -1,6 +1,7 @@
 package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Saved locals for DataStoreInit.run across suspensions. Setting the sign bit of state makes run
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DataStoreContinuation extends ContinuationImpl {
     public final DataStoreInit host;
-    public z6.v_2 value;
+    public ObjectRef value;
     public Object first;
     public int state;
     public Object second;

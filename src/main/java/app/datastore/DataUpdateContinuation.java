@@ -1,6 +1,7 @@
 package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Saved frame for DataStoreImpl.readState. Setting the sign bit of state tells readState to resume
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DataUpdateContinuation extends ContinuationImpl {
     public final DataStoreImpl holder;
-    public z6.t_2 ref;
+    public IntRef ref;
     public Object result;
     public int state;
 

@@ -56,7 +56,7 @@ import java.util.List;
 import jobs.BuildersKt;
 import jobs.CoroutineScope;
 
-import jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemKeyMap;

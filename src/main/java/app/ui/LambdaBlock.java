@@ -64,7 +64,7 @@ import insets.InsetsHolder;
 import interaction.CancelInteraction;
 import interaction.MutableInteractionSource;
 import interaction.ReleaseInteraction;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.DrawLambda;
 import layout.Placeable;

@@ -137,7 +137,7 @@ import timing.Instant;
 
 import ui.Diagnostics;
 
-import util.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import vectors.ListenerSet;
 
@@ -253,7 +253,7 @@ public final class MultiTask implements Action {
                     return done;
                 }
             case 4:
-                ((ResultHolder) this.first).value = ((Action) this.second).compute();
+                ((ObjectRef) this.first).element = ((Action) this.second).compute();
                 return done;
             case 5:
                 {
@@ -466,7 +466,7 @@ public final class MultiTask implements Action {
                     return done;
                 }
             case 13:
-                ((ResultHolder) this.first).value = NodeFinder.find((DataLoader) this.second, Dispatcher.DEFAULT);
+                ((ObjectRef) this.first).element = NodeFinder.find((DataLoader) this.second, Dispatcher.DEFAULT);
                 return done;
             case 14:
                 {

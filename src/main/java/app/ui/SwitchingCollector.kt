@@ -8,6 +8,7 @@ import n.w1_2
 import s0.f1_2
 import s0.n5_2
 import app.sync.v0_2
+import kotlin.jvm.internal.Ref
 
 /**
  * One collector for several flows. kind picks the branch and fixes what first and second must
@@ -27,7 +28,7 @@ class SwitchingCollector : n7.e_2<Any?> {
     /**
      * Kind 2: first is the box holding the last value, second the downstream.
      */
-    constructor(flow: n7.c_2<*>, previous: z6.v_2<Any?>, downstream: n7.e_2<Any?>) : this(2, previous, downstream)
+    constructor(flow: n7.c_2<*>, previous: Ref.ObjectRef<Any?>, downstream: n7.e_2<Any?>) : this(2, previous, downstream)
 
     /**
      * Kind 8: first is the repository whose gson parses values, second the downstream.
@@ -84,11 +85,11 @@ class SwitchingCollector : n7.e_2<Any?> {
             }
             2 -> {
                 // skip values equal to the previous one
-                val previous = first as z6.v_2<Any?>
-                // While previous.d is the o7.c_2.b object, any value passes; after that, a value
+                val previous = first as Ref.ObjectRef<Any?>
+                // While previous.element is the o7.c_2.b object, any value passes; after that, a value
                 // equal by == to the stored one is dropped.
-                if (previous.d !== o7.c_2.b && previous.d == value) return
-                previous.d = value
+                if (previous.element !== o7.c_2.b && previous.element == value) return
+                previous.element = value
                 (second as n7.e_2<Any?>).g(value)
             }
             3 -> {
@@ -108,7 +109,7 @@ class SwitchingCollector : n7.e_2<Any?> {
                 val predicate = first as suspend (Any?) -> Boolean
                 val keep = predicate(value)
                 if (keep) {
-                    (second as z6.v_2<Any?>).d = value
+                    (second as Ref.ObjectRef<Any?>).element = value
                     // Non-matching values are skipped, and only the first match is stored because
                     // the flow stops here.
                     throw o7.a_2(this)
@@ -242,17 +243,17 @@ class SwitchingCollector : n7.e_2<Any?> {
             }
             7 -> {
                 val interaction: t.h_2 = value as t.h_2
-                val counter = first as z6.t_2
+                val counter = first as Ref.IntRef
                 if (interaction is t.l_2) {
                     // Each t.l_2 adds one, and each t.m_2 or t.k_2 subtracts one. For example, two
                     // t.l_2 and one t.k_2 leave 1, so running stays true.
-                    counter.d++
+                    counter.element++
                 } else if (interaction is t.m_2) {
-                    counter.d--
+                    counter.element--
                 } else if (interaction is t.k_2) {
-                    counter.d--
+                    counter.element--
                 }
-                val newRunning = counter.d > 0
+                val newRunning = counter.element > 0
                 val thumb = second as n5_2
                 // The thumb is invalidated only when the running flag flips.
                 if (thumb.u == newRunning) return

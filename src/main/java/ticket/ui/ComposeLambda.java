@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
 import o0.m0_2;
 import o0.w0_2;
 
@@ -337,15 +338,15 @@ public final class ComposeLambda implements y6.p_2 {
                 return unit;
             }
             case 17: {
-                z6.s_2 scrollDelta = (z6.s_2) first;
+                FloatRef scrollDelta = (FloatRef) first;
                 x.n_2 flingHolder = (x.n_2) second;
                 float floatValue = ((Float) p1).floatValue();
                 ((Float) p2).floatValue();
                 // d holds the total already applied; with d = 10 and p1 = 25, delta is 15, and if
                 // all 15 are consumed d becomes 25.
-                float delta = floatValue - scrollDelta.d;
+                float delta = floatValue - scrollDelta.element;
                 float consumed = flingHolder.b.a(delta);
-                scrollDelta.d += consumed;
+                scrollDelta.element += consumed;
                 return unit;
             }
             default: {

@@ -21,6 +21,8 @@ import j2.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import o0.w0_2;
 
 import r.c2_2;
@@ -114,16 +116,16 @@ public final class TicketScreenLambda implements y6.p_2 {
                 {
                     float offset = (Float) first;
                     ((Number) second).floatValue();
-                    z6.s_2 consumed = (z6.s_2) this.state;
+                    FloatRef consumed = (FloatRef) this.state;
                     e2_2 scrollingLogic = (e2_2) this.extra;
                     c2_2 scrollScope = (c2_2) modifier;
-                    // The difference is taken against consumed.d, which grows by each call's used
+                    // The difference is taken against consumed.element, which grows by each call's used
                     // amount. For example, offset 30 with consumed 10 passes 20 into d, and a used
                     // value of 12 leaves consumed at 22.
-                    long delta = scrollingLogic.h(scrollingLogic.d(offset - consumed.d));
+                    long delta = scrollingLogic.h(scrollingLogic.d(offset - consumed.element));
                     e2_2 logic = scrollScope.a;
                     float used = scrollingLogic.d(scrollingLogic.g(logic.c(logic.k, delta, 1)));
-                    consumed.d += used;
+                    consumed.element += used;
                     return l6.u_2.a;
                 }
             case 4:
@@ -137,12 +139,12 @@ public final class TicketScreenLambda implements y6.p_2 {
                     List measurables = measurePolicy.n0(f5_2.Tabs, layout);
                     int tabWidth = measurables.size();
                     // Every tab gets an equal share of the available width.
-                    z6.t_2 tabWidthRef = new z6.t_2();
+                    IntRef tabWidthRef = new IntRef();
                     // With zero tabs the division is skipped and the positions loop does not run.
                     // Integer division drops the remainder: maxWidth 361 over 4 tabs gives 90
                     // each, leaving 1 unassigned.
                     if (tabWidth > 0) {
-                        tabWidthRef.d = maxWidth / tabWidth;
+                        tabWidthRef.element = maxWidth / tabWidth;
                     }
                     int maxHeightAcc = 0;
                     int measurableCount = measurables.size();
@@ -150,14 +152,14 @@ public final class TicketScreenLambda implements y6.p_2 {
                         n0_2 measurable = (n0_2) measurables.get(j);
                         // The height is the largest f(width) over all tabs, so every tab is placed
                         // at one shared height.
-                        maxHeightAcc = Math.max(measurable.f(tabWidthRef.d), maxHeightAcc);
+                        maxHeightAcc = Math.max(measurable.f(tabWidthRef.element), maxHeightAcc);
                     }
                     int maxHeight = maxHeightAcc;
                     ArrayList placeables = new ArrayList(measurables.size());
                     int placeableCount = measurables.size();
                     for (int j = 0; j < placeableCount; j++) {
                         n0_2 measurable = (n0_2) measurables.get(j);
-                        int width = tabWidthRef.d;
+                        int width = tabWidthRef.element;
                         if (width < 0 || maxHeight < 0) {
                             g3.i_2.a("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
                         }
@@ -170,13 +172,13 @@ public final class TicketScreenLambda implements y6.p_2 {
                     for (int index = 0; index < tabWidth; index++) {
                         // The tab's left edge is tabWidth times index, so with tabWidth 90 the
                         // third tab (index 2) starts at 180 before s0 converts it.
-                        float width = measurePolicy.s0(Math.min(((n0_2) measurables.get(index)).Z(maxHeight), tabWidthRef.d)) - a5_2.b_3 * 2;
+                        float width = measurePolicy.s0(Math.min(((n0_2) measurables.get(index)).Z(maxHeight), tabWidthRef.element)) - a5_2.b_3 * 2;
                         g3.f contentWidth = new g3.f(width);
                         g3.f minContentWidth = new g3.f(24);
                         if (contentWidth.compareTo(minContentWidth) < 0) {
                             contentWidth = minContentWidth;
                         }
-                        positions.add(new b5_2(measurePolicy.s0(tabWidthRef.d) * index, measurePolicy.s0(tabWidthRef.d), contentWidth.d));
+                        positions.add(new b5_2(measurePolicy.s0(tabWidthRef.element) * index, measurePolicy.s0(tabWidthRef.element), contentWidth.d));
                     }
                     e5_2 placement = new e5_2(placeables, measurePolicy, content, tabWidthRef, constraints, maxHeight, composeActionLearner, positions, maxWidth);
                     // The reported size is always maxWidth by maxHeight, whatever the number of
