@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged helper class (kotlin stdlib and Compose members) under its R8 name:
-// V is kotlin.ResultKt.throwOnFailure; A, I and M are CoroutineContext.Element's get, minusKey and
-// plus; c, d and e (fields) are icon caches the screens fill. c(...) and N(...) are compile-only
-// (library code no job reaches).
+// A, I and M are CoroutineContext.Element's get, minusKey and plus; c, d and e (fields) are icon
+// caches the screens fill. c(...) and N(...) are compile-only (library code no job reaches).
 package g8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,10 +9,6 @@ public final class d_2 {
     public static x1.f c;
     public static x1.f d;
     public static x1.f e;
-
-    public static void V(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     public static <E extends CoroutineContext.Element> E A(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);

@@ -1,6 +1,6 @@
 package app.auth;
 
-import g8.ResultKt;
+import kotlin.ResultKt;
 
 import k7.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // The body has no suspension points, so it finishes in a single step.
-        ResultKt.V(obj);
+        ResultKt.throwOnFailure(obj);
         // The reset runs only while no OTP has been sent. Once a code is sent, the typed code and
         // messages are left as they are.
         if (!((Boolean) this.otpSent.getValue()).booleanValue()) {

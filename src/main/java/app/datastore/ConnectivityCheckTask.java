@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.vpn.VpnController;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,10 +32,10 @@ public final class ConnectivityCheckTask extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                g8.d_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1: {
-                g8.d_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 // The URLs are tried in order. The first one that counts as reachable returns TRUE
                 // at once, and the rest are skipped.
                 List urls = g8.l_2.J(new String[]{"https://www.google.com", "https://www.speedtest.net"});
@@ -88,12 +89,12 @@ public final class ConnectivityCheckTask extends SuspendLambda implements Functi
                 return Boolean.FALSE;
             }
             case 2:
-                g8.d_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance belongs to the calling thread, which must have a
                 // Looper, or it throws.
                 return Choreographer.getInstance();
             default:
-                g8.d_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y6.Function2;
 
 import e4.Sink;
-import g8.Sync;
+import kotlin.ResultKt;
 import n7.StoreFlag;
 import app.settings.DeviceSettings;
 import app.sync.ShutdownState;
@@ -72,11 +72,11 @@ public final class DataStoreFunction extends SuspendLambda implements Function2 
         switch (i) {
             case 0:
                 // throwOnFailure rethrows a failed resume before value is read.
-                Sync.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // True for every state except FailedState.
                 return Boolean.valueOf(!((StoreState) this.value instanceof FailedState));
             case 1:
-                Sync.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // True for every flag except START.
                 if (((StoreFlag) this.value) != StoreFlag.START) {
                     matches = true;
@@ -84,7 +84,7 @@ public final class DataStoreFunction extends SuspendLambda implements Function2 
                 return Boolean.valueOf(matches);
             case 2:
                 Sink sink = (Sink) this.value;
-                Sync.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The four settings are added to the sink in this fixed order.
                 sink.add(DeviceSettings.first);
                 sink.add(DeviceSettings.second);
@@ -92,7 +92,7 @@ public final class DataStoreFunction extends SuspendLambda implements Function2 
                 sink.add(DeviceSettings.fourth);
                 return Unit.INSTANCE;
             default:
-                Sync.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // True only for ShutDown.
                 if (((ShutdownState) this.value) == ShutdownState.ShutDown) {
                     matches = true;

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.api.DownloadProgress;
 import app.api.ThemeTokens;
 import app.settings.DeviceSettings;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -51,21 +52,21 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
             Unit unit = Unit.INSTANCE;
             switch (this.mode) {
                 case 0:
-                    g8.d_2.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     StoreState storeState = (StoreState) this.state;
                     // TRUE only for a ReadSuccess whose version does not exceed the argument's.
                     // For example, 3 against 3 gives TRUE, and 4 against 3 gives FALSE.
                     obj2 = Boolean.valueOf(storeState instanceof ReadSuccess && storeState.version <= ((StoreState) this.argument).version);
                     break;
                 case 1:
-                    g8.d_2.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     Refresher refresher = (Refresher) this.state;
                     // owner must be set before refresh runs, so that refresh sees it.
                     refresher.owner = (androidx.lifecycle.o_2) this.argument;
                     refresher.refresh();
                     return unit;
                 case 2: {
-                    g8.d_2.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineContext coroutineContext = ((CoroutineScope) this.state).getCoroutineContext();
                     c8.m_2 blockingCall = (c8.m_2) this.argument;
                     try {
@@ -103,7 +104,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     }
                 }
                 case 3:
-                    g8.d_2.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.state;
                     m0.h_2 viewModelState = (m0.h_2) this.argument;
                     // The previous job is taken out, leaving the slot null, and is handed to the
@@ -124,7 +125,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     break;
                 case 4: {
                     File file = (File) this.argument;
-                    g8.d_2.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The downloading flag is set and progress is reset to 0 with total -1 before
                     // the request starts.
                     ThemeTokens.downloading.i(null, Boolean.TRUE);
@@ -222,7 +223,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                 }
                 default:
                     e4.b_2 settingsWriter = (e4.b_2) this.state;
-                    g8.d_2.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The set replaces the value stored under splitTunnelingAppsKey.
                     settingsWriter.e(DeviceSettings.splitTunnelingAppsKey, (Set) this.argument);
                     return unit;

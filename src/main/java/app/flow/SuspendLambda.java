@@ -10,7 +10,7 @@ import coroutine.Continuation;
 
 import functions.Function2;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
 import jobs.BuildersKt;
 import jobs.CoroutineScope;

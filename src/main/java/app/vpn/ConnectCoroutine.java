@@ -16,7 +16,7 @@ import flow.StateFlowImpl;
 
 import functions.Function2;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies picked by stage. Both connect to the captured server, so the stage only

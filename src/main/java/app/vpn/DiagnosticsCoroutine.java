@@ -15,7 +15,7 @@ import flow.StateFlowImpl;
 
 import functions.Function2;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One class holds five coroutine bodies, picked by stage. Stages 0 and 1 and the last one show

@@ -8,6 +8,7 @@ import com.oblaria.bannet.data.api.VpnServer;
 
 import i1.x_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -84,7 +85,7 @@ public final class ServerCacheSyncCoroutine extends SuspendLambda implements Fun
    public final Object invokeSuspend(Object result) {
       switch(this.kind) {
       case 0: {
-         g8.d_2.V(result);
+         ResultKt.throwOnFailure(result);
          // The server list is read once at the start, so later changes to servers are not seen by
          // this run.
          Iterator iterator = ((List<VpnServer>)this.servers.getValue()).iterator();
@@ -110,7 +111,7 @@ public final class ServerCacheSyncCoroutine extends SuspendLambda implements Fun
          }
       }
       default: {
-         g8.d_2.V(result);
+         ResultKt.throwOnFailure(result);
          x_2 cache = this.serverCache;
          // The cache is cleared even when the server list is empty, leaving it with no entries.
          cache.clear();
