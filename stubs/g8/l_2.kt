@@ -1,4 +1,4 @@
-// Stand-in for an R8 class that merged kotlin collection helpers (listOf), painterResource, an icon cache and androidx.datastore's Preferences edit; hands on to kotlin and androidx.datastore.
+// Stand-in for an R8 class that merged painterResource, an icon cache, an image-type error and androidx.datastore's Preferences edit; hands on to androidx.datastore.
 package g8
 
 import androidx.datastore.core.DataStore
@@ -9,14 +9,6 @@ object l_2 {
     // An icon cache the screens fill on first use.
     @JvmField
     var b_3: x1.f? = null
-
-    // listOf(*elements)
-    @JvmStatic
-    fun J(elements: Array<out Any?>): List<Any?> = listOf(*elements)
-
-    // listOf(element)
-    @JvmStatic
-    fun <T> I(element: T): List<T> = listOf(element)
 
     // painterResource(id): a painter that carries the resource id
     @JvmStatic

@@ -7,6 +7,7 @@ import java.util.List;
 
 import k.l0_2;
 import k.t0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a proxy list in d, a cursor a into it and a second list f; the other constructor reuses
@@ -37,7 +38,7 @@ public final class r_2 {
         List proxies;
         Proxy proxy = address.g;
         if (proxy != null) {
-            proxies = g8.l_2.I(proxy);
+            proxies = CollectionsKt.listOf(proxy);
         } else {
             URI uri = url.g();
             if (uri.getHost() == null) {

@@ -30,6 +30,7 @@ import k2.l0_2;
 
 import k7.u_2;
 
+import kotlin.collections.CollectionsKt;
 import p.n_2;
 import p.w1_2;
 
@@ -170,7 +171,7 @@ public abstract class AuthScreens {
             long bottomColor = z_2.d(4280163147L);
             gradientColors[1] = new s_2(bottomColor);
             // Both gradient stops fill the whole screen area behind the scrolling column.
-            r_2 background = n_2.e(filled, j8.a_2.t(g8.l_2.J(gradientColors)), null, 6);
+            r_2 background = n_2.e(filled, j8.a_2.t(CollectionsKt.listOf(gradientColors)), null, 6);
             o0_2 boxPolicy = m_2.d(k1.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             d1.j_2 locals = composer.l();

@@ -31,6 +31,7 @@ import app.layout.StateFlowHolder;
 import app.vector.ImageVector;
 import app.vector.ParamKey;
 import app.vector.PathBuilder;
+import kotlin.collections.CollectionsKt;
 import path.data.RelativeMoveTo;
 import app.vector.TimeoutLambda;
 import app.vector.VectorBuilder;
@@ -90,7 +91,7 @@ public final class ScreenContent implements Function2 {
                 StateFlowHolder it = (StateFlowHolder) p1;
                 // The result is a two-element list ordered first, then second. Anything reading it
                 // back depends on that order.
-                return ArrayUtils.toList(new Integer[]{it.first(), it.second()});
+                return CollectionsKt.listOf(new Integer[]{it.first(), it.second()});
             }
             case 2: {
                 Composer p03 = (Composer) p0;
@@ -158,7 +159,7 @@ public final class ScreenContent implements Function2 {
                 Binding binding = (Binding) p1;
                 // Element order is title, clamped offset, value. The offset is clamped to [-0.5,
                 // 0.5], so 0.8 becomes 0.5, -1.2 becomes -0.5, and 0.3 passes through unchanged.
-                return ArrayUtils.toList(new Object[]{binding.title(), ResultKt.clamp(binding.offset(), -0.5f, 0.5f), binding.value()});
+                return CollectionsKt.listOf(new Object[]{binding.title(), ResultKt.clamp(binding.offset(), -0.5f, 0.5f), binding.value()});
             }
             case 8: {
                 Composer p07 = (Composer) p0;

@@ -10,6 +10,7 @@ import java.util.List;
 import app.vpn.VpnController;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y6.Function2;
@@ -38,7 +39,7 @@ public final class ConnectivityCheckTask extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 // The URLs are tried in order. The first one that counts as reachable returns TRUE
                 // at once, and the rest are skipped.
-                List urls = g8.l_2.J(new String[]{"https://www.google.com", "https://www.speedtest.net"});
+                List urls = CollectionsKt.listOf(new String[]{"https://www.google.com", "https://www.speedtest.net"});
                 y7.u_2 builder = new y7.u_2();
                 // Every request goes through a SOCKS proxy on loopback port 20808. The check
                 // therefore passes only if traffic through that local port gets out.

@@ -46,7 +46,7 @@ import gestures.ScrollableContentNode;
 import groups.GroupEntry;
 import groups.GroupList;
 
-import helpers.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import helpers.ResultKt;
 
 import java.io.File;
@@ -302,7 +302,7 @@ public final class LambdaAction implements Action {
                     List tail = ListUtils.tail(post);
                     int     first = head.index;
                     post = ListUtils.plus(
-                            ArrayUtils.listOf(new GroupEntry(first, null, lastIdx)), tail
+                            CollectionsKt.listOf(new GroupEntry(first, null, lastIdx)), tail
                     );
                 }
                 return new GroupList(ListUtils.plus(out, post));

@@ -64,6 +64,7 @@ import jobs.CoroutineScope;
 
 import jvm.ClassReference;
 
+import kotlin.collections.ArraysKt;
 import locals.LocalReader;
 import locals.LocalReaderNode;
 
@@ -402,7 +403,7 @@ public final class TaskDispatcher implements Action {
                   } else {
                      ElementList classBuilderImpl = new ElementList("kotlinx.serialization.Polymorphic");
                      classBuilder.invoke(classBuilderImpl);
-                     descriptor = new ClassDescriptor("kotlinx.serialization.Polymorphic", kindValue, classBuilderImpl.elementNames.size(), kotlin.collections.a_2.q0(annotations), classBuilderImpl);
+                     descriptor = new ClassDescriptor("kotlinx.serialization.Polymorphic", kindValue, classBuilderImpl.elementNames.size(), ArraysKt.toList(annotations), classBuilderImpl);
                   }
                } else {
                   com.google.gson.stream.a_2.g("Blank serial names are prohibited");

@@ -30,7 +30,7 @@ import app.screen.LayoutSuccess;
 import app.sync.Composer;
 import app.sync.ComposeStateFactory;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -160,7 +160,7 @@ public final class RichTextLambda implements Function2 {
             values[0] = span.text;
             values[1] = ValueProviders.save(span.spans, ValueProviders.RANGE_LIST_SAVER, scope);
             // Saved as a two-element list in the order text, then spans.
-            return Lists.of(values);
+            return CollectionsKt.listOf(values);
          }
          case 11:
             return ((IntParam)second).value;
@@ -169,7 +169,7 @@ public final class RichTextLambda implements Function2 {
             FloatPairParam pair = (FloatPairParam)second;
             floats[0] = pair.first;
             floats[1] = pair.second;
-            return Lists.of(floats);
+            return CollectionsKt.listOf(floats);
          }
          case 13: {
             Object[] values = new Object[2];
@@ -182,7 +182,7 @@ public final class RichTextLambda implements Function2 {
             values[0] = ValueProviders.save(firstSize, sizeSaver, scope);
             long restLine = indent.rest;
             values[1] = ValueProviders.save(new TimeParam(restLine), sizeSaver, scope);
-            return Lists.of(values);
+            return CollectionsKt.listOf(values);
          }
          case 14:
             return ((Style)second).value;
@@ -192,7 +192,7 @@ public final class RichTextLambda implements Function2 {
             LayoutSuccess link = (LayoutSuccess)second;
             values[0] = link.url;
             values[1] = ValueProviders.save(link.styles, ValueProviders.LINK_STYLES_SAVER, scope);
-            return Lists.of(values);
+            return CollectionsKt.listOf(values);
          }
          case 16:
             return ((FloatParam)second).value;
@@ -216,7 +216,7 @@ public final class RichTextLambda implements Function2 {
             // cast.
             integers[0] = (int)(range.packed >> 32);
             integers[1] = (int)(range.packed & 0xffffffffL);
-            return Lists.of(integers);
+            return CollectionsKt.listOf(integers);
          }
          case 19: {
             Object[] values = new Object[3];
@@ -228,7 +228,7 @@ public final class RichTextLambda implements Function2 {
             values[1] = ValueProviders.save(new Offset(offset), ValueProviders.OFFSET_SAVER, scope);
             // The blur radius is stored as-is and is not passed through a saver.
             values[2] = shadow.blurRadius;
-            return Lists.of(values);
+            return CollectionsKt.listOf(values);
          }
          case 20:
             return ((DpParam)second).value;
@@ -254,7 +254,7 @@ public final class RichTextLambda implements Function2 {
                values[0] = TimeParam.getValue(size.packed);
                long unit = TimeParam.getUnit(size.packed);
                values[1] = ValueProviders.save(new TimeOffset(unit), ValueProviders.TEXT_SIZE_UNIT_SAVER, scope);
-               result = Lists.of(values);
+               result = CollectionsKt.listOf(values);
             }
             return result;
          }
@@ -264,7 +264,7 @@ public final class RichTextLambda implements Function2 {
             Clickable clickable = (Clickable)second;
             values[0] = clickable.tag;
             values[1] = ValueProviders.save(clickable.styles, ValueProviders.LINK_STYLES_SAVER, scope);
-            return Lists.of(values);
+            return CollectionsKt.listOf(values);
          }
          case 27: {
             long unit = ((TimeOffset)second).packed;
@@ -278,7 +278,7 @@ public final class RichTextLambda implements Function2 {
             // This one packed value saves as Boolean.FALSE. Any other value saves as [x, y], with
             // x taken from the float bits of the high 32 bits and y from the low 32 bits.
             return (offset == null ? false : Offset.isEqual(offset.packed, 9205357640488583168L)) ? Boolean.FALSE
-                  : Lists.of(new Float[]{Float.valueOf(Float.intBitsToFloat((int)(offset.packed >> 32))),
+                  : CollectionsKt.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int)(offset.packed >> 32))),
                   Float.valueOf(Float.intBitsToFloat((int)(offset.packed & 0xffffffffL)))});
          }
          default: {
@@ -337,7 +337,7 @@ public final class RichTextLambda implements Function2 {
             }
             // The saved form is always five elements in this order: type, saved item, start, end,
             // tag.
-            return Lists.of(type, saved, range.start, range.end, range.tag);
+            return CollectionsKt.listOf(type, saved, range.start, range.end, range.tag);
          }
       }
    }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.sync.Composer;
 import app.sync.NodeUpdater;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import common.UnitValue;
 import font.TextWeight;
 import functions.Callable2;
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Callable2 {
                 values[1] = ValueProviders.provide(new IntParam(second), ValueProviders.intKey, composeScope);
                 int third = spacing.third;
                 values[2] = ValueProviders.provide(new CountParam(third), ValueProviders.countKey, composeScope);
-                return ListHelpers.asList(values);
+                return CollectionsKt.listOf(values);
             }
             case 3: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Callable2 {
                 int flags = config.flags;
                 values[7] = ValueProviders.provide(new BoolParam(flags), ValueProviders.boolKey, composeScope);
                 values[8] = ValueProviders.provide(config.weight, ExtraValueProviders.weightKey, composeScope);
-                return ListHelpers.asList(values);
+                return CollectionsKt.listOf(values);
             }
             case 8: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -181,7 +181,7 @@ public final class ScreenLambda implements Callable2 {
                 Outline outline = session.outline;
                 Outline noOutline = Outline.NONE;
                 values[13] = ValueProviders.provide(outline, ValueProviders.outlineKey, composeScope);
-                return ListHelpers.asList(values);
+                return CollectionsKt.listOf(values);
             }
             case 10: {
                 Object[] values = new Object[4];
@@ -195,7 +195,7 @@ public final class ScreenLambda implements Callable2 {
                 values[1] = ValueProviders.provide(credentials.language, scaffoldKey, composeScope);
                 values[2] = ValueProviders.provide(credentials.region, scaffoldKey, composeScope);
                 values[3] = ValueProviders.provide(credentials.package_, scaffoldKey, composeScope);
-                return ListHelpers.asList(values);
+                return CollectionsKt.listOf(values);
             }
             case 11: {
                 Object[] values = new Object[2];
@@ -207,7 +207,7 @@ public final class ScreenLambda implements Callable2 {
                 StateSaver defaultKey = ValueProviders.defaultKey;
                 int resId = unitCallFactory.resId;
                 values[1] = ValueProviders.provide(new StringParam(resId), ExtraValueProviders.idKey, composeScope);
-                return ListHelpers.asList(values);
+                return CollectionsKt.listOf(values);
             }
             case 12: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Callable2 {
                 values[0] = ValueProviders.provide(new Count(total), ExtraValueProviders.valueKey, composeScope);
                 // The label is stored unwrapped next to the provided count.
                 values[1] = stats.label;
-                return ListHelpers.asList(values);
+                return CollectionsKt.listOf(values);
             }
             case 15: {
                 ComposeScope composeScope = (ComposeScope) obj;

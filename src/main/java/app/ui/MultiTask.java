@@ -60,6 +60,7 @@ import kinds.DescriptorKind;
 import kinds.ElementDescriptor;
 import kinds.ElementList;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ItemContent;
 
@@ -552,7 +553,7 @@ public final class MultiTask implements Action {
                         if (!descriptorKind.equals(DescriptorKind.CLASS)) {
                             ElementList elementList = new ElementList(serialName);
                             descriptor = new ClassDescriptor(serialName, descriptorKind, elementList.elements.size(),
-                                    kotlin.collections.a_2.q0(annotations), elementList);
+                                    ArraysKt.toList(annotations), elementList);
                         } else {
                             com.google.gson.stream.a_2.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         }

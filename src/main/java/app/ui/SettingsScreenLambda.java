@@ -7,6 +7,7 @@ import h2.t0_2;
 
 import k2.u1_2;
 
+import kotlin.collections.CollectionsKt;
 import s0.k5_2;
 import s0.m0_2;
 
@@ -350,14 +351,14 @@ public final class SettingsScreenLambda implements y6.q_2 {
                             colors[0] = new r1.s_2(startColor);
                             long endColor = r1.z_2.d(4286680312L);
                             colors[1] = new r1.s_2(endColor);
-                            brush = j8.a_2.p(g8.l_2.J(colors));
+                            brush = j8.a_2.p(CollectionsKt.listOf(colors));
                         } else {
                             r1.s_2[] colors = new r1.s_2[2];
                             long startColor = r1.z_2.d(4282865001L);
                             colors[0] = new r1.s_2(startColor);
                             long endColor = r1.z_2.d(4281549141L);
                             colors[1] = new r1.s_2(endColor);
-                            brush = j8.a_2.p(g8.l_2.J(colors));
+                            brush = j8.a_2.p(CollectionsKt.listOf(colors));
                         }
                         k1.r_2 buttonBackground = p.n_2.e(buttonSizing, brush, c0.e_2.a(cornerRadius), 4);
                         // The non-short-circuit | makes every composer.h call run on each pass,

@@ -14,6 +14,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import logs.LogEntry;
 
 import app.auth.LoginSubmitAction;
@@ -146,7 +147,7 @@ public final class SupportScreenContent implements y6.q_2 {
                         r1.s_2[] gradient = new r1.s_2[2];
                         gradient[0] = new r1.s_2(r1.z_2.d(4279179050L));
                         gradient[1] = new r1.s_2(r1.z_2.d(4280163147L));
-                        k1.r_2 background = p.n_2.e(padded, j8.a_2.t(g8.l_2.J(gradient)), null, 6);
+                        k1.r_2 background = p.n_2.e(padded, j8.a_2.t(CollectionsKt.listOf(gradient)), null, 6);
                         float spacing = 16;
                         k1.r_2 content = v.c_2.o(background, spacing);
                         v.s_2 columnPolicy = v.q_2.a(v.i_2.g(spacing), k1.c_2.p, composer, 6);
@@ -625,12 +626,12 @@ public final class SupportScreenContent implements y6.q_2 {
                             r1.s_2[] gradient = new r1.s_2[2];
                             gradient[0] = new r1.s_2(r1.z_2.d(4281908728L));
                             gradient[1] = new r1.s_2(r1.z_2.d(4286680312L));
-                            brush = j8.a_2.p(g8.l_2.J(gradient));
+                            brush = j8.a_2.p(CollectionsKt.listOf(gradient));
                         } else {
                             r1.s_2[] gradient = new r1.s_2[2];
                             gradient[0] = new r1.s_2(r1.z_2.d(4282865001L));
                             gradient[1] = new r1.s_2(r1.z_2.d(4281549141L));
-                            brush = j8.a_2.p(g8.l_2.J(gradient));
+                            brush = j8.a_2.p(CollectionsKt.listOf(gradient));
                         }
                         k1.r_2 buttonModifier = p.n_2.e(buttonSize, brush, c0.e_2.a(gap), 4);
                         // Rebuilt when scope or repository changes. promoCode, loading, message

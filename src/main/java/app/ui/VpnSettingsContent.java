@@ -6,6 +6,7 @@ import h2.o0_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import s0.c3_2;
 import s0.g5_2;
 import s0.i3_2;
@@ -70,7 +71,7 @@ public final class VpnSettingsContent implements y6.q_2 {
             gradientColors[0] = new r1.s_2(startColor);
             long endColor = r1.z_2.d(4280163147L);
             gradientColors[1] = new r1.s_2(endColor);
-            k1.r_2 backgroundModifier = p.n_2.e(fillModifier, j8.a_2.t(g8.l_2.J(gradientColors)), null, 6);
+            k1.r_2 backgroundModifier = p.n_2.e(fillModifier, j8.a_2.t(CollectionsKt.listOf(gradientColors)), null, 6);
             float padding = 16;
             k1.r_2 paddedModifier = v.c_2.o(backgroundModifier, padding);
             v.s_2 columnPolicy = v.q_2.a(v.i_2.g(padding), k1.c_2.p, composer, 6);

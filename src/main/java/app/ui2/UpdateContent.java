@@ -61,7 +61,7 @@ import scaffold.Binding;
 
 import sheet.SheetKt;
 
-import util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import app.ui.ScreenContent2;
 import app.ui.StateSetter;
@@ -131,7 +131,7 @@ public final class UpdateContent implements Function3 {
             colors[0] = new Color2(startColor);
             long endColor = ColorKt.color(4280163147L);
             colors[1] = new Color2(endColor);
-            Modifier modifierBackground = ContextFactory.background(each, InstallSignature.linearGradient(ArrayUtils.toList(colors)), null, 6);
+            Modifier modifierBackground = ContextFactory.background(each, InstallSignature.linearGradient(ArraysKt.toList(colors)), null, 6);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentKey.Center, false);
             // The key hash and local scope are read before the node starts, then written into it
             // below.

@@ -25,6 +25,7 @@ import k2.l0_2;
 
 import k7.u_2;
 
+import kotlin.collections.CollectionsKt;
 import n.c0_2;
 
 import p.n_2;
@@ -661,7 +662,7 @@ public abstract class ConnectScreenKt {
             gradientColors[0] = new r1.s_2(topColor);
             long bottomColor = r1.z_2.d(4279179050L);
             gradientColors[1] = new r1.s_2(bottomColor);
-            List gradientList = g8.l_2.J(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             r_2 gradientModifier = n_2.e(fillMaxSize, new i0_2(gradientList), circle, 4);
             h2.o0_2 innerPolicy = m_2.d(center, false);
             int innerKeyHash = Long.hashCode(composer.T);

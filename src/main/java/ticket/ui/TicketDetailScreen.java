@@ -10,6 +10,7 @@ import com.oblaria.bannet.data.api.TicketDetail;
 import graphics.Color2;
 import graphics.ColorKt;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonLayoutDefaults;
 import layout.ColumnScope;
@@ -66,7 +67,7 @@ public final class TicketDetailScreen implements functions.Function3 {
             // Two colours make the vertical gradient behind the whole column.
             colors[0] = new Color2(ColorKt.fromArgb(4279179050L));
             colors[1] = new Color2(ColorKt.fromArgb(4280163147L));
-            modifiers.Modifier gradient = drawing.ContextFactory.gradientBackground(weighted, brushes.InstallSignature.verticalGradient(ranges.ArrayUtils.asList(colors)), null, 6);
+            modifiers.Modifier gradient = drawing.ContextFactory.gradientBackground(weighted, brushes.InstallSignature.verticalGradient(ArraysKt.asList(colors)), null, 6);
             layout.Painter columnPolicy = layout.PainterUtils.columnPolicy(layout.Alignment.top, modifiers.AlignmentKey.start, composer, 0);
             int keyHashCode = Long.hashCode(composer.keyHash);
             locals.LocalMap locals = composer.currentLocals();

@@ -17,6 +17,7 @@ import com.oblaria.bannet.data.api.TicketMessage;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import r1.z_2;
 
 import s0.c3_2;
@@ -90,7 +91,7 @@ public abstract class TicketScreensKt {
                 composer.k0(stateObj4);
             }
             v0_2 loadingState = (v0_2) stateObj4;
-            List tabs = g8.l_2.J(new String[]{"Проблемы с подключением", "Оплата и тарифы", "Скорость интернета", "Сброс устройств", "Другое"});
+            List tabs = CollectionsKt.listOf(new String[]{"Проблемы с подключением", "Оплата и тарифы", "Скорость интернета", "Сброс устройств", "Другое"});
             long containerColor = z_2.d(4279179050L);
             d1.f screen = d1.l_2.d(764591822, new ScreenContent2(content, titleState, subtitleState, problemState, 3), composer);
             d1.f closeAction = d1.l_2.d(1252638928, new ComposeActionLambda(action, 4, (byte) 0), composer);

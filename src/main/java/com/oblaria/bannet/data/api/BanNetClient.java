@@ -57,7 +57,7 @@ import app.vpn.VpnController;
 
 import strings.ComposeNodeUpdater;
 
-import arrays.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import path.data.CertificatePinnerBuilder;
 
@@ -386,7 +386,7 @@ public final class BanNetClient
      * first pass. For example, {"token":"abc","n":1} becomes {"token":[REDACTED],"n":1}.
      */
     public static String redactSecrets(String input) {
-       List<String> secretKeys = ArrayUtils.listOf(new String[]{"password", "token", "access_token", "code", "key", "X-App-Key", "Authorization"});
+       List<String> secretKeys = CollectionsKt.listOf(new String[]{"password", "token", "access_token", "code", "key", "X-App-Key", "Authorization"});
        String result = Pattern.compile("(?i)Authorization: Bearer \\S+").matcher(input).replaceAll("Authorization: Bearer [REDACTED]");
        result = Pattern.compile("(?i)X-App-Key: \\S+").matcher(result).replaceAll("X-App-Key: [REDACTED]");
 
