@@ -8,6 +8,7 @@ import java.util.List;
 import k.l0_2;
 import k.t0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a proxy list in d, a cursor a into it and a second list f; the other constructor reuses
@@ -31,7 +32,7 @@ public final class r_2 {
 
         this.b = address;
         this.c = store;
-        this.e = this.d = m6.q_2.d;
+        this.e = this.d = EmptyList.INSTANCE;
         this.f = new ArrayList();
         y7.p_2 url = address.i;
         url.getClass();

@@ -66,7 +66,7 @@ import lazy.LazyHost;
 
 import lazystate.ValueState;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import lists.ListUtils;
 
 import logging.AppLog;

@@ -9,6 +9,8 @@ import h2.q0;
 
 import java.util.ArrayList;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import o0.d1_2;
 
 import r.p2_2;
@@ -45,7 +47,7 @@ public final class ActionButtonsContent implements y6.q_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        m6.r_2 emptyMap = m6.r_2.d;
+        Map emptyMap = MapsKt.emptyMap();
         k1.o_2 fillElement = k1.o_2.a;
         // z is never reassigned, so every "? true : z" below reduces to the comparison itself.
         boolean z = false;

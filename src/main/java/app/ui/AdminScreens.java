@@ -36,8 +36,8 @@ import k7.CoroutineScope;
 
 import l6.Unit;
 
-import m6.EmptyCollection;
-import m6.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import p.BorderStroke;
 import p.ScrollPosition;
@@ -387,7 +387,7 @@ public abstract class AdminScreens {
             // collection) until the flow supplies a value.
             v0_2 mutableStateL = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.tunnelFlow, Boolean.FALSE, null, composer, 48, 2);
             v0_2 mutableStateL2 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.splitFlow, "ProxySelected", null, composer, 48, 2);
-            v0_2 mutableStateL3 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.leaseFlow, EmptyCollection.INSTANCE, null, composer, 48, 2);
+            v0_2 mutableStateL3 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.leaseFlow, EmptySet.INSTANCE, null, composer, 48, 2);
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
                 objM2 = ComposeStateFactory.mutableStateOf(EmptyList.INSTANCE);

@@ -61,11 +61,10 @@ import kinds.ElementDescriptor;
 import kinds.ElementList;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ItemContent;
 
-import lists.EmptyEntries;
-import lists.EmptyItems;
 import lists.ListUtils;
 
 import locales.LocaleInfo;
@@ -355,7 +354,7 @@ public final class MultiTask implements Action {
                         list = ListUtils.plus(path, composer.current());
                     } else {
                         // No match gives an empty selection rather than a path.
-                        list = EmptyItems.VALUE;
+                        list = EmptyList.INSTANCE;
                     }
                     return new Selection(list);
                 }
@@ -566,7 +565,7 @@ public final class MultiTask implements Action {
                 {
                     ItemSource source = (ItemSource) this.first;
                     ItemConfig config = (ItemConfig) this.second;
-                    return new ItemContent(source, EmptyEntries.VALUE, config);
+                    return new ItemContent(source, EmptyList.INSTANCE, config);
                 }
             case 20:
                 {

@@ -13,7 +13,7 @@ import app.flow.StringParam;
 import closeable.Closeables;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;

@@ -21,6 +21,7 @@ import j2.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import o0.w0_2;
@@ -183,7 +184,7 @@ public final class TicketScreenLambda implements y6.p_2 {
                     e5_2 placement = new e5_2(placeables, measurePolicy, content, tabWidthRef, constraints, maxHeight, composeActionLearner, positions, maxWidth);
                     // The reported size is always maxWidth by maxHeight, whatever the number of
                     // tabs.
-                    return measurePolicy.D(maxWidth, maxHeight, m6.r_2.d, placement);
+                    return measurePolicy.D(maxWidth, maxHeight, MapsKt.emptyMap(), placement);
                 }
             case 5:
                 {

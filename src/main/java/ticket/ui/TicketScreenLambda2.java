@@ -22,8 +22,10 @@ import editing.HandleDefaults;
 import editing.SizeUpdater;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MaterialTheme;
 import layout.ValueProviders;
@@ -64,7 +66,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
         // MovableContent, as built for kind 12 in case 7.
         int kind = this.kind;
         modifiers.FillElement fillElement = modifiers.FillElement.INSTANCE;
-        collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         app.sync.ComposerEmptyMarker emptyMarker = app.sync.ComposerConstants.EMPTY;
         int bitCount = 2;
         boolean changed = true;
