@@ -5,5 +5,4 @@ public class ListUtils {
     public static java.util.List append(java.util.List list, Object element) { throw new UnsupportedOperationException(); }
     public static java.util.List concat(java.util.List first, java.util.List second) { throw new UnsupportedOperationException(); }
     public static void appendEach(java.util.List list, StringBuilder builder, kotlin.jvm.functions.Function1 transform, int mask) { throw new UnsupportedOperationException(); }
-    public static java.util.List toList(Iterable items) { throw new UnsupportedOperationException(); }
 }

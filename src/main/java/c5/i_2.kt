@@ -31,7 +31,7 @@ class i_2(
 ) {
     @JvmField val e: a8.c_2
     @JvmField val f: c_2
-    @JvmField val g: ArrayList<*>
+    @JvmField val g: List<*>
 
     init {
         x_2.b(g8.d_2.M(x_2.c(), n_2.a.i).g(h_2(this)))
@@ -40,11 +40,11 @@ class i_2(
 
         // Copy the registry's lists into a builder and append the built-in entries.
         val builder = b_2()
-        builder.a_3 = m6.j_2.q0(componentRegistry.a)
-        builder.b_3 = m6.j_2.q0(componentRegistry.b)
-        builder.c = m6.j_2.q0(componentRegistry.c)
-        builder.d = m6.j_2.q0(componentRegistry.d)
-        builder.e = m6.j_2.q0(componentRegistry.e)
+        builder.a_3 = componentRegistry.a.toMutableList()
+        builder.b_3 = componentRegistry.b.toMutableList()
+        builder.c = componentRegistry.c.toMutableList()
+        builder.d = componentRegistry.d.toMutableList()
+        builder.e = componentRegistry.e.toMutableList()
         builder.e(j5.a_2(2), p_2::class.java)
         builder.e(j5.a_2(5), String::class.java)
         builder.e(j5.a_2(1), Uri::class.java)
@@ -77,7 +77,7 @@ class i_2(
             q5.b_2.C(builder.d as ArrayList<*>),
             q5.b_2.C(entries)
         )
-        g = m6.j_2.m0(baseEntries, h5.h_2(this, systemCallbacks, e))
+        g = baseEntries + h5.h_2(this, systemCallbacks, e)
         AtomicBoolean(false)
     }
 

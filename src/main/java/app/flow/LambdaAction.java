@@ -67,7 +67,6 @@ import lazy.LazyHost;
 import lazystate.ValueState;
 
 import kotlin.collections.EmptyList;
-import lists.ListUtils;
 
 import logging.AppLog;
 
@@ -291,21 +290,21 @@ public final class LambdaAction implements Action {
                 }
 
                 List out = ResultKt.extractMovableContent(receiver, null, receiver.currentGroup, null);
-                GroupEntry last     = (GroupEntry) ListUtils.lastOrNull(out);
+                GroupEntry last     = (GroupEntry) CollectionsKt.lastOrNull(out);
                 Integer lastIdx = last != null ? last.key : null;
 
                 List post = byKey.entriesAfter(lastIdx);
                 // The first entry after the extracted content is re-keyed to lastIdx, keeping the
                 // joined list linked.
                 if (lastIdx != null && !post.isEmpty()) {
-                    GroupEntry head   = (GroupEntry) ListUtils.first(post);
-                    List tail = ListUtils.tail(post);
+                    GroupEntry head   = (GroupEntry) CollectionsKt.first(post);
+                    List tail = CollectionsKt.drop(post, 1);
                     int     first = head.index;
-                    post = ListUtils.plus(
+                    post = CollectionsKt.plus(
                             CollectionsKt.listOf(new GroupEntry(first, null, lastIdx)), tail
                     );
                 }
-                return new GroupList(ListUtils.plus(out, post));
+                return new GroupList(CollectionsKt.plus(out, post));
             }
 
             case 8: {

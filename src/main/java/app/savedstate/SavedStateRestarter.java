@@ -9,7 +9,7 @@ import scaffold.ScaffoldKey;
 
 import tuples.Pair;
 
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import convert.ListConverter;
 
@@ -30,7 +30,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
     @Override
     public final Bundle saveState() {
         Bundle bundle = BundleCompat.bundleOf(Arrays.copyOf(new Pair[0], 0));
-        bundle.putStringArrayList("classes_to_restore", ListConverter.toArrayList(ListUtils.toList(this.classNames)));
+        bundle.putStringArrayList("classes_to_restore", ListConverter.toArrayList(CollectionsKt.toList(this.classNames)));
         return bundle;
     }
 }

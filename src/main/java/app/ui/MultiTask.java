@@ -61,11 +61,11 @@ import kinds.ElementDescriptor;
 import kinds.ElementList;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ItemContent;
 
-import lists.ListUtils;
 
 import locales.LocaleInfo;
 
@@ -351,7 +351,7 @@ public final class MultiTask implements Action {
                         } finally {
                             pathCursor.close();
                         }
-                        list = ListUtils.plus(path, composer.current());
+                        list = CollectionsKt.plus(path, composer.current());
                     } else {
                         // No match gives an empty selection rather than a path.
                         list = EmptyList.INSTANCE;

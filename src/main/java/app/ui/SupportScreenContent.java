@@ -215,7 +215,7 @@ public final class SupportScreenContent implements y6.q_2 {
                         // messages list directly.
                         if (((Number) selectedTab.getValue()).intValue() == 0) {
                             Iterable entries = (List) logs.getValue();
-                            ArrayList lines = new ArrayList<>(m6.k_2.V(entries, 10));
+                            ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                             list = lines;
                             for (LogEntry entry : (Iterable<LogEntry>) entries) {
                                 lines.add(entry.getText());
@@ -492,7 +492,7 @@ public final class SupportScreenContent implements y6.q_2 {
                         composer.a0(358947325);
                         List distinct;
                         // RandomAccess lists are walked by index, and an item is kept only when
-                        // seen.a returns true for it. Other lists go through the m6.j_2 calls
+                        // seen.a returns true for it. Other lists go through toMutableSet and toList
                         // instead. Either way the result lands in distinct, and on the index path
                         // it is presized to decorators.size().
                         if (decorators instanceof RandomAccess) {
@@ -507,7 +507,7 @@ public final class SupportScreenContent implements y6.q_2 {
                                 }
                             }
                         } else {
-                            distinct = m6.j_2.p0(m6.j_2.s0(decorators));
+                            distinct = CollectionsKt.toList(CollectionsKt.toMutableSet(decorators));
                         }
                         // With no decorators, the content passed to the constructor is invoked
                         // unchanged.

@@ -189,7 +189,7 @@ class SwitchingCollector : n7.e_2<Any?> {
                     if (interaction !is t.a_2) return
                     hitList.remove(interaction.a)
                 }
-                val hit = m6.j_2.k0(hitList) as t.h_2?
+                val hit = hitList.lastOrNull()
                 if (effect.e as t.h_2? == hit) {
                     return
                 }

@@ -26,7 +26,7 @@ class UpdateSelectionJob(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val set = m6.j_2.s0(selection.value as Set<String>)
+        val set = (selection.value as Set<String>).toMutableSet()
         // Adding a package already present or removing an absent one leaves the set unchanged, yet
         // it is still written and the VPN still reconnects.
         if (add) set.add(server.packageName) else set.remove(server.packageName)

@@ -12,7 +12,7 @@ import app.flow.StringParam;
 
 import closeable.Closeables;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import coroutines.BuildersKt;
@@ -34,7 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Locale;
@@ -111,7 +111,7 @@ public class VpnController {
         StateFlowImpl lines = logLines;
         // A new list is needed. Setting the same list instance back would be seen as unchanged,
         // and collectors would not be notified.
-        ArrayList list = CollectionsKt.toMutableList((Collection) lines.getValue());
+        List list = CollectionsKt.toMutableList((Collection) lines.getValue());
         list.add(line);
         // Keeps at most 150 lines. Only one line is added per call, so dropping the oldest once is
         // enough.
