@@ -13,7 +13,7 @@ import app.units.TimeUnits;
 import app.scope.ComposeScope;
 
 import app.collections.ArrayUtils;
-import app.collections.ResultKt;
+import kotlin.ranges.RangesKt;
 
 import app.lang.Unit;
 
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function2 {
                 Binding binding = (Binding) p1;
                 // Element order is title, clamped offset, value. The offset is clamped to [-0.5,
                 // 0.5], so 0.8 becomes 0.5, -1.2 becomes -0.5, and 0.3 passes through unchanged.
-                return CollectionsKt.listOf(new Object[]{binding.title(), ResultKt.clamp(binding.offset(), -0.5f, 0.5f), binding.value()});
+                return CollectionsKt.listOf(new Object[]{binding.title(), RangesKt.coerceIn(binding.offset(), -0.5f, 0.5f), binding.value()});
             }
             case 8: {
                 Composer p07 = (Composer) p0;

@@ -64,6 +64,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import layout.ItemContent;
 
 
@@ -409,7 +410,7 @@ public final class MultiTask implements Action {
                                                 // The mapped offset is clamped to 0..text length so
                                                 // that lineForOffset always gets an offset inside
                                                 // the laid-out text.
-                                                int textOffset = Helpers.clampInt(editor.offsetMapping.mapOffset(offset), 0,
+                                                int textOffset = RangesKt.coerceIn(editor.offsetMapping.mapOffset(offset), 0,
                                                         fullText.text.length());
                                                 // The x coordinate is the float stored in the high
                                                 // 32 bits of the packed text position.
@@ -422,7 +423,7 @@ public final class MultiTask implements Action {
                                                 float lineRight = textLayout.lineRight(line);
                                                 // min and max are used because either line edge may
                                                 // be the larger one.
-                                                float clampedX = Helpers.clampFloat(pointerX, Math.min(lineLeft, lineRight),
+                                                float clampedX = RangesKt.coerceIn(pointerX, Math.min(lineLeft, lineRight),
                                                         Math.max(lineLeft, lineRight));
                                                 // The press snaps to the line only when the size is
                                                 // zero or the pointer lies within half the width of

@@ -27,6 +27,7 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import layout.MaterialTheme;
 import layout.ValueProviders;
 
@@ -226,7 +227,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                     // size packs width in the high 32 bits and height in the low 32 bits. Each is
                     // coerced into the incoming min..max before measuring. For example, a cached
                     // width of 300 with a max width of 200 measures at 200.
-                    Placeable child2 = child.measure(geometry.Constraints.copy(packed2, ranges.ResultKt.coerceIn((int) (packed >> 32), geometry.Constraints.minWidth(packed2), geometry.Constraints.maxWidth(packed2)), 0, ranges.ResultKt.coerceIn((int) (packed & 4294967295L), geometry.Constraints.minHeight(packed2), geometry.Constraints.maxHeight(packed2)), 0, 10));
+                    Placeable child2 = child.measure(geometry.Constraints.copy(packed2, RangesKt.coerceIn((int) (packed >> 32), geometry.Constraints.minWidth(packed2), geometry.Constraints.maxWidth(packed2)), 0, RangesKt.coerceIn((int) (packed & 4294967295L), geometry.Constraints.minHeight(packed2), geometry.Constraints.maxHeight(packed2)), 0, 10));
                     return receiver.layout(child2.width, child2.height, emptyMap, new PlaceLambda(child2, 0));
                 }
             case 3:
