@@ -11,8 +11,7 @@ import net.route.StringParam;
 
 import com.oblaria.bannet.data.api.VpnServer;
 
-import text.StringOps;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.net.URLDecoder;
@@ -63,9 +62,9 @@ public abstract class LinkParser {
         try {
             String s = encoded.replace('-', '+');
             String base64 = s.replace('_', '/');
-            String s_security = StringSearch.trim(base64).toString();
+            String s_security = StringsKt.trim(base64).toString();
             int padding = 4 - (s_security.length() % 4);
-            String full = s_security + (padding < 4 ? StringOps.repeat("=", padding) : "");
+            String full = s_security + (padding < 4 ? StringsKt.repeat("=", padding) : "");
             byte[] decoded = Base64.decode(full, 0);
 
             if (decoded.length > 6) {
@@ -86,8 +85,8 @@ public abstract class LinkParser {
                 }
                 String str_config = baos.toString("UTF-8");
                 if (str_config.length() == 0) return "";
-                String trimmed = StringSearch.trim(str_config).toString();
-                return !StringOps.endsWith(trimmed, false, "}") ? str_config + "\\\"}\"}}]}" : str_config;
+                String trimmed = StringsKt.trim(str_config).toString();
+                return !StringsKt.endsWith(trimmed, "}", false) ? str_config + "\\\"}\"}}]}" : str_config;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -99,30 +98,30 @@ public abstract class LinkParser {
         ArrayList servers = new ArrayList();
         if (url.length() == 0) return servers;
         String url2 = url.toLowerCase(Locale.ROOT);
-        if (StringOps.startsWith(url2, false, "vless://") || 
-            StringOps.startsWith(url2, false, "hysteria2://") || 
-            StringOps.startsWith(url2, false, "hy2://") || 
-            StringOps.startsWith(url2, false, "naive+https://") ||
-            StringOps.startsWith(url2, false, "naive+http://") ||
-            StringOps.startsWith(url2, false, "socks5://") ||
-            StringOps.startsWith(url2, false, "tt://") ||
-            StringOps.startsWith(url2, false, "vpn://") ||
-            StringOps.startsWith(url2, false, "awg://") ||
-            StringOps.startsWith(url2, false, "amneziawg://") ||
-            StringOps.startsWith(url2, false, "olcrtc://")) {
-            VpnServer server = parseServer(StringSearch.trim(url).toString());
+        if (StringsKt.startsWith(url2, "vless://", false) || 
+            StringsKt.startsWith(url2, "hysteria2://", false) || 
+            StringsKt.startsWith(url2, "hy2://", false) || 
+            StringsKt.startsWith(url2, "naive+https://", false) ||
+            StringsKt.startsWith(url2, "naive+http://", false) ||
+            StringsKt.startsWith(url2, "socks5://", false) ||
+            StringsKt.startsWith(url2, "tt://", false) ||
+            StringsKt.startsWith(url2, "vpn://", false) ||
+            StringsKt.startsWith(url2, "awg://", false) ||
+            StringsKt.startsWith(url2, "amneziawg://", false) ||
+            StringsKt.startsWith(url2, "olcrtc://", false)) {
+            VpnServer server = parseServer(StringsKt.trim(url).toString());
             if (server != null) servers.add(server);
             return servers;
         }
 
         try {
             String s_1 = url;
-            if (!StringOps.startsWith(s_1, true, "http://") && !StringOps.startsWith(s_1, true, "https://")) {
-                url = "https://vpn-provider.example" + (StringOps.startsWith(s_1, false, "/") ? "" : "/") + url;
+            if (!StringsKt.startsWith(s_1, "http://", true) && !StringsKt.startsWith(s_1, "https://", true)) {
+                url = "https://vpn-provider.example" + (StringsKt.startsWith(s_1, "/", false) ? "" : "/") + url;
             }
             String fetchUrl = url;
-            if (!StringSearch.contains(url, "hwid=", false)) {
-                String sep = StringSearch.contains(url, "?", false) ? "&" : "?";
+            if (!StringsKt.contains(url, "hwid=", false)) {
+                String sep = StringsKt.contains(url, "?", false) ? "&" : "?";
                 fetchUrl = url + sep + "hwid=" + Uri.encode(hwid);
             }
 
@@ -143,22 +142,22 @@ public abstract class LinkParser {
             if (res.isSuccessful()) {
                 ValueProviders body = res.body;
                 if (body != null) {
-                    String data = StringSearch.trim(body.string()).toString();
+                    String data = StringsKt.trim(body.string()).toString();
                     if (!data.isEmpty()) {
                         try {
                             String pure = data.replace("\r", "").replace("\n", "");
-                            String str_1 = StringSearch.trim(pure).toString();
-                            String safeBase64 = StringOps.replaceChar(StringOps.replaceChar(str_1, '-', '+'), '_', '/');
+                            String str_1 = StringsKt.trim(pure).toString();
+                            String safeBase64 = StringsKt.replace(StringsKt.replace(str_1, '-', '+', false), '_', '/', false);
                             String safeBase64_1 = safeBase64;
                             int len = safeBase64.length() % 4;
-                            if (len > 0) safeBase64_1 = safeBase64_1 + StringOps.repeat("=", 4 - len);
+                            if (len > 0) safeBase64_1 = safeBase64_1 + StringsKt.repeat("=", 4 - len);
                             byte[] bytes = Base64.decode(safeBase64_1, 0);
                             Charset charset_1 = StandardCharsets.UTF_8;
                             data = new String(bytes, charset_1);
                         } catch (Exception ignored) {}
-                        List<String> lines = StringSearch.split(data, new String[]{"\n", "\r\n"});
+                        List<String> lines = StringsKt.split(data, new String[]{"\n", "\r\n"}, false, 0);
                         for (String line : lines) {
-                            String l = StringSearch.trim(line).toString();
+                            String l = StringsKt.trim(line).toString();
                             if (l.length() > 0) {
                                 VpnServer server_1 = parseServer(l);
                                 if (server_1 != null) servers.add(server_1);
@@ -199,20 +198,20 @@ public abstract class LinkParser {
             VpnServer server = new VpnServer();
             server.setRawUri(link);
 
-            int schemeEnd = StringSearch.indexOf(link, "://", 0, false, 6);
+            int schemeEnd = StringsKt.indexOf(link, "://", 0, false);
             if (schemeEnd == -1) return null;
             String scheme = link.substring(0, schemeEnd).toLowerCase(Locale.ROOT);
             String remainder = link.substring(schemeEnd + 3);
             
             String name = "";
-            int hashIdx = StringSearch.indexOfChar(remainder, '#', 0, 6);
+            int hashIdx = StringsKt.indexOf(remainder, '#', 0, false);
             if (hashIdx != -1) {
                 name = remainder.substring(hashIdx + 1);
                 remainder = remainder.substring(0, hashIdx);
             }
 
             String queryStr = "";
-            int qIdx = StringSearch.indexOfChar(remainder, '?', 0, 6);
+            int qIdx = StringsKt.indexOf(remainder, '?', 0, false);
             if (qIdx != -1) {
                 queryStr = remainder.substring(qIdx + 1);
                 remainder = remainder.substring(0, qIdx);
@@ -220,7 +219,7 @@ public abstract class LinkParser {
 
             String auth = "";
             String hostport = remainder;
-            int atIdx = StringSearch.indexOfChar(remainder, '@', 0, 6);
+            int atIdx = StringsKt.indexOf(remainder, '@', 0, false);
             if (atIdx != -1) {
                 auth = remainder.substring(0, atIdx);
                 hostport = remainder.substring(atIdx + 1);
@@ -228,10 +227,10 @@ public abstract class LinkParser {
 
             String host = hostport;
             int port = 443;
-            int colonIdx = StringSearch.lastIndexOfChar(hostport, ':', 0, 6);
+            int colonIdx = StringsKt.lastIndexOf(hostport, ':', StringsKt.getLastIndex(hostport), false);
             if (colonIdx != -1) {
                 host = hostport.substring(0, colonIdx);
-                Integer portInt = StringOps.toIntOrNull(hostport.substring(colonIdx + 1));
+                Integer portInt = StringsKt.toIntOrNull(hostport.substring(colonIdx + 1));
                 port = (portInt != null) ? portInt : 443;
             }
 
@@ -245,7 +244,7 @@ public abstract class LinkParser {
 
             LinkedHashMap params = parseQuery(queryStr);
 
-            if (StringOps.isEqual(scheme, "vless")) {
+            if (Intrinsics.areEqual(scheme, "vless")) {
                 server.setUuid(urlDecode(auth));
                 String str_encoding = (String) params.get("encryption");
                 server.setEncryption(str_encoding != null ? str_encoding : "none");
@@ -274,7 +273,7 @@ public abstract class LinkParser {
                 if (str_p == null) str_p = (String) params.get("serviceName");
                 server.setPath(str_p != null ? str_p : "");
 
-                if (StringOps.isEqual(str_t, "xhttp")) {
+                if (Intrinsics.areEqual(str_t, "xhttp")) {
                     server.setProtocol("XHTTP");
                     String str_xp = (String) params.get("xhttp-path");
                     if (str_xp == null) str_xp = (String) params.get("path");
@@ -283,7 +282,7 @@ public abstract class LinkParser {
                 } else {
                     server.setProtocol("Vless");
                 }
-            } else if (StringOps.isEqual(scheme, "hysteria2") || StringOps.isEqual(scheme, "hy2") || StringOps.isEqual(scheme, "hysteria")) {
+            } else if (Intrinsics.areEqual(scheme, "hysteria2") || Intrinsics.areEqual(scheme, "hy2") || Intrinsics.areEqual(scheme, "hysteria")) {
                 server.setProtocol("Hysteria 2");
                 server.setPassword(urlDecode(auth));
                 if (server.getPassword().length() == 0) {
@@ -298,9 +297,9 @@ public abstract class LinkParser {
                 server.setObfs(str_obfs != null ? str_obfs : "none");
                 String str_obfs_p = (String) params.get("obfs-password");
                 server.setObfsPassword(str_obfs_p != null ? str_obfs_p : "");
-            } else if (StringOps.isEqual(scheme, "naive+https") || StringOps.isEqual(scheme, "naive+http") || StringOps.isEqual(scheme, "socks5")) {
+            } else if (Intrinsics.areEqual(scheme, "naive+https") || Intrinsics.areEqual(scheme, "naive+http") || Intrinsics.areEqual(scheme, "socks5")) {
                 server.setProtocol("NaiveProxy");
-                int colonIdx_1 = StringSearch.indexOfChar(auth, ':', 0, 6);
+                int colonIdx_1 = StringsKt.indexOf(auth, ':', 0, false);
                 if (colonIdx_1 != -1) {
                     server.setUuid(urlDecode(auth.substring(0, colonIdx_1)));
                     String temp = auth.substring(colonIdx_1 + 1);
@@ -313,21 +312,21 @@ public abstract class LinkParser {
                 } else {
                     server.setName("Naive-" + host);
                 }
-            } else if (StringOps.isEqual(scheme, "tt")) {
+            } else if (Intrinsics.areEqual(scheme, "tt")) {
                 server.setProtocol("TrustTunnel");
                 String encoded = "";
                 if (queryStr.length() != 0) {
                     encoded = queryStr;
-                } else if (StringSearch.includes(remainder, "?")) {
-                    int qIdx2 = StringSearch.indexOfChar(remainder, '?', 0, 6);
+                } else if (StringsKt.contains(remainder, "?", false)) {
+                    int qIdx2 = StringsKt.indexOf(remainder, '?', 0, false);
                     encoded = remainder.substring(qIdx2 + 1);
                 } else {
                     encoded = remainder;
                 }
 
-                String token = StringOps.replaceChar(StringOps.replaceChar(encoded, '-', '+'), '_', '/');
+                String token = StringsKt.replace(StringsKt.replace(encoded, '-', '+', false), '_', '/', false);
                 int len = token.length() % 4;
-                if (len > 0) token = token + StringOps.repeat("=", 4 - len);
+                if (len > 0) token = token + StringsKt.repeat("=", 4 - len);
 
                 String str_ip = "";
                 String str_p_1 = "";
@@ -396,10 +395,10 @@ public abstract class LinkParser {
                     server.setPort(8443);
 
                     if (str_p_1.length() > 0) {
-                        int colon = StringSearch.lastIndexOfChar(str_p_1, ':', 0, 6);
+                        int colon = StringsKt.lastIndexOf(str_p_1, ':', StringsKt.getLastIndex(str_p_1), false);
                         if (colon != -1) {
                             String ps = str_p_1.substring(colon + 1);
-                            Integer portInt_1 = StringOps.toIntOrNull(ps);
+                            Integer portInt_1 = StringsKt.toIntOrNull(ps);
                             server.setPort(portInt_1 != null ? portInt_1 : 8443);
                         }
                     }
@@ -416,12 +415,12 @@ public abstract class LinkParser {
                 } else {
                     server.setName("TT-" + server.getHost());
                 }
-            } else if (StringOps.isEqual(scheme, "vpn") || StringOps.isEqual(scheme, "awg") || StringOps.isEqual(scheme, "amneziawg")) {
+            } else if (Intrinsics.areEqual(scheme, "vpn") || Intrinsics.areEqual(scheme, "awg") || Intrinsics.areEqual(scheme, "amneziawg")) {
                 server.setProtocol("AmneziaWG");
                 
                 String queryStr_2 = queryStr;
-                if (queryStr_2.length() == 0 && StringSearch.includes(remainder, "?")) {
-                    int qIdx_2 = StringSearch.indexOfChar(remainder, '?', 0, 6);
+                if (queryStr_2.length() == 0 && StringsKt.contains(remainder, "?", false)) {
+                    int qIdx_2 = StringsKt.indexOf(remainder, '?', 0, false);
                     queryStr_2 = remainder.substring(qIdx_2 + 1);
                 }
         
@@ -438,18 +437,18 @@ public abstract class LinkParser {
         
                     if (json_1.has("server_address")) {
                         String str_addr = json_1.getString("server_address");
-                        List value = StringSearch.split(str_addr, new String[]{":"});
+                        List value = StringsKt.split(str_addr, new String[]{":"}, false, 0);
                         str_host = (String) value.get(0);
                         if (value.size() > 1) {
-                            Integer v = StringOps.toIntOrNull((String)value.get(1));
+                            Integer v = StringsKt.toIntOrNull((String)value.get(1));
                             str_port = v != null ? v : 51820;
                         }
                     } else if (json.has("server_address")) {
                         String str_addr = json.getString("server_address");
-                        List value = StringSearch.split(str_addr, new String[]{":"});
+                        List value = StringsKt.split(str_addr, new String[]{":"}, false, 0);
                         str_host = (String) value.get(0);
                         if (value.size() > 1) {
-                            Integer v = StringOps.toIntOrNull((String)value.get(1));
+                            Integer v = StringsKt.toIntOrNull((String)value.get(1));
                             str_port = v != null ? v : 51820;
                         }
                     } else {
@@ -468,7 +467,7 @@ public abstract class LinkParser {
                             pObj = json.get("port");
                         }
                         if (pObj != null) {
-                            Integer p = StringOps.toIntOrNull(pObj.toString());
+                            Integer p = StringsKt.toIntOrNull(pObj.toString());
                             if (p != null) str_port = p;
                         }
                     }
@@ -477,9 +476,9 @@ public abstract class LinkParser {
                 if (str_host.length() == 0 || Intrinsics.areEqual(str_host, "AWG Server")) {
                     if (name.length() > 0) {
                         String decodedName = urlDecode(name);
-                        int atInName = StringSearch.lastIndexOfChar(decodedName, '@', 0, 6);
+                        int atInName = StringsKt.lastIndexOf(decodedName, '@', StringsKt.getLastIndex(decodedName), false);
                         if (atInName != -1) {
-                            String potentialHost = StringSearch.trim(decodedName.substring(atInName + 1)).toString();
+                            String potentialHost = StringsKt.trim(decodedName.substring(atInName + 1)).toString();
                             if (potentialHost.length() > 0) str_host = potentialHost;
                         }
                     }
@@ -492,31 +491,31 @@ public abstract class LinkParser {
                 } else {
                     server.setName("AWG-" + str_host);
                 }
-            } else if (StringOps.isEqual(scheme, "olcrtc")) {
+            } else if (Intrinsics.areEqual(scheme, "olcrtc")) {
                 server.setProtocol("OLCRTC");
                 server.setHost(host);
                 server.setPort(443);
 
                 String room = "";
                 String key = "";
-                int atIdx_1 = StringSearch.indexOfChar(queryStr, '@', 0, 6);
+                int atIdx_1 = StringsKt.indexOf(queryStr, '@', 0, false);
                 if (atIdx_1 != -1) {
-                    room = StringSearch.trim(queryStr.substring(0, atIdx_1)).toString();
-                    key = StringSearch.trim(queryStr.substring(atIdx_1 + 1)).toString();
+                    room = StringsKt.trim(queryStr.substring(0, atIdx_1)).toString();
+                    key = StringsKt.trim(queryStr.substring(atIdx_1 + 1)).toString();
                 } else {
-                    room = StringSearch.trim(queryStr).toString();
+                    room = StringsKt.trim(queryStr).toString();
                 }
 
                 // the fragment holds the password, optionally followed by '$' and the display name
                 String password;
-                int dollarIdx = StringSearch.indexOfChar(name, '$', 0, 6);
+                int dollarIdx = StringsKt.indexOf(name, '$', 0, false);
                 String actualName = "";
 
                 if (dollarIdx != -1) {
-                    password = StringSearch.trim(name.substring(0, dollarIdx)).toString();
-                    actualName = StringSearch.trim(name.substring(dollarIdx + 1)).toString();
+                    password = StringsKt.trim(name.substring(0, dollarIdx)).toString();
+                    actualName = StringsKt.trim(name.substring(dollarIdx + 1)).toString();
                 } else {
-                    password = StringSearch.trim(name).toString();
+                    password = StringsKt.trim(name).toString();
                 }
 
                 server.setTransport(room);
@@ -599,9 +598,9 @@ public abstract class LinkParser {
     public static LinkedHashMap parseQuery(String query) {
         LinkedHashMap m = new LinkedHashMap();
         if (query.length() == 0) return m;
-        List<String> pairs = StringSearch.split(query, new String[]{"&"});
+        List<String> pairs = StringsKt.split(query, new String[]{"&"}, false, 0);
         for (String p : pairs) {
-            int eq = StringSearch.indexOf(p, "=", 0, false, 6);
+            int eq = StringsKt.indexOf(p, "=", 0, false);
             if (eq != -1) {
                 m.put(urlDecode(p.substring(0, eq)), urlDecode(p.substring(eq + 1)));
             } else {

@@ -99,7 +99,7 @@ import snapshot.StateObserver;
 
 import app.screen.TextSpan;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import textinput.InputConnectionHost;
 import textinput.TextInputHost;
@@ -395,7 +395,7 @@ public final class TaskDispatcher implements Action {
                // paired with the base class.
                Function1 classBuilder = new IndexedLambda(28, ((EnumMeta) payload));
                ClassDescriptor descriptor;
-               if (!Strings.isBlank("kotlinx.serialization.Polymorphic")) {
+               if (!StringsKt.isBlank("kotlinx.serialization.Polymorphic")) {
                   PolymorphicKind kindValue = PolymorphicKind.OPEN;
                   if (kindValue.equals(SerialKind.CLASS)) {
                      com.google.gson.stream.a_2.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

@@ -19,7 +19,7 @@ import d1.CompositionLocalMap;
 
 import app.vpn.VpnController;
 
-import h7.TextMatch;
+import kotlin.text.StringsKt;
 
 import j2.ComposeNodeFactory;
 import j2.ComposeNodeKeys;
@@ -431,7 +431,7 @@ public abstract class AdminScreens {
                     InstalledApp installedApp = (InstalledApp) next;
                     // An app is kept if either its display name or its package name matches the
                     // query.
-                    if (TextMatch.contains(installedApp.name, (String) mutableState2.getValue(), true) || TextMatch.contains(installedApp.packageName, (String) mutableState2.getValue(), true)) {
+                    if (StringsKt.contains(installedApp.name, (String) mutableState2.getValue(), true) || StringsKt.contains(installedApp.packageName, (String) mutableState2.getValue(), true)) {
                         listA.add(next);
                     }
                 }

@@ -97,7 +97,7 @@ import serial.EnumMeta;
 import sizes.DurationHolder;
 import sizes.SizeValue;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.support.SupportRepository;
 
@@ -549,7 +549,7 @@ public final class MultiTask implements Action {
                     // A descriptor is built only for a non-blank name and a kind other than CLASS.
                     // Otherwise descriptor stays null. Since the kind here is always PLAIN, only
                     // the blank-name check can fail.
-                    if (!StringChecks.isBlank(serialName)) {
+                    if (!StringsKt.isBlank(serialName)) {
                         if (!descriptorKind.equals(DescriptorKind.CLASS)) {
                             ElementList elementList = new ElementList(serialName);
                             descriptor = new ClassDescriptor(serialName, descriptorKind, elementList.elements.size(),

@@ -50,7 +50,7 @@ import runtime.ResultKt;
 
 import scheduling.DefaultScheduler;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Global state of the simulated VPN connection, exposed as state flows.

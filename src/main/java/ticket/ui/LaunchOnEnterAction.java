@@ -5,6 +5,7 @@ import app.support.SupportRepository;
 import k7.x_2;
 
 import app.sync.MutableState;
+import kotlin.text.StringsKt;
 
 public final class LaunchOnEnterAction implements y6.a_2 {
     public final MutableState errorState;
@@ -33,7 +34,7 @@ public final class LaunchOnEnterAction implements y6.a_2 {
         // launched job gets the state objects themselves and not this snapshot.
         String viewModel = (String)this.textState.getValue();
         // Only launch the send job when the trimmed text is not blank.
-        if (h7.f.H0(viewModel).toString().length() != 0) {
+        if (StringsKt.trim(viewModel).toString().length() != 0) {
             SendMessageLambda send = new SendMessageLambda(
                     this.callback,
                     this.ticketId,

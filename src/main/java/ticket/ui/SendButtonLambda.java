@@ -3,6 +3,7 @@ package ticket.ui;
 import java.util.ArrayList;
 
 import app.coroutines.c1_2;
+import kotlin.text.StringsKt;
 import o0.w0_2;
 import r1.p0;
 import r1.z_2;
@@ -81,7 +82,7 @@ public final class SendButtonLambda implements y6.p_2 {
                         }
                         x1.f icon = sendIcon;
                         String description = "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c";
-                        String textTrimmed = h7.f.H0(text).toString();
+                        String textTrimmed = StringsKt.trim(text).toString();
                         // The icon is tinted by whether the trimmed text is non-blank. This is the
                         // same test LaunchOnEnterAction uses before sending, so the tint shows
                         // whether a send would start.

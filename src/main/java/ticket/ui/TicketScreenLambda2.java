@@ -28,6 +28,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import layout.MaterialTheme;
 import layout.ValueProviders;
 
@@ -117,7 +118,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                             // unchanged. A part that is too short makes substring throw. The catch
                             // then leaves the raw text, because createdAt is only reassigned after
                             // both substrings succeed.
-                            List<String> parts = strings.Strings.split(createdAt, new String[]{"T"});
+                            List<String> parts = StringsKt.split(createdAt, new String[]{"T"}, false, 0);
                             if (parts.size() >= 2) {
                                 String datePart = parts.get(0).substring(5);
                                 String timePart = parts.get(1).substring(0, 5);

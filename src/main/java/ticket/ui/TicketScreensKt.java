@@ -18,6 +18,7 @@ import com.oblaria.bannet.data.api.TicketMessage;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import r1.z_2;
 
 import s0.c3_2;
@@ -222,10 +223,10 @@ public abstract class TicketScreensKt {
 
             v.c_2.d(g1_2.m(fill, 8), composer);
             // Sending is possible only while idle and with non-blank text
-            boolean sendEnabled = !enabled && h7.f.H0(text).toString().length() > 0;
+            boolean sendEnabled = !enabled && StringsKt.trim(text).toString().length() > 0;
             // The background color depends only on the text, not on enabled. dirty >> 6 & 0xe
             // moves the action bits into first position: 256 >> 6 = 4.
-            s0.u_2.h(action, p.n_2.f(g1_2.i(fill, 48), h7.f.H0(text).toString().length() > 0 ? z_2.d(4281908728L) : z_2.d(4282865001L), c0.e_2.a(iconSize)), sendEnabled, null, null, d1.l_2.d(-1108516007, new SendButtonLambda(text, enabled), composer), composer, dirty >> 6 & 0xe | 0x180000, 56);
+            s0.u_2.h(action, p.n_2.f(g1_2.i(fill, 48), StringsKt.trim(text).toString().length() > 0 ? z_2.d(4281908728L) : z_2.d(4282865001L), c0.e_2.a(iconSize)), sendEnabled, null, null, d1.l_2.d(-1108516007, new SendButtonLambda(text, enabled), composer), composer, dirty >> 6 & 0xe | 0x180000, 56);
             composer.q(true);
         } else {
             composer.U();
