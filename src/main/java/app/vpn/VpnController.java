@@ -10,7 +10,7 @@ import com.oblaria.bannet.vpn.MockVpnService;
 
 import app.flow.StringParam;
 
-import closeable.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -236,7 +236,7 @@ public class VpnController {
             } catch (Throwable t) {
                 // On a write failure the stream is closed with the error attached, then the error
                 // goes on to the outer catch.
-                Closeables.closeFinally(fos, t);
+                CloseableKt.closeFinally(fos, t);
                 throw t;
             }
             fos.close();

@@ -35,7 +35,8 @@ import q4.b_2;
 
 import app.ui.ActionDispatcher;
 
-import w6.a_2;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class MainActivity extends l_2 {
     @Override
@@ -51,7 +52,7 @@ public final class MainActivity extends l_2 {
             try {
                 File file = new File("/proc/self/status");
                 if (file.exists()) {
-                    a_2.E(file, new ActionDispatcher(3));
+                    FilesKt.forEachLine(file, Charsets.UTF_8, new ActionDispatcher(3));
                 }
             } catch (Exception unused) {
             }
