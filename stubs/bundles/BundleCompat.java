@@ -2,5 +2,5 @@
 package bundles;
 
 public class BundleCompat {
-    public static android.os.Bundle bundleOf(tuples.Pair[] pairs) { throw new UnsupportedOperationException(); }
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) { throw new UnsupportedOperationException(); }
 }

@@ -39,13 +39,13 @@ public final class b_2 {
 
     // ComponentRegistry.Builder.add(mapper, type): the pair goes to the mappers (b_3)
     public b_2 e(Object mapper, Class<?> type) {
-        ((java.util.List) b_3).add(new l6.f<>(mapper, type));
+        ((java.util.List) b_3).add(new kotlin.Pair<>(mapper, type));
         return this;
     }
 
     // ComponentRegistry.Builder.add(fetcherFactory, type): the pair goes to the fetchers (d)
     public b_2 d(Object factory, Class<?> type) {
-        ((java.util.List) d).add(new l6.f<>(factory, type));
+        ((java.util.List) d).add(new kotlin.Pair<>(factory, type));
         return this;
     }
 

@@ -45,5 +45,5 @@ class h_2(loader: Any?, @JvmField val b: q5.n_2, @JvmField val d: a8.c_2) {
 
     // The first component of a registry list of (component, type) pairs whose type takes the data.
     private fun find(pairs: List<*>, data: Any?): Any? =
-        pairs.map { it as l6.f<*, *> }.firstOrNull { (it.e as Class<*>).isInstance(data) }?.d
+        pairs.map { it as Pair<*, *> }.firstOrNull { (it.second as Class<*>).isInstance(data) }?.first
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged collection helpers under the R8 name q5.b_2: C copies a list into an
-// unmodifiable one, D a map, f is androidx.core's bundleOf of pairs (l6.f).
+// unmodifiable one, D a map, f is androidx.core's bundleOf of pairs (kotlin.Pair).
 package q5;
 
 import android.os.Bundle;
@@ -22,11 +22,11 @@ public final class b_2 {
     }
 
     // bundleOf(pairs): strings, numbers, booleans and serializables; null values are kept as null.
-    public static Bundle f(l6.f... pairs) {
+    public static Bundle f(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (l6.f pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

@@ -2,5 +2,5 @@
 package utils;
 
 public class BundleUtils {
-    public static android.os.Bundle bundleOf(core.Pair[] pairs) { throw new UnsupportedOperationException(); }
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) { throw new UnsupportedOperationException(); }
 }

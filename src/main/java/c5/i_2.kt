@@ -54,8 +54,8 @@ class i_2(
         @Suppress("UNCHECKED_CAST")
         val pairs = builder.c as ArrayList<Any?>
         // Appended after the registry's entries, so those entries come first in this list.
-        pairs.add(l6.f(i5.c_2(), Uri::class.java))
-        pairs.add(l6.f(i5.a_2(d.a), File::class.java))
+        pairs.add(Pair(i5.c_2(), Uri::class.java))
+        pairs.add(Pair(i5.a_2(d.a), File::class.java))
         builder.d(g5.i_2(cacheCallFactory, httpCallFactory, d.c), Uri::class.java)
         builder.d(g5.a_2(5), File::class.java)
         builder.d(g5.a_2(0), Uri::class.java)

@@ -30,7 +30,7 @@ import channels.ResultCell;
 import collection.MutableVector;
 
 import core.ArrayWrapper;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import descriptors.Annotation2;

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 
 import scaffold.ScaffoldKey;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 

@@ -42,7 +42,7 @@ import collection.ResultBox;
 import collection.TimeoutLambda;
 import collection.ValueProviders;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import listutil.ListUtils;
 

@@ -17,7 +17,7 @@ import animation.NoOpDisposable;
 import animation.Transition;
 import animation.TransitionAnimation;
 import animation.TransitionAnimationState;
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import basictext.DisposalLambda;
 import basictext.LinkPathShape;
@@ -168,8 +168,8 @@ public final class LambdaBlock implements Function1 {
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) list.get(i);
-                            Placeable placeable = (Placeable) pair.first;
-                            Function0 offset = (Function0) pair.second;
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             PlacementScope.place(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                         }
                     }
@@ -339,15 +339,15 @@ public final class LambdaBlock implements Function1 {
                         int size = placed.size();
                         for (int j = 0; j < size; j++) {
                             Pair pair = (Pair) placed.get(j);
-                            PlacementScope.place(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).packedValue);
+                            PlacementScope.place(placementScope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
                         }
                     }
                     if (measured != null) {
                         int size = measured.size();
                         for (; i < size; i++) {
                             Pair pair = (Pair) measured.get(i);
-                            Placeable placeable = (Placeable) pair.first;
-                            Function0 offset = (Function0) pair.second;
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             // A null offset function places the child at packed offset 0.
                             PlacementScope.place(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                         }

@@ -25,6 +25,7 @@ import k2.l0_2;
 
 import k7.u_2;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import n.c0_2;
 
@@ -485,33 +486,33 @@ public abstract class ConnectScreenKt {
         int dirty = flags | (composer.f(ping) ? 4 : 2);
         // The body is skipped only when bit 0 is clear and ping is reported unchanged.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            l6.f label;
+            Pair label;
             if (ping == null) {
                 long rawColor = r1.z_2.d(4287931320L);
                 r1.s_2 boxedColor = new r1.s_2(rawColor);
-                label = new l6.f("\u041e\u0446\u0435\u043d\u0438\u0432\u0430\u0435\u0442\u0441\u044f...", boxedColor);
+                label = new Pair("\u041e\u0446\u0435\u043d\u0438\u0432\u0430\u0435\u0442\u0441\u044f...", boxedColor);
             } else if (ping.intValue() < 0) {
                 long rawColor = r1.z_2.d(4293870660L);
                 r1.s_2 boxedColor = new r1.s_2(rawColor);
-                label = new l6.f("\u0422\u0430\u0439\u043c-\u0430\u0443\u0442", boxedColor);
+                label = new Pair("\u0422\u0430\u0439\u043c-\u0430\u0443\u0442", boxedColor);
             } else if (ping.intValue() < 100) {
                 String text = ping + " \u043c\u0441";
                 long rawColor = r1.z_2.d(4279286145L);
                 r1.s_2 boxedColor = new r1.s_2(rawColor);
-                label = new l6.f(text, boxedColor);
+                label = new Pair(text, boxedColor);
             } else if (ping.intValue() < 250) {
                 String text = ping + " \u043c\u0441";
                 long rawColor = r1.z_2.d(4294286859L);
                 r1.s_2 boxedColor = new r1.s_2(rawColor);
-                label = new l6.f(text, boxedColor);
+                label = new Pair(text, boxedColor);
             } else {
                 String text = ping + " \u043c\u0441";
                 long rawColor = r1.z_2.d(4293870660L);
                 r1.s_2 boxedColor = new r1.s_2(rawColor);
-                label = new l6.f(text, boxedColor);
+                label = new Pair(text, boxedColor);
             }
-            String labelText = (String) label.d;
-            long labelColor = ((r1.s_2) label.e).a;
+            String labelText = (String) label.getFirst();
+            long labelColor = ((r1.s_2) label.getSecond()).a;
             // The background is the label colour at 10% alpha, so the chip always matches its
             // text.
             long background = r1.s_2.b(0.1F, labelColor);

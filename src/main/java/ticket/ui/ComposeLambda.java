@@ -17,6 +17,7 @@ import h2.p1_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 import o0.m0_2;
@@ -106,7 +107,7 @@ public final class ComposeLambda implements y6.p_2 {
                 bundleHolder.getClass();
                 // The Bundle starts empty, built from zero pairs, and y4.g_2.l then fills it from
                 // enumMeta and p2.
-                Bundle bundle = q5.b_2.f(Arrays.copyOf(new l6.f[0], 0));
+                Bundle bundle = q5.b_2.f(Arrays.copyOf(new Pair[0], 0));
                 new y4.g_2(bundle, bundleHolder).l(enumMeta, p2);
                 return bundle;
             }

@@ -17,6 +17,7 @@ import com.oblaria.bannet.data.api.TicketMessage;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import r1.z_2;
@@ -389,32 +390,32 @@ public abstract class TicketScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Maps the ticket status to its label and color; unknown statuses are shown as is
             String status = ticket.getStatus();
-            l6.f statusLabel;
+            Pair statusLabel;
             switch (status) {
                 case "CLOSED":
                     long colorValue = z_2.d(4287931320L);
                     r1.s_2 color = new r1.s_2(colorValue);
-                    statusLabel = new l6.f("ЗАКРЫТ", color);
+                    statusLabel = new Pair("ЗАКРЫТ", color);
                     break;
                 case "ANSWERED":
                     long colorValue2 = z_2.d(4279286145L);
                     r1.s_2 color2 = new r1.s_2(colorValue2);
-                    statusLabel = new l6.f("ОТВЕЧЕН", color2);
+                    statusLabel = new Pair("ОТВЕЧЕН", color2);
                     break;
                 case "OPEN":
                     long colorValue3 = z_2.d(4281908728L);
                     r1.s_2 color3 = new r1.s_2(colorValue3);
-                    statusLabel = new l6.f("ОТКРЫТ", color3);
+                    statusLabel = new Pair("ОТКРЫТ", color3);
                     break;
                 default:
                     String label = ticket.getStatus();
                     long defaultColor = r1.s_2.c;
                     r1.s_2 color4 = new r1.s_2(defaultColor);
-                    statusLabel = new l6.f(label, color4);
+                    statusLabel = new Pair(label, color4);
                     break;
             }
-            String text = (String) statusLabel.d;
-            long textColor = ((r1.s_2) statusLabel.e).a;
+            String text = (String) statusLabel.getFirst();
+            long textColor = ((r1.s_2) statusLabel.getSecond()).a;
             long containerColor = z_2.d(4280166715L);
             d0_2 colors = s0.u_2.n(containerColor, composer, 6);
             c0.d_2 padding = c0.e_2.a(12);
