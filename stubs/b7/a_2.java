@@ -1,25 +1,8 @@
-// Stand-in for kotlin's lazy(mode, initializer) under its R8 name (a class R8 merged with coil's
-// image-loader holder); hands on to kotlin.LazyKt. u is coil's SingletonImageLoader.get.
+// Stand-in for coil's SingletonImageLoader.get (u) under the R8 name of a class R8 merged with
+// kotlin's lazy(mode, initializer), which the callers reach by its own name, kotlin.LazyKt.
 package b7;
 
-import kotlin.jvm.functions.Function0;
-
 public final class a_2 {
-    public static <T> l6.d_2<T> C(l6.e_2 mode, Function0<T> initializer) {
-        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode.real, initializer);
-        return new l6.d_2<T>() {
-            @Override
-            public T getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
-    }
-
     // coil's SingletonImageLoader.get(context), under this merged class's R8 name: the split-tunnel
     // rows call it once and keep the loader in c5.a_2.b. It builds the app's own loader (coil's
     // RealImageLoader, c5.i_2) as ImageLoader.Builder(context).build() does, with coil's defaults and
@@ -32,8 +15,8 @@ public final class a_2 {
                 new c5.c_2(none, none, none, none, none), new q5.k_2());
     }
 
-    private static l6.j_2<Object> absent() {
-        return new l6.j_2<Object>() {
+    private static kotlin.Lazy<Object> absent() {
+        return new kotlin.Lazy<Object>() {
             @Override
             public Object getValue() {
                 return null;

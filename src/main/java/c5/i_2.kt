@@ -10,7 +10,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import k7.x_2
 import kotlin.coroutines.coroutineContext
-import l6.j_2
 import m5.l_2
 import app.richtext.n_2
 import q5.k_2
@@ -23,9 +22,9 @@ import y7.p_2
 class i_2(
     @JvmField val a: Context,
     @JvmField val b: m5.c_2,
-    @JvmField val c: j_2<*>,
-    httpCallFactory: j_2<*>,
-    cacheCallFactory: j_2<*>,
+    @JvmField val c: Lazy<*>,
+    httpCallFactory: Lazy<*>,
+    cacheCallFactory: Lazy<*>,
     componentRegistry: c_2,
     @JvmField val d: k_2,
 ) {

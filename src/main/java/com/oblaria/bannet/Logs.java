@@ -1,12 +1,12 @@
 package com.oblaria.bannet;
 
-import b7.a_2;
-
 import c.b_2;
 
 import java.lang.annotation.Annotation;
 
-import l6.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.Destination;
 
@@ -21,7 +21,7 @@ import w7.k0_2;
 public final class Logs implements Destination {
     public static final int $stable = 0;
     public static final Logs INSTANCE;
-    private static final d_2 cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
 
     private Logs() {
     }
@@ -30,7 +30,7 @@ public final class Logs implements Destination {
         // INSTANCE must be set before the serializer is built, because the serializer embeds it.
         Logs logs = new Logs();
         INSTANCE = logs;
-        cachedSerializerDelegate = a_2.C(l6.e_2.PUBLICATION, new b_2(25));
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(25));
     }
 
     private static final t7.a_2 $cachedSerializer$delegate$lambda$0() {

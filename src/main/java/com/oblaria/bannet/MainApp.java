@@ -1,12 +1,12 @@
 package com.oblaria.bannet;
 
-import b7.a_2;
-
 import c.b_2;
 
 import java.lang.annotation.Annotation;
 
-import l6.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.Destination;
 
@@ -24,7 +24,7 @@ public final class MainApp implements Destination {
      * Field order matters: INSTANCE is initialized before the delegate whose serializer embeds it.
      */
     public static final MainApp INSTANCE = new MainApp();
-    private static final d_2 cachedSerializerDelegate = a_2.C(l6.e_2.PUBLICATION, new b_2(26));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(26));
 
     private static final t7.a_2 $cachedSerializer$delegate$lambda$0() {
         return new k0_2("com.oblaria.bannet.MainApp", INSTANCE, new Annotation[0]);
