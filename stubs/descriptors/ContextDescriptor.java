@@ -2,5 +2,5 @@
 package descriptors;
 
 public class ContextDescriptor {
-    public ContextDescriptor(ClassDescriptor original, jvm.ClassReference kClass) { }
+    public ContextDescriptor(ClassDescriptor original, kotlin.jvm.internal.ClassReference kClass) { }
 }

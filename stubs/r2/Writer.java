@@ -2,6 +2,6 @@
 package r2;
 
 public class Writer {
-    public static f7.Key2[] properties;
+    public static kotlin.reflect.KProperty[] properties;
     public static void apply(Target target, Object value) { throw new UnsupportedOperationException(); }
 }

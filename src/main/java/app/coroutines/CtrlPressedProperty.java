@@ -3,13 +3,13 @@ package app.coroutines;
 import keys.KeyEventHolder;
 import keys.KeyEventWrapper;
 
-import reflect.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Property reference that reads isCtrlPressed from the wrapped key event.
-public final class CtrlPressedProperty extends PropertyReference1
+public final class CtrlPressedProperty extends PropertyReference1Impl
 {
     public CtrlPressedProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 
     @Override

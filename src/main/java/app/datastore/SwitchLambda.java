@@ -21,7 +21,7 @@ import c.Wrapper;
 import c4.Holder;
 import e2.PendingRequest;
 import f5.FileSource;
-import f7.Key2;
+import kotlin.reflect.KProperty;
 import g8.StringParam;
 import h2.InsetKey;
 import h2.InsetState;
@@ -341,7 +341,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 21:
                 Target target = (Target) obj;
                 String string = (String) this.captured;
-                Key2[] key2Arr = Writer.properties;
+                KProperty[] key2Arr = Writer.properties;
                 target.set(Key3.text, StringParam.of(string));
                 return Unit.INSTANCE;
             case 22:

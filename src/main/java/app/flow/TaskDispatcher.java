@@ -62,7 +62,7 @@ import java.util.Arrays;
 
 import jobs.CoroutineScope;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import kotlin.collections.ArraysKt;
 import locals.LocalReader;
