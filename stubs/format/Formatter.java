@@ -2,7 +2,7 @@
 package format;
 
 public class Formatter {
-    public Formatter(ranges.RangeValue range, Object items) {
+    public Formatter(kotlin.ranges.IntRange range, Object items) {
         throw new UnsupportedOperationException();
     }
 }

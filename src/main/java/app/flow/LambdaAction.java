@@ -76,7 +76,7 @@ import node.NodeCoordinator;
 
 import preconditions.Checks;
 
-import ranges.RangeValue;
+import kotlin.ranges.IntRange;
 
 import app.support.SupportRepository;
 
@@ -337,7 +337,7 @@ public final class LambdaAction implements Action {
 
                 final ItemsSnapshot selectedState = (ItemsSnapshot) stateWrapper.getValue();
                 final Formatter controller = new Formatter(
-                        (RangeValue) ((ValueState) owner.itemScope.rangeState).getValue(),
+                        (IntRange) ((ValueState) owner.itemScope.rangeState).getValue(),
                         selectedState
                 );
 
