@@ -10,7 +10,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import k7.x_2
 import kotlin.coroutines.coroutineContext
-import l6.j_2
 import m5.l_2
 import app.richtext.n_2
 import q5.k_2
@@ -23,15 +22,15 @@ import y7.p_2
 class i_2(
     @JvmField val a: Context,
     @JvmField val b: m5.c_2,
-    @JvmField val c: j_2<*>,
-    httpCallFactory: j_2<*>,
-    cacheCallFactory: j_2<*>,
+    @JvmField val c: Lazy<*>,
+    httpCallFactory: Lazy<*>,
+    cacheCallFactory: Lazy<*>,
     componentRegistry: c_2,
     @JvmField val d: k_2,
 ) {
     @JvmField val e: a8.c_2
     @JvmField val f: c_2
-    @JvmField val g: ArrayList<*>
+    @JvmField val g: List<*>
 
     init {
         x_2.b(g8.d_2.M(x_2.c(), n_2.a.i).g(h_2(this)))
@@ -40,11 +39,11 @@ class i_2(
 
         // Copy the registry's lists into a builder and append the built-in entries.
         val builder = b_2()
-        builder.a_3 = m6.j_2.q0(componentRegistry.a)
-        builder.b_3 = m6.j_2.q0(componentRegistry.b)
-        builder.c = m6.j_2.q0(componentRegistry.c)
-        builder.d = m6.j_2.q0(componentRegistry.d)
-        builder.e = m6.j_2.q0(componentRegistry.e)
+        builder.a_3 = componentRegistry.a.toMutableList()
+        builder.b_3 = componentRegistry.b.toMutableList()
+        builder.c = componentRegistry.c.toMutableList()
+        builder.d = componentRegistry.d.toMutableList()
+        builder.e = componentRegistry.e.toMutableList()
         builder.e(j5.a_2(2), p_2::class.java)
         builder.e(j5.a_2(5), String::class.java)
         builder.e(j5.a_2(1), Uri::class.java)
@@ -54,8 +53,8 @@ class i_2(
         @Suppress("UNCHECKED_CAST")
         val pairs = builder.c as ArrayList<Any?>
         // Appended after the registry's entries, so those entries come first in this list.
-        pairs.add(l6.f(i5.c_2(), Uri::class.java))
-        pairs.add(l6.f(i5.a_2(d.a), File::class.java))
+        pairs.add(Pair(i5.c_2(), Uri::class.java))
+        pairs.add(Pair(i5.a_2(d.a), File::class.java))
         builder.d(g5.i_2(cacheCallFactory, httpCallFactory, d.c), Uri::class.java)
         builder.d(g5.a_2(5), File::class.java)
         builder.d(g5.a_2(0), Uri::class.java)
@@ -77,7 +76,7 @@ class i_2(
             q5.b_2.C(builder.d as ArrayList<*>),
             q5.b_2.C(entries)
         )
-        g = m6.j_2.m0(baseEntries, h5.h_2(this, systemCallbacks, e))
+        g = baseEntries + h5.h_2(this, systemCallbacks, e)
         AtomicBoolean(false)
     }
 

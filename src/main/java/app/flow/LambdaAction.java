@@ -46,7 +46,7 @@ import gestures.ScrollableContentNode;
 import groups.GroupEntry;
 import groups.GroupList;
 
-import helpers.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import helpers.ResultKt;
 
 import java.io.File;
@@ -56,9 +56,9 @@ import java.util.List;
 import jobs.BuildersKt;
 import jobs.CoroutineScope;
 
-import jvm.EqualityHelper;
-import jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemKeyMap;
 import lazy.ItemsProvider;
 import lazy.ItemsSnapshot;
@@ -66,8 +66,7 @@ import lazy.LazyHost;
 
 import lazystate.ValueState;
 
-import lists.EmptyList;
-import lists.ListUtils;
+import kotlin.collections.EmptyList;
 
 import logging.AppLog;
 
@@ -77,7 +76,7 @@ import node.NodeCoordinator;
 
 import preconditions.Checks;
 
-import ranges.RangeValue;
+import kotlin.ranges.IntRange;
 
 import app.support.SupportRepository;
 
@@ -160,7 +159,7 @@ public final class LambdaAction implements Function0 {
                         final Context ctx = BanNetApplication.instance;
                         // Fails before file access if the application instance is not set.
                         if (ctx == null) {
-                            EqualityHelper.throwUninitialized("instance");
+                            Intrinsics.throwUninitializedPropertyAccessException("instance");
                             throw null;
                         }
 
@@ -291,21 +290,21 @@ public final class LambdaAction implements Function0 {
                 }
 
                 List out = ResultKt.extractMovableContent(receiver, null, receiver.currentGroup, null);
-                GroupEntry last     = (GroupEntry) ListUtils.lastOrNull(out);
+                GroupEntry last     = (GroupEntry) CollectionsKt.lastOrNull(out);
                 Integer lastIdx = last != null ? last.key : null;
 
                 List post = byKey.entriesAfter(lastIdx);
                 // The first entry after the extracted content is re-keyed to lastIdx, keeping the
                 // joined list linked.
                 if (lastIdx != null && !post.isEmpty()) {
-                    GroupEntry head   = (GroupEntry) ListUtils.first(post);
-                    List tail = ListUtils.tail(post);
+                    GroupEntry head   = (GroupEntry) CollectionsKt.first(post);
+                    List tail = CollectionsKt.drop(post, 1);
                     int     first = head.index;
-                    post = ListUtils.plus(
-                            ArrayUtils.listOf(new GroupEntry(first, null, lastIdx)), tail
+                    post = CollectionsKt.plus(
+                            CollectionsKt.listOf(new GroupEntry(first, null, lastIdx)), tail
                     );
                 }
-                return new GroupList(ListUtils.plus(out, post));
+                return new GroupList(CollectionsKt.plus(out, post));
             }
 
             case 8: {
@@ -338,7 +337,7 @@ public final class LambdaAction implements Function0 {
 
                 final ItemsSnapshot selectedState = (ItemsSnapshot) stateWrapper.getValue();
                 final Formatter controller = new Formatter(
-                        (RangeValue) ((ValueState) owner.itemScope.rangeState).getValue(),
+                        (IntRange) ((ValueState) owner.itemScope.rangeState).getValue(),
                         selectedState
                 );
 

@@ -10,7 +10,7 @@ import coroutine.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
 import jobs.BuildersKt;
 import jobs.CoroutineScope;

@@ -30,7 +30,7 @@ import channels.ResultCell;
 import collection.MutableVector;
 
 import core.ArrayWrapper;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import descriptors.Annotation2;
@@ -62,8 +62,9 @@ import java.util.Arrays;
 
 import jobs.CoroutineScope;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
+import kotlin.collections.ArraysKt;
 import locals.LocalReader;
 import locals.LocalReaderNode;
 
@@ -98,7 +99,7 @@ import snapshot.StateObserver;
 
 import app.screen.TextSpan;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import textinput.InputConnectionHost;
 import textinput.TextInputHost;
@@ -394,7 +395,7 @@ public final class TaskDispatcher implements Function0 {
                // paired with the base class.
                Function1 classBuilder = new IndexedLambda(28, ((EnumMeta) payload));
                ClassDescriptor descriptor;
-               if (!Strings.isBlank("kotlinx.serialization.Polymorphic")) {
+               if (!StringsKt.isBlank("kotlinx.serialization.Polymorphic")) {
                   PolymorphicKind kindValue = PolymorphicKind.OPEN;
                   if (kindValue.equals(SerialKind.CLASS)) {
                      com.google.gson.stream.a_2.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -402,7 +403,7 @@ public final class TaskDispatcher implements Function0 {
                   } else {
                      ElementList classBuilderImpl = new ElementList("kotlinx.serialization.Polymorphic");
                      classBuilder.invoke(classBuilderImpl);
-                     descriptor = new ClassDescriptor("kotlinx.serialization.Polymorphic", kindValue, classBuilderImpl.elementNames.size(), kotlin.collections.a_2.q0(annotations), classBuilderImpl);
+                     descriptor = new ClassDescriptor("kotlinx.serialization.Polymorphic", kindValue, classBuilderImpl.elementNames.size(), ArraysKt.toList(annotations), classBuilderImpl);
                   }
                } else {
                   com.google.gson.stream.a_2.g("Blank serial names are prohibited");

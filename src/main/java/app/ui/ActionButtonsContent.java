@@ -8,8 +8,10 @@ import h2.o0_2;
 import h2.q0;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +52,7 @@ public final class ActionButtonsContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m6.r_2 emptyMap = m6.r_2.d;
+        Map emptyMap = MapsKt.emptyMap();
         k1.o_2 fillElement = k1.o_2.a;
         // z is never reassigned, so every "? true : z" below reduces to the comparison itself.
         boolean z = false;

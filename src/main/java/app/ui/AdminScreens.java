@@ -19,7 +19,7 @@ import d1.CompositionLocalMap;
 
 import app.vpn.VpnController;
 
-import h7.TextMatch;
+import kotlin.text.StringsKt;
 
 import j2.ComposeNodeFactory;
 import j2.ComposeNodeKeys;
@@ -36,8 +36,8 @@ import k7.CoroutineScope;
 
 import kotlin.Unit;
 
-import m6.EmptyCollection;
-import m6.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import p.BorderStroke;
 import p.ScrollPosition;
@@ -387,7 +387,7 @@ public abstract class AdminScreens {
             // collection) until the flow supplies a value.
             v0_2 mutableStateL = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.tunnelFlow, Boolean.FALSE, null, composer, 48, 2);
             v0_2 mutableStateL2 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.splitFlow, "ProxySelected", null, composer, 48, 2);
-            v0_2 mutableStateL3 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.leaseFlow, EmptyCollection.INSTANCE, null, composer, 48, 2);
+            v0_2 mutableStateL3 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.leaseFlow, EmptySet.INSTANCE, null, composer, 48, 2);
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
                 objM2 = ComposeStateFactory.mutableStateOf(EmptyList.INSTANCE);
@@ -431,7 +431,7 @@ public abstract class AdminScreens {
                     InstalledApp installedApp = (InstalledApp) next;
                     // An app is kept if either its display name or its package name matches the
                     // query.
-                    if (TextMatch.contains(installedApp.name, (String) mutableState2.getValue(), true) || TextMatch.contains(installedApp.packageName, (String) mutableState2.getValue(), true)) {
+                    if (StringsKt.contains(installedApp.name, (String) mutableState2.getValue(), true) || StringsKt.contains(installedApp.packageName, (String) mutableState2.getValue(), true)) {
                         listA.add(next);
                     }
                 }

@@ -17,7 +17,7 @@ import animation.NoOpDisposable;
 import animation.Transition;
 import animation.TransitionAnimation;
 import animation.TransitionAnimationState;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import basictext.DisposalLambda;
 import basictext.LinkPathShape;
@@ -64,8 +64,8 @@ import insets.InsetsHolder;
 import interaction.CancelInteraction;
 import interaction.MutableInteractionSource;
 import interaction.ReleaseInteraction;
-import intrinsics.EqualityHelper;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.DrawLambda;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -168,8 +168,8 @@ public final class LambdaBlock implements Function1 {
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) list.get(i);
-                            Placeable placeable = (Placeable) pair.first;
-                            Function0 offset = (Function0) pair.second;
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             PlacementScope.place(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                         }
                     }
@@ -269,7 +269,7 @@ public final class LambdaBlock implements Function1 {
                     AndroidPath path;
                     // A layout computed for different text would give wrong glyph positions. In
                     // that case no path is built and no clip is applied.
-                    if (EqualityHelper.areEqual(linkText, layoutText)) {
+                    if (Intrinsics.areEqual(linkText, layoutText)) {
                         TextLayoutResult result = (TextLayoutResult) layoutState.getValue();
                         if (result != null) {
                             MultiParagraph paragraph = result.multiParagraph;
@@ -339,15 +339,15 @@ public final class LambdaBlock implements Function1 {
                         int size = placed.size();
                         for (int j = 0; j < size; j++) {
                             Pair pair = (Pair) placed.get(j);
-                            PlacementScope.place(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).packedValue);
+                            PlacementScope.place(placementScope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
                         }
                     }
                     if (measured != null) {
                         int size = measured.size();
                         for (; i < size; i++) {
                             Pair pair = (Pair) measured.get(i);
-                            Placeable placeable = (Placeable) pair.first;
-                            Function0 offset = (Function0) pair.second;
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             // A null offset function places the child at packed offset 0.
                             PlacementScope.place(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                         }

@@ -60,11 +60,13 @@ import kinds.DescriptorKind;
 import kinds.ElementDescriptor;
 import kinds.ElementList;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import layout.ItemContent;
 
-import lists.EmptyEntries;
-import lists.EmptyItems;
-import lists.ListUtils;
 
 import locales.LocaleInfo;
 
@@ -95,7 +97,7 @@ import serial.EnumMeta;
 import sizes.DurationHolder;
 import sizes.SizeValue;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.support.SupportRepository;
 
@@ -136,8 +138,7 @@ import timing.Instant;
 
 import ui.Diagnostics;
 
-import util.EqualityHelper;
-import util.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import vectors.ListenerSet;
 
@@ -204,7 +205,7 @@ public final class MultiTask implements Function0 {
                     // equal value is not written again. Differences in other fields of the value
                     // alone never cause a write.
                     if (!TextRangeUtil.rangesEqual(value.range, ((ViewState) state.getValue()).range)
-                            || !EqualityHelper.same(value.composition, ((ViewState) state.getValue()).composition)) {
+                            || !Intrinsics.areEqual(value.composition, ((ViewState) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return done;
@@ -253,7 +254,7 @@ public final class MultiTask implements Function0 {
                     return done;
                 }
             case 4:
-                ((ResultHolder) this.first).value = ((Function0) this.second).invoke();
+                ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return done;
             case 5:
                 {
@@ -351,10 +352,10 @@ public final class MultiTask implements Function0 {
                         } finally {
                             pathCursor.close();
                         }
-                        list = ListUtils.plus(path, composer.current());
+                        list = CollectionsKt.plus(path, composer.current());
                     } else {
                         // No match gives an empty selection rather than a path.
-                        list = EmptyItems.VALUE;
+                        list = EmptyList.INSTANCE;
                     }
                     return new Selection(list);
                 }
@@ -409,7 +410,7 @@ public final class MultiTask implements Function0 {
                                                 // The mapped offset is clamped to 0..text length so
                                                 // that lineForOffset always gets an offset inside
                                                 // the laid-out text.
-                                                int textOffset = Helpers.clampInt(editor.offsetMapping.mapOffset(offset), 0,
+                                                int textOffset = RangesKt.coerceIn(editor.offsetMapping.mapOffset(offset), 0,
                                                         fullText.text.length());
                                                 // The x coordinate is the float stored in the high
                                                 // 32 bits of the packed text position.
@@ -422,7 +423,7 @@ public final class MultiTask implements Function0 {
                                                 float lineRight = textLayout.lineRight(line);
                                                 // min and max are used because either line edge may
                                                 // be the larger one.
-                                                float clampedX = Helpers.clampFloat(pointerX, Math.min(lineLeft, lineRight),
+                                                float clampedX = RangesKt.coerceIn(pointerX, Math.min(lineLeft, lineRight),
                                                         Math.max(lineLeft, lineRight));
                                                 // The press snaps to the line only when the size is
                                                 // zero or the pointer lies within half the width of
@@ -466,7 +467,7 @@ public final class MultiTask implements Function0 {
                     return done;
                 }
             case 13:
-                ((ResultHolder) this.first).value = NodeFinder.find((DataLoader) this.second, Dispatcher.DEFAULT);
+                ((ObjectRef) this.first).element = NodeFinder.find((DataLoader) this.second, Dispatcher.DEFAULT);
                 return done;
             case 14:
                 {
@@ -548,11 +549,11 @@ public final class MultiTask implements Function0 {
                     // A descriptor is built only for a non-blank name and a kind other than CLASS.
                     // Otherwise descriptor stays null. Since the kind here is always PLAIN, only
                     // the blank-name check can fail.
-                    if (!StringChecks.isBlank(serialName)) {
+                    if (!StringsKt.isBlank(serialName)) {
                         if (!descriptorKind.equals(DescriptorKind.CLASS)) {
                             ElementList elementList = new ElementList(serialName);
                             descriptor = new ClassDescriptor(serialName, descriptorKind, elementList.elements.size(),
-                                    kotlin.collections.a_2.q0(annotations), elementList);
+                                    ArraysKt.toList(annotations), elementList);
                         } else {
                             com.google.gson.stream.a_2.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         }
@@ -565,7 +566,7 @@ public final class MultiTask implements Function0 {
                 {
                     ItemSource source = (ItemSource) this.first;
                     ItemConfig config = (ItemConfig) this.second;
-                    return new ItemContent(source, EmptyEntries.VALUE, config);
+                    return new ItemContent(source, EmptyList.INSTANCE, config);
                 }
             case 20:
                 {

@@ -14,6 +14,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import logs.LogEntry;
 
 import app.auth.LoginSubmitAction;
@@ -151,7 +152,7 @@ public final class SupportScreenContent implements Function3 {
                         r1.s_2[] gradient = new r1.s_2[2];
                         gradient[0] = new r1.s_2(r1.z_2.d(4279179050L));
                         gradient[1] = new r1.s_2(r1.z_2.d(4280163147L));
-                        k1.r_2 background = p.n_2.e(padded, j8.a_2.t(g8.l_2.J(gradient)), null, 6);
+                        k1.r_2 background = p.n_2.e(padded, j8.a_2.t(CollectionsKt.listOf(gradient)), null, 6);
                         float spacing = 16;
                         k1.r_2 content = v.c_2.o(background, spacing);
                         v.s_2 columnPolicy = v.q_2.a(v.i_2.g(spacing), k1.c_2.p, composer, 6);
@@ -219,7 +220,7 @@ public final class SupportScreenContent implements Function3 {
                         // messages list directly.
                         if (((Number) selectedTab.getValue()).intValue() == 0) {
                             Iterable entries = (List) logs.getValue();
-                            ArrayList lines = new ArrayList<>(m6.k_2.V(entries, 10));
+                            ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                             list = lines;
                             for (LogEntry entry : (Iterable<LogEntry>) entries) {
                                 lines.add(entry.getText());
@@ -496,7 +497,7 @@ public final class SupportScreenContent implements Function3 {
                         composer.a0(358947325);
                         List distinct;
                         // RandomAccess lists are walked by index, and an item is kept only when
-                        // seen.a returns true for it. Other lists go through the m6.j_2 calls
+                        // seen.a returns true for it. Other lists go through toMutableSet and toList
                         // instead. Either way the result lands in distinct, and on the index path
                         // it is presized to decorators.size().
                         if (decorators instanceof RandomAccess) {
@@ -511,7 +512,7 @@ public final class SupportScreenContent implements Function3 {
                                 }
                             }
                         } else {
-                            distinct = m6.j_2.p0(m6.j_2.s0(decorators));
+                            distinct = CollectionsKt.toList(CollectionsKt.toMutableSet(decorators));
                         }
                         // With no decorators, the content passed to the constructor is invoked
                         // unchanged.
@@ -630,12 +631,12 @@ public final class SupportScreenContent implements Function3 {
                             r1.s_2[] gradient = new r1.s_2[2];
                             gradient[0] = new r1.s_2(r1.z_2.d(4281908728L));
                             gradient[1] = new r1.s_2(r1.z_2.d(4286680312L));
-                            brush = j8.a_2.p(g8.l_2.J(gradient));
+                            brush = j8.a_2.p(CollectionsKt.listOf(gradient));
                         } else {
                             r1.s_2[] gradient = new r1.s_2[2];
                             gradient[0] = new r1.s_2(r1.z_2.d(4282865001L));
                             gradient[1] = new r1.s_2(r1.z_2.d(4281549141L));
-                            brush = j8.a_2.p(g8.l_2.J(gradient));
+                            brush = j8.a_2.p(CollectionsKt.listOf(gradient));
                         }
                         k1.r_2 buttonModifier = p.n_2.e(buttonSize, brush, c0.e_2.a(gap), 4);
                         // Rebuilt when scope or repository changes. promoCode, loading, message

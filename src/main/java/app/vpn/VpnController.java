@@ -10,10 +10,10 @@ import com.oblaria.bannet.vpn.MockVpnService;
 
 import app.flow.StringParam;
 
-import closeable.Closeables;
+import kotlin.io.CloseableKt;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
@@ -34,13 +34,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mainthread.MainDispatcher;
 
@@ -50,7 +50,7 @@ import runtime.ResultKt;
 
 import scheduling.DefaultScheduler;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Global state of the simulated VPN connection, exposed as state flows.
@@ -111,7 +111,7 @@ public class VpnController {
         StateFlowImpl lines = logLines;
         // A new list is needed. Setting the same list instance back would be seen as unchanged,
         // and collectors would not be notified.
-        ArrayList list = CollectionsKt.toMutableList((Collection) lines.getValue());
+        List list = CollectionsKt.toMutableList((Collection) lines.getValue());
         list.add(line);
         // Keeps at most 150 lines. Only one line is added per call, so dropping the oldest once is
         // enough.
@@ -236,7 +236,7 @@ public class VpnController {
             } catch (Throwable t) {
                 // On a write failure the stream is closed with the error attached, then the error
                 // goes on to the outer catch.
-                Closeables.closeFinally(fos, t);
+                CloseableKt.closeFinally(fos, t);
                 throw t;
             }
             fos.close();

@@ -17,6 +17,9 @@ import h2.p1_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
 import o0.m0_2;
 import o0.w0_2;
 
@@ -110,7 +113,7 @@ public final class ComposeLambda implements Function2 {
                 bundleHolder.getClass();
                 // The Bundle starts empty, built from zero pairs, and y4.g_2.l then fills it from
                 // enumMeta and p2.
-                Bundle bundle = q5.b_2.f(Arrays.copyOf(new l6.f[0], 0));
+                Bundle bundle = q5.b_2.f(Arrays.copyOf(new Pair[0], 0));
                 new y4.g_2(bundle, bundleHolder).l(enumMeta, p2);
                 return bundle;
             }
@@ -185,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                     // Reuse the cached classification only if it was made for this exact text and range
                     if (mutex.e()) {
                         m0_2 cachedResult = (m0_2) layoutHolder.g.getValue();
-                        classification = cachedResult != null && l0_2.b(selectedRange, cachedResult.b_3) && z6.k_2.a(str, cachedResult.a) ? cachedResult.c : null;
+                        classification = cachedResult != null && l0_2.b(selectedRange, cachedResult.b_3) && Intrinsics.areEqual(str, cachedResult.a) ? cachedResult.c : null;
                         mutex.f(null);
                     }
                     if (classification == null) {
@@ -342,15 +345,15 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                z6.s_2 scrollDelta = (z6.s_2) first;
+                FloatRef scrollDelta = (FloatRef) first;
                 x.n_2 flingHolder = (x.n_2) second;
                 float floatValue = ((Float) p1).floatValue();
                 ((Float) p2).floatValue();
                 // d holds the total already applied; with d = 10 and p1 = 25, delta is 15, and if
                 // all 15 are consumed d becomes 25.
-                float delta = floatValue - scrollDelta.d;
+                float delta = floatValue - scrollDelta.element;
                 float consumed = flingHolder.b.a(delta);
-                scrollDelta.d += consumed;
+                scrollDelta.element += consumed;
                 return unit;
             }
             default: {

@@ -5,6 +5,7 @@ import app.support.SupportRepository;
 import k7.x_2;
 
 import app.sync.MutableState;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class LaunchOnEnterAction implements Function0 {
         // launched job gets the state objects themselves and not this snapshot.
         String viewModel = (String)this.textState.getValue();
         // Only launch the send job when the trimmed text is not blank.
-        if (h7.f.H0(viewModel).toString().length() != 0) {
+        if (StringsKt.trim(viewModel).toString().length() != 0) {
             SendMessageLambda send = new SendMessageLambda(
                     this.callback,
                     this.ticketId,

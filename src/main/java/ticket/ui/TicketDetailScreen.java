@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonLayoutDefaults;
 import layout.ColumnScope;
 import layout.MaterialTheme;
@@ -70,7 +72,7 @@ public final class TicketDetailScreen implements Function3 {
             // Two colours make the vertical gradient behind the whole column.
             colors[0] = new Color2(ColorKt.fromArgb(4279179050L));
             colors[1] = new Color2(ColorKt.fromArgb(4280163147L));
-            modifiers.Modifier gradient = drawing.ContextFactory.gradientBackground(weighted, brushes.InstallSignature.verticalGradient(ranges.ArrayUtils.asList(colors)), null, 6);
+            modifiers.Modifier gradient = drawing.ContextFactory.gradientBackground(weighted, brushes.InstallSignature.verticalGradient(ArraysKt.asList(colors)), null, 6);
             layout.Painter columnPolicy = layout.PainterUtils.columnPolicy(layout.Alignment.top, modifiers.AlignmentKey.start, composer, 0);
             int keyHashCode = Long.hashCode(composer.keyHash);
             locals.LocalMap locals = composer.currentLocals();
@@ -141,7 +143,7 @@ public final class TicketDetailScreen implements Function3 {
             TicketDetail ticketDetail = (TicketDetail) ticketState.getValue();
             // The reply bar shows unless the status is exactly "CLOSED". A null ticket, while
             // loading or after a failed load, also shows it.
-            if (!lang.EqualityHelper.areEqual(ticketDetail != null ? ticketDetail.getStatus() : null, "CLOSED")) {
+            if (!Intrinsics.areEqual(ticketDetail != null ? ticketDetail.getStatus() : null, "CLOSED")) {
                 composer.startReplaceGroup(-1052692899);
                 MutableState replyState = this.replyText;
                 String replyValue = (String) replyState.getValue();

@@ -22,8 +22,13 @@ import editing.HandleDefaults;
 import editing.SizeUpdater;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import layout.MaterialTheme;
 import layout.ValueProviders;
 
@@ -68,7 +73,7 @@ public final class TicketScreenLambda2 implements Function3 {
         // MovableContent, as built for kind 12 in case 7.
         int kind = this.kind;
         modifiers.FillElement fillElement = modifiers.FillElement.INSTANCE;
-        collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         app.sync.ComposerEmptyMarker emptyMarker = app.sync.ComposerConstants.EMPTY;
         int bitCount = 2;
         boolean changed = true;
@@ -118,7 +123,7 @@ public final class TicketScreenLambda2 implements Function3 {
                             // unchanged. A part that is too short makes substring throw. The catch
                             // then leaves the raw text, because createdAt is only reassigned after
                             // both substrings succeed.
-                            List<String> parts = strings.Strings.split(createdAt, new String[]{"T"});
+                            List<String> parts = StringsKt.split(createdAt, new String[]{"T"}, false, 0);
                             if (parts.size() >= 2) {
                                 String datePart = parts.get(0).substring(5);
                                 String timePart = parts.get(1).substring(0, 5);
@@ -195,7 +200,7 @@ public final class TicketScreenLambda2 implements Function3 {
                     Object typeface = loadedState3.getValue();
                     // The size is computed again only when direction, density, resolver, resolved
                     // style or loaded typeface differ from what the cache last used.
-                    boolean changed_3 = direction != result.direction || !lang.EqualityHelper.areEqual(density, result.density) || !lang.EqualityHelper.areEqual(fontFamilyResolver, result.fontResolver) || !lang.EqualityHelper.areEqual(resource, result.style) || !lang.EqualityHelper.areEqual(typeface, result.typeface);
+                    boolean changed_3 = direction != result.direction || !Intrinsics.areEqual(density, result.density) || !Intrinsics.areEqual(fontFamilyResolver, result.fontResolver) || !Intrinsics.areEqual(resource, result.style) || !Intrinsics.areEqual(typeface, result.typeface);
                     TextSizeCache raw = result;
                     if (changed_3) {
                         raw.direction = direction;
@@ -228,7 +233,7 @@ public final class TicketScreenLambda2 implements Function3 {
                     // size packs width in the high 32 bits and height in the low 32 bits. Each is
                     // coerced into the incoming min..max before measuring. For example, a cached
                     // width of 300 with a max width of 200 measures at 200.
-                    Placeable child2 = child.measure(geometry.Constraints.copy(packed2, ranges.ResultKt.coerceIn((int) (packed >> 32), geometry.Constraints.minWidth(packed2), geometry.Constraints.maxWidth(packed2)), 0, ranges.ResultKt.coerceIn((int) (packed & 4294967295L), geometry.Constraints.minHeight(packed2), geometry.Constraints.maxHeight(packed2)), 0, 10));
+                    Placeable child2 = child.measure(geometry.Constraints.copy(packed2, RangesKt.coerceIn((int) (packed >> 32), geometry.Constraints.minWidth(packed2), geometry.Constraints.maxWidth(packed2)), 0, RangesKt.coerceIn((int) (packed & 4294967295L), geometry.Constraints.minHeight(packed2), geometry.Constraints.maxHeight(packed2)), 0, 10));
                     return receiver.layout(child2.width, child2.height, emptyMap, new PlaceLambda(child2, 0));
                 }
             case 3:

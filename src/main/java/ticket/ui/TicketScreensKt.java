@@ -17,6 +17,9 @@ import com.oblaria.bannet.data.api.TicketMessage;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import r1.z_2;
 
 import s0.c3_2;
@@ -96,7 +99,7 @@ public abstract class TicketScreensKt {
                 composer.k0(stateObj4);
             }
             v0_2 loadingState = (v0_2) stateObj4;
-            List tabs = g8.l_2.J(new String[]{"Проблемы с подключением", "Оплата и тарифы", "Скорость интернета", "Сброс устройств", "Другое"});
+            List tabs = CollectionsKt.listOf(new String[]{"Проблемы с подключением", "Оплата и тарифы", "Скорость интернета", "Сброс устройств", "Другое"});
             long containerColor = z_2.d(4279179050L);
             d1.f screen = d1.l_2.d(764591822, new ScreenContent2(content, titleState, subtitleState, problemState, 3), composer);
             d1.f closeAction = d1.l_2.d(1252638928, new ComposeActionLambda(action, 4, (byte) 0), composer);
@@ -227,10 +230,10 @@ public abstract class TicketScreensKt {
 
             v.c_2.d(g1_2.m(fill, 8), composer);
             // Sending is possible only while idle and with non-blank text
-            boolean sendEnabled = !enabled && h7.f.H0(text).toString().length() > 0;
+            boolean sendEnabled = !enabled && StringsKt.trim(text).toString().length() > 0;
             // The background color depends only on the text, not on enabled. dirty >> 6 & 0xe
             // moves the action bits into first position: 256 >> 6 = 4.
-            s0.u_2.h(action, p.n_2.f(g1_2.i(fill, 48), h7.f.H0(text).toString().length() > 0 ? z_2.d(4281908728L) : z_2.d(4282865001L), c0.e_2.a(iconSize)), sendEnabled, null, null, d1.l_2.d(-1108516007, new SendButtonLambda(text, enabled), composer), composer, dirty >> 6 & 0xe | 0x180000, 56);
+            s0.u_2.h(action, p.n_2.f(g1_2.i(fill, 48), StringsKt.trim(text).toString().length() > 0 ? z_2.d(4281908728L) : z_2.d(4282865001L), c0.e_2.a(iconSize)), sendEnabled, null, null, d1.l_2.d(-1108516007, new SendButtonLambda(text, enabled), composer), composer, dirty >> 6 & 0xe | 0x180000, 56);
             composer.q(true);
         } else {
             composer.U();
@@ -393,32 +396,32 @@ public abstract class TicketScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Maps the ticket status to its label and color; unknown statuses are shown as is
             String status = ticket.getStatus();
-            l6.f statusLabel;
+            Pair statusLabel;
             switch (status) {
                 case "CLOSED":
                     long colorValue = z_2.d(4287931320L);
                     r1.s_2 color = new r1.s_2(colorValue);
-                    statusLabel = new l6.f("ЗАКРЫТ", color);
+                    statusLabel = new Pair("ЗАКРЫТ", color);
                     break;
                 case "ANSWERED":
                     long colorValue2 = z_2.d(4279286145L);
                     r1.s_2 color2 = new r1.s_2(colorValue2);
-                    statusLabel = new l6.f("ОТВЕЧЕН", color2);
+                    statusLabel = new Pair("ОТВЕЧЕН", color2);
                     break;
                 case "OPEN":
                     long colorValue3 = z_2.d(4281908728L);
                     r1.s_2 color3 = new r1.s_2(colorValue3);
-                    statusLabel = new l6.f("ОТКРЫТ", color3);
+                    statusLabel = new Pair("ОТКРЫТ", color3);
                     break;
                 default:
                     String label = ticket.getStatus();
                     long defaultColor = r1.s_2.c;
                     r1.s_2 color4 = new r1.s_2(defaultColor);
-                    statusLabel = new l6.f(label, color4);
+                    statusLabel = new Pair(label, color4);
                     break;
             }
-            String text = (String) statusLabel.d;
-            long textColor = ((r1.s_2) statusLabel.e).a;
+            String text = (String) statusLabel.getFirst();
+            long textColor = ((r1.s_2) statusLabel.getSecond()).a;
             long containerColor = z_2.d(4280166715L);
             d0_2 colors = s0.u_2.n(containerColor, composer, 6);
             c0.d_2 padding = c0.e_2.a(12);
