@@ -33,8 +33,8 @@ public final class b_2 {
     }
 
     // build
-    public f8.g_2 i() {
-        return new f8.g_2(request.build());
+    public okhttp3.Request i() {
+        return request.build();
     }
 
     // ComponentRegistry.Builder.add(mapper, type): the pair goes to the mappers (b_3)

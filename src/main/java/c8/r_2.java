@@ -8,6 +8,8 @@ import java.util.List;
 import k.l0_2;
 import k.t0_2;
 
+import okhttp3.internal.connection.RealCall;
+
 /**
  * Holds a proxy list in d, a cursor a into it and a second list f; the other constructor reuses
  * the fields as fixed arrays.
@@ -24,7 +26,7 @@ public final class r_2 {
      * Builds the proxy order: the address's own proxy alone, else NO_PROXY for a host-less URI,
      * else the selector's answer.
      */
-    public r_2(y7.a_2 address, a4.a_2 store, j_2 call) {
+    public r_2(y7.a_2 address, a4.a_2 store, RealCall call) {
 
         store.getClass();
 

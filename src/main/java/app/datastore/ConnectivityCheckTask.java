@@ -13,6 +13,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y6.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * One lambda class whose behaviour is picked by mode. create copies the mode into each new
@@ -47,17 +50,17 @@ public final class ConnectivityCheckTask extends SuspendLambda implements Functi
                 builder.s = z7.b_2.b();
                 builder.t = z7.b_2.b();
                 builder.h = true;
-                y7.v_2 httpClient = new y7.v_2(builder);
+                OkHttpClient httpClient = builder.build();
                 Iterator it = urls.iterator();
                 while (it.hasNext()) {
                     String url = (String) it.next();
-                    y7.a0_2 response;
+                    Response response;
                     try {
                         VpnController.log("[Диагностика Сеть] Запрос к " + url + "...");
                         c5.b_2 requestBuilder = new c5.b_2(8);
                         requestBuilder.C(url);
-                        f8.g_2 request = requestBuilder.i();
-                        response = new c8.j_2(httpClient, request).h();
+                        Request request = requestBuilder.i();
+                        response = httpClient.newCall(request).execute();
                     } catch (Exception e) {
                         VpnController.log("[Диагностика Сеть] Ошибка при обращении к " + url + ": " + e.getMessage());
                         continue;
@@ -65,10 +68,10 @@ public final class ConnectivityCheckTask extends SuspendLambda implements Functi
                     try {
                         boolean reachable;
                         try {
-                            VpnController.log("[Диагностика Сеть] Получен ответ от " + url + ": код " + response.g);
-                            int code = response.g;
+                            VpnController.log("[Диагностика Сеть] Получен ответ от " + url + ": код " + response.code());
+                            int code = response.code();
                             // Any successful or redirect answer counts as reachable.
-                            reachable = response.d() || (300 <= code && code < 400);
+                            reachable = response.isSuccessful() || (300 <= code && code < 400);
                         } catch (Throwable th) {
                             q5.a_2.f(response, th);
                             throw th;

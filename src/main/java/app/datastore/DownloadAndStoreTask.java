@@ -18,6 +18,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y6.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import refresh.Refresher;
 
 /**
@@ -129,25 +133,25 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     // the request starts.
                     ThemeTokens.downloading.i(null, Boolean.TRUE);
                     ThemeTokens.progress.i(null, new DownloadProgress(0L, -1L, 0.0f, 0.0f));
-                    y7.v_2 httpClient = new y7.v_2();
+                    OkHttpClient httpClient = new OkHttpClient();
                     c5.b_2 apiBuilder = new c5.b_2(8);
                     apiBuilder.C((String) this.state);
-                    f8.g_2 request = apiBuilder.i();
+                    Request request = apiBuilder.i();
                     boolean downloaded;
                     try {
-                        y7.a0_2 response = new c8.j_2(httpClient, request).h();
+                        Response response = httpClient.newCall(request).execute();
                         try {
                             // A non-success response and a missing body both become IOExceptions.
                             // These are caught below, and the result is false.
-                            if (!response.d()) {
+                            if (!response.isSuccessful()) {
                                 throw new IOException("Failed to download file: " + response);
                             }
-                            y7.c0_2 body = response.j;
+                            ResponseBody body = response.body();
                             if (body == null) {
                                 throw new IOException("Empty response body");
                             }
-                            long contentLength = body.d();
-                            InputStream input = body.g().G();
+                            long contentLength = body.contentLength();
+                            InputStream input = body.source().inputStream();
                             try {
                                 FileOutputStream output = new FileOutputStream(file);
                                 try {
