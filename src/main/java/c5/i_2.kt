@@ -14,7 +14,7 @@ import l6.j_2
 import m5.l_2
 import app.richtext.n_2
 import q5.k_2
-import y7.p_2
+import okhttp3.HttpUrl
 
 /**
  * Sets up the component lists once at construction; the companion's a runs one request against a
@@ -45,7 +45,7 @@ class i_2(
         builder.c = m6.j_2.q0(componentRegistry.c)
         builder.d = m6.j_2.q0(componentRegistry.d)
         builder.e = m6.j_2.q0(componentRegistry.e)
-        builder.e(j5.a_2(2), p_2::class.java)
+        builder.e(j5.a_2(2), HttpUrl::class.java)
         builder.e(j5.a_2(5), String::class.java)
         builder.e(j5.a_2(1), Uri::class.java)
         builder.e(j5.a_2(4), Uri::class.java)

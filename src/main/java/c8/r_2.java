@@ -8,7 +8,11 @@ import java.util.List;
 import k.l0_2;
 import k.t0_2;
 
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+import okhttp3.internal.Util;
 import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RouteDatabase;
 
 /**
  * Holds a proxy list in d, a cursor a into it and a second list f; the other constructor reuses
@@ -26,7 +30,7 @@ public final class r_2 {
      * Builds the proxy order: the address's own proxy alone, else NO_PROXY for a host-less URI,
      * else the selector's answer.
      */
-    public r_2(y7.a_2 address, a4.a_2 store, RealCall call) {
+    public r_2(Address address, RouteDatabase store, RealCall call) {
 
         store.getClass();
 
@@ -34,26 +38,26 @@ public final class r_2 {
         this.c = store;
         this.e = this.d = m6.q_2.d;
         this.f = new ArrayList();
-        y7.p_2 url = address.i;
+        HttpUrl url = address.url();
         url.getClass();
         List proxies;
-        Proxy proxy = address.g;
+        Proxy proxy = address.proxy();
         if (proxy != null) {
             proxies = g8.l_2.I(proxy);
         } else {
-            URI uri = url.g();
+            URI uri = url.uri();
             if (uri.getHost() == null) {
                 final Proxy[] proxyArr = {Proxy.NO_PROXY};
-                proxies = z7.b_2.k(proxyArr);
+                proxies = Util.immutableListOf(proxyArr);
             } else {
-                List<Proxy> list = address.h.select(uri);
+                List<Proxy> list = address.proxySelector().select(uri);
                 // A null or empty selector answer falls back to a direct connection, so d never
                 // ends up empty.
                 if (list != null && !list.isEmpty()) {
-                    proxies = z7.b_2.w(list);
+                    proxies = Util.toImmutableList(list);
                 } else {
                     final Proxy[] proxyArr2 = {Proxy.NO_PROXY};
-                    proxies = z7.b_2.k(proxyArr2);
+                    proxies = Util.immutableListOf(proxyArr2);
                 }
 
             }

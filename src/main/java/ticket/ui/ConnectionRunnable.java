@@ -4,6 +4,8 @@ import com.oblaria.bannet.data.api.Ticket;
 
 import java.io.IOException;
 
+import okhttp3.internal.Util;
+
 /**
  * kind 0 passes the ticket id to function1. kind 1 drives reader until it reports no more input.
  */
@@ -38,19 +40,19 @@ public final class ConnectionRunnable implements y6.a_2 {
                             } while (reader.b(false, this));
                         }
                     } catch (IOException e) {
-                        // z7.b_2.d(reader) runs on every path. An IOException reports (2, 2, e)
+                        // closeQuietly(reader) runs on every path. An IOException reports (2, 2, e)
                         // and returns normally, any other Throwable reports (3, 3, null) and is
                         // rethrown, and a normal end reports (1, 9, null).
                         connection.b(2, 2, e);
-                        z7.b_2.d(reader);
+                        Util.closeQuietly(reader);
                         return l6.u_2.a;
                     } catch (Throwable e) {
                         connection.b(3, 3, null);
-                        z7.b_2.d(reader);
+                        Util.closeQuietly(reader);
                         throw e;
                     }
                     connection.b(1, 9, null);
-                    z7.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return l6.u_2.a;
                 }
         }
