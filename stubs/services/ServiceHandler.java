@@ -4,12 +4,12 @@
 package services;
 
 import app.imageloader.ApiBuilder;
-import http.HttpClientImpl;
-import http.HttpUrl;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -20,8 +20,8 @@ public final class ServiceHandler implements InvocationHandler {
 
     public ServiceHandler(ApiBuilder builder) {
         Retrofit.Builder real = new Retrofit.Builder()
-                .client(((HttpClientImpl) builder.client).real)
-                .baseUrl(((HttpUrl) builder.baseUrl).real);
+                .client((OkHttpClient) builder.client)
+                .baseUrl((HttpUrl) builder.baseUrl);
         for (Object factory : builder.converterFactories) {
             if (factory instanceof Converter.Factory) {
                 real.addConverterFactory((Converter.Factory) factory);

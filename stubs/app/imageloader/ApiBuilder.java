@@ -39,8 +39,8 @@ public final class ApiBuilder {
         return this;
     }
 
-    public request.CertificatePinnerBuilder build() {
-        return new request.CertificatePinnerBuilder(real.build());
+    public Request build() {
+        return real.build();
     }
 
     // Compile-only: R8 also merged a permit counter (kotlinx.coroutines' semaphore) into this class;

@@ -6,7 +6,6 @@ import android.util.Base64;
 
 import app.imageloader.ApiBuilder;
 
-import net.route.StringParam;
 
 import com.oblaria.bannet.data.api.VpnServer;
 
@@ -31,17 +30,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.HttpClientImpl;
-import http.HttpResponse;
-import http.ValueProviders;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import lang.EqualityHelper;
 
-import request.CertificatePinnerBuilder;
+import okhttp3.Request;
 
 public abstract class LinkParser {
 
-    public static final HttpClientImpl client = new HttpClientImpl();
+    public static final OkHttpClient client = new OkHttpClient();
 
     public static String toPemCertificate(byte[] der) {
         if (der.length == 0) return "";
@@ -135,13 +134,13 @@ public abstract class LinkParser {
             String str_model = Build.MODEL;
             builder.header("x-device-model", str_model);
             builder.header("x-app-version", "1.1.2");
-            CertificatePinnerBuilder request = builder.build();
+            Request request = builder.build();
 
-            HttpClientImpl httpClientImpl = client;
-            HttpResponse res = new StringParam(httpClientImpl, request).execute();
+            OkHttpClient httpClientImpl = client;
+            Response res = httpClientImpl.newCall(request).execute();
 
             if (res.isSuccessful()) {
-                ValueProviders body = res.body;
+                ResponseBody body = res.body();
                 if (body != null) {
                     String data = StringSearch.trim(body.string()).toString();
                     if (!data.isEmpty()) {

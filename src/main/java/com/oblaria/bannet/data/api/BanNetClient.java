@@ -7,9 +7,9 @@ import android.os.Build;
 import com.google.gson.Gson;
 import com.google.gson.stream.Validation;
 
-import interception.Chain;
+import okhttp3.Interceptor.Chain;
 
-import requests.Request;
+import okhttp3.Request;
 
 import java.io.IOException;
 import java.lang.reflect.Proxy;
@@ -18,6 +18,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,7 +27,7 @@ import java.util.regex.Pattern;
 import concurrency.CoroutineBuilders;
 import concurrency.DispatcherHolder;
 
-import buffers.Buffer;
+import okio.Buffer;
 
 import lists.ListUtils;
 
@@ -61,14 +62,14 @@ import arrays.ArrayUtils;
 
 import path.data.CertificatePinnerBuilder;
 
-import http.HttpClient;
+import okhttp3.CertificatePinner;
 import http.HttpClientBuilder;
-import http.HttpClientImpl;
-import http.HttpResponse;
-import http.HttpUrl;
-import http.RequestBody;
-import http.RequestBuilder;
-import http.RequestInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
+import http.HttpUrlBuilder;
+import okhttp3.Interceptor;
 
 /**
  * Builds the API proxy over an HTTP client that pins the service certificates and adds device and
@@ -92,7 +93,7 @@ public final class BanNetClient
     public final ArrayList<ApiLogEntry> recentLogs = new ArrayList<>();
 
     // Adds the client headers to every request and records the exchange in the API log.
-    public static HttpResponse intercept(BanNetClient client, Chain chain) {
+    public static Response intercept(BanNetClient client, Chain chain) {
         try {
             DeviceSettings deviceSettings = client.context;
             // This fallback is used when the package lookup throws or versionName is null.
@@ -109,7 +110,7 @@ public final class BanNetClient
                 version = "1.1.0";
             }
 
-            ApiBuilder requestBuilder = chain.request.newBuilder();
+            ApiBuilder requestBuilder = new ApiBuilder(chain.request().newBuilder());
 
             // If getAppKey throws, e.g. because the native library is missing, the request still goes
             // out with the fixed value in X-App-Key.
@@ -152,7 +153,7 @@ public final class BanNetClient
             try {
                 Request clonedForSize = request.newBuilder().build();
                 Buffer sizeBuffer = new Buffer();
-                RequestBody body = (RequestBody) clonedForSize.body;
+                RequestBody body = clonedForSize.body();
                 if (body != null) {
                     body.writeTo(sizeBuffer);
                 }
@@ -164,10 +165,10 @@ public final class BanNetClient
             // The time is taken before the call, so the log shows when the request was sent, in
             // local HH:mm:ss.
             String time = (new SimpleDateFormat("HH:mm:ss", Locale.getDefault())).format(new Date());
-            String url = ((HttpUrl) request.url).url;
-            String method = request.method;
+            String url = request.url().toString();
+            String method = request.method();
 
-            HttpResponse response;
+            Response response;
             try {
                 // keeps the IOException handler below legal
                 if (false) {
@@ -190,7 +191,7 @@ public final class BanNetClient
                 respBody = "";
             }
 
-            int statusCode = response.code;
+            int statusCode = response.code();
             // Every received response is logged here with an empty error, whatever its status
             // code.
             client.recordLog(new ApiLogEntry(statusCode, time, method, url, reqBody, respBody, ""));
@@ -231,7 +232,7 @@ public final class BanNetClient
 
         HttpClientBuilder builder1 = new HttpClientBuilder();
         // The lambda captures this client, so authToken and hwid are read on each request.
-        RequestInterceptor interceptor = chain -> intercept(this, chain);
+        Interceptor interceptor = chain -> intercept(this, chain);
         HttpClientBuilder builder =builder1;
         List interceptors = builder1.interceptors;
         interceptors.add(interceptor);
@@ -248,26 +249,26 @@ public final class BanNetClient
         pinnerBuilder1.add("*.service.example", "sha256/nWN7PSep5XDQdge5zK24CnCRXHr3KvzhKEGxsdqCX9E=");
         pinnerBuilder1.add("*.service.example", "sha256/C5+Q0REQ4f+/EkbV47+/RyOba+u5evL85X6599J2vyk=");
 
-        HttpClient certificatePinner = new HttpClient(ListUtils.immutableCopy(pinnerBuilder1.pins), null);
+        CertificatePinner certificatePinner = new CertificatePinner(new LinkedHashSet<>(ListUtils.immutableCopy(pinnerBuilder1.pins)), null);
 
         HttpClientBuilder builder2 = builder;
         certificatePinner.equals(builder2.certificatePinner);
 
         builder1.certificatePinner = certificatePinner;
 
-        HttpClientImpl clientImpl = new HttpClientImpl(builder1);
+        OkHttpClient clientImpl = builder1.build();
 
         ArrayList converterFactories = new ArrayList();
         ArrayList adapterFactories = new ArrayList();
 
-        RequestBuilder adapterBuilder = new RequestBuilder();
+        HttpUrlBuilder adapterBuilder = new HttpUrlBuilder();
         // The system property api.base_url points the client at another server, e.g. a local one.
         adapterBuilder.parse(null, System.getProperty("api.base_url", "https://service.example"));
         HttpUrl baseUrl = adapterBuilder.build();
 
         // The base URL's last path segment must be empty, meaning the URL ends in "/". Otherwise
         // construction fails.
-        if (!"".equals((baseUrl.pathSegments.get(baseUrl.pathSegments.size() - 1)))) {
+        if (!"".equals((baseUrl.pathSegments().get(baseUrl.pathSegments().size() - 1)))) {
             Validation.baseUrlError(baseUrl,"baseUrl must end in /: ");
             throw null;
         }
