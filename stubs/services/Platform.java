@@ -4,6 +4,7 @@ package services;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public final class Platform {
     public List defaultCallAdapters(Executor callbackExecutor) {

@@ -37,12 +37,12 @@ import flows.LogStoreFactory;
 import flows.StateStore;
 
 import services.BuiltInFactory;
-import services.Executor;
+import java.util.concurrent.Executor;
 import services.Platform;
 import services.PlatformHolder;
 import services.ServiceHandler;
 
-import converters.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import dispatchers.DispatcherSet;
 import dispatchers.DispatcherType;
@@ -274,7 +274,7 @@ public final class BanNetClient
         }
 
         Gson gson = new Gson();
-        converterFactories.add(new GsonConverterFactory(gson));
+        converterFactories.add(GsonConverterFactory.create(gson));
 
         Executor callbackExecutor = PlatformHolder.mainExecutor;
         Platform platform = PlatformHolder.platform;
