@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.vpn.VpnController;
+import http.HttpClientBuilder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,15 +42,15 @@ public final class ConnectivityCheckTask extends SuspendLambda implements Functi
                 // The URLs are tried in order. The first one that counts as reachable returns TRUE
                 // at once, and the rest are skipped.
                 List urls = g8.l_2.J(new String[]{"https://www.google.com", "https://www.speedtest.net"});
-                y7.u_2 builder = new y7.u_2();
+                HttpClientBuilder builder = new HttpClientBuilder();
                 // Every request goes through a SOCKS proxy on loopback port 20808. The check
                 // therefore passes only if traffic through that local port gets out.
                 Proxy proxy = new Proxy(Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1", 20808));
-                proxy.equals(builder.l);
-                builder.l = proxy;
-                builder.s = z7.b_2.b();
-                builder.t = z7.b_2.b();
-                builder.h = true;
+                proxy.equals(builder.proxy);
+                builder.proxy = proxy;
+                builder.connectTimeout = z7.b_2.b();
+                builder.readTimeout = z7.b_2.b();
+                builder.followRedirects = true;
                 OkHttpClient httpClient = builder.build();
                 Iterator it = urls.iterator();
                 while (it.hasNext()) {
