@@ -3,5 +3,5 @@ package savedstate;
 
 public class BundleDecoder {
     public BundleDecoder(android.os.Bundle bundle, DecoderConfiguration configuration) { }
-    public Object decodeSerializableValue(serialization.Deserializer deserializer) { throw new UnsupportedOperationException(); }
+    public Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer) { throw new UnsupportedOperationException(); }
 }

@@ -81,7 +81,7 @@ import runtime.MutableState;
 import runtime.ObservableState;
 import savedstate.BundleDecoder;
 import savedstate.DecoderConfiguration;
-import serialization.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.LinkAnnotation;
@@ -356,7 +356,7 @@ public final class LambdaBlock implements Function1 {
                 }
             case 8:
                 {
-                    Deserializer deserializer = (Deserializer) this.first;
+                    DeserializationStrategy deserializer = (DeserializationStrategy) this.first;
                     DecoderConfiguration configuration = (DecoderConfiguration) this.second;
                     Bundle bundle = (Bundle) arg;
                     return new BundleDecoder(bundle, configuration).decodeSerializableValue(deserializer);

@@ -10,14 +10,15 @@ import l6.d_2;
 
 import navigation.Destination;
 
-import t7.e_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import w7.k0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Stateless navigation destination; one shared instance stands for every use.
  */
-@e_2
+@Serializable
 public final class Logs implements Destination {
     public static final int $stable = 0;
     public static final Logs INSTANCE;
@@ -33,12 +34,12 @@ public final class Logs implements Destination {
         cachedSerializerDelegate = a_2.C(l6.e_2.PUBLICATION, new b_2(25));
     }
 
-    private static final t7.a_2 $cachedSerializer$delegate$lambda$0() {
-        return new k0_2("com.oblaria.bannet.Logs", INSTANCE, new Annotation[0]);
+    private static final KSerializer $cachedSerializer$delegate$lambda$0() {
+        return new ObjectSerializer("com.oblaria.bannet.Logs", INSTANCE, new Annotation[0]);
     }
 
-    private final t7.a_2 getCachedSerializer() {
-        return (t7.a_2) cachedSerializerDelegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     /**
@@ -65,11 +66,11 @@ public final class Logs implements Destination {
     /**
      * Builds a new serializer per call, unlike serializer(), which returns the cached one.
      */
-    public static t7.a_2 createSerializer() {
+    public static KSerializer createSerializer() {
         return $cachedSerializer$delegate$lambda$0();
     }
 
-    public final t7.a_2 serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 }
