@@ -31,9 +31,9 @@ object l_2 {
     fun c(first: Any?, second: Any?, third: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException()
 
     // DataStore<Preferences>.edit(transform): the transform is a suspend lambda of the mutable
-    // preferences under their R8 name (e4.b_2, wrapping the real ones).
+    // preferences.
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun q(store: DataStore<Preferences>, transform: Any): Preferences =
-        store.edit { (transform as suspend (Any) -> Unit)(e4.b_2(it)) }
+        store.edit { (transform as suspend (Any) -> Unit)(it) }
 }

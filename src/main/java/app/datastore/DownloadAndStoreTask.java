@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.api.DownloadProgress;
 import app.api.ThemeTokens;
 import app.settings.DeviceSettings;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -225,10 +226,10 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     return Boolean.valueOf(downloaded);
                 }
                 default:
-                    e4.b_2 settingsWriter = (e4.b_2) this.state;
+                    MutablePreferences settingsWriter = (MutablePreferences) this.state;
                     g8.d_2.V(obj);
                     // The set replaces the value stored under splitTunnelingAppsKey.
-                    settingsWriter.e(DeviceSettings.splitTunnelingAppsKey, (Set) this.argument);
+                    settingsWriter.set(DeviceSettings.splitTunnelingAppsKey, (Set) this.argument);
                     return unit;
             }
             return obj2;
@@ -256,7 +257,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
             case 4:
                 return ((DownloadAndStoreTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default: {
-                DownloadAndStoreTask task = (DownloadAndStoreTask) create((e4.b_2) obj, (Continuation) obj2);
+                DownloadAndStoreTask task = (DownloadAndStoreTask) create((MutablePreferences) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }
