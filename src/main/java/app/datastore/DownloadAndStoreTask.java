@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.api.DownloadProgress;
 import app.api.ThemeTokens;
 import app.settings.DeviceSettings;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,6 +20,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import refresh.Refresher;
 
 /**
@@ -130,25 +135,25 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     // the request starts.
                     ThemeTokens.downloading.i(null, Boolean.TRUE);
                     ThemeTokens.progress.i(null, new DownloadProgress(0L, -1L, 0.0f, 0.0f));
-                    y7.v_2 httpClient = new y7.v_2();
+                    OkHttpClient httpClient = new OkHttpClient();
                     c5.b_2 apiBuilder = new c5.b_2(8);
                     apiBuilder.C((String) this.state);
-                    f8.g_2 request = apiBuilder.i();
+                    Request request = apiBuilder.i();
                     boolean downloaded;
                     try {
-                        y7.a0_2 response = new c8.j_2(httpClient, request).h();
+                        Response response = httpClient.newCall(request).execute();
                         try {
                             // A non-success response and a missing body both become IOExceptions.
                             // These are caught below, and the result is false.
-                            if (!response.d()) {
+                            if (!response.isSuccessful()) {
                                 throw new IOException("Failed to download file: " + response);
                             }
-                            y7.c0_2 body = response.j;
+                            ResponseBody body = response.body();
                             if (body == null) {
                                 throw new IOException("Empty response body");
                             }
-                            long contentLength = body.d();
-                            InputStream input = body.g().G();
+                            long contentLength = body.contentLength();
+                            InputStream input = body.source().inputStream();
                             try {
                                 FileOutputStream output = new FileOutputStream(file);
                                 try {
@@ -222,10 +227,10 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     return Boolean.valueOf(downloaded);
                 }
                 default:
-                    e4.b_2 settingsWriter = (e4.b_2) this.state;
+                    MutablePreferences settingsWriter = (MutablePreferences) this.state;
                     ResultKt.throwOnFailure(obj);
                     // The set replaces the value stored under splitTunnelingAppsKey.
-                    settingsWriter.e(DeviceSettings.splitTunnelingAppsKey, (Set) this.argument);
+                    settingsWriter.set(DeviceSettings.splitTunnelingAppsKey, (Set) this.argument);
                     return unit;
             }
             return obj2;
@@ -253,7 +258,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
             case 4:
                 return ((DownloadAndStoreTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default: {
-                DownloadAndStoreTask task = (DownloadAndStoreTask) create((e4.b_2) obj, (Continuation) obj2);
+                DownloadAndStoreTask task = (DownloadAndStoreTask) create((MutablePreferences) obj, (Continuation) obj2);
                 task.invokeSuspend(unit);
                 return unit;
             }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import okhttp3.internal.Util;
 
 /**
  * kind 0 passes the ticket id to function1. kind 1 drives reader until it reports no more input.
@@ -42,19 +43,19 @@ public final class ConnectionRunnable implements Function0 {
                             } while (reader.b(false, this));
                         }
                     } catch (IOException e) {
-                        // z7.b_2.d(reader) runs on every path. An IOException reports (2, 2, e)
+                        // closeQuietly(reader) runs on every path. An IOException reports (2, 2, e)
                         // and returns normally, any other Throwable reports (3, 3, null) and is
                         // rethrown, and a normal end reports (1, 9, null).
                         connection.b(2, 2, e);
-                        z7.b_2.d(reader);
+                        Util.closeQuietly(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable e) {
                         connection.b(3, 3, null);
-                        z7.b_2.d(reader);
+                        Util.closeQuietly(reader);
                         throw e;
                     }
                     connection.b(1, 9, null);
-                    z7.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }
         }
