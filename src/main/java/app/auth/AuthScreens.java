@@ -50,7 +50,7 @@ import s0.w_2;
 
 import app.screen.e0_2;
 import app.screen.g0_2;
-import app.screen.y_2;
+import app.screen.ScreenLambda;
 
 import v.c1_2;
 import v.d1_2;
@@ -89,39 +89,39 @@ public abstract class AuthScreens {
 
     static {
         // These fields are built once at class load. Each pairs a fixed key with one block, and
-        // the constructor argument is all that tells blocks of one class apart. Selectors for y_2
-        // run 17 and 19 to 29 in order, while 18 goes to lambda20, which is built last.
-        y_2 block1 = new y_2(17);
+        // the constructor argument is all that tells blocks of one class apart. Selectors for
+        // ScreenLambda run 17 and 19 to 29 in order, while 18 goes to lambda20, which is built last.
+        ScreenLambda block1 = new ScreenLambda(17);
         lambda1 = new d1.f(-649762071, block1, false);
-        y_2 block2 = new y_2(19);
+        ScreenLambda block2 = new ScreenLambda(19);
         lambda2 = new d1.f(1634335776, block2, false);
-        y_2 block3 = new y_2(20);
+        ScreenLambda block3 = new ScreenLambda(20);
         lambda3 = new d1.f(751009547, block3, false);
-        y_2 block4 = new y_2(21);
+        ScreenLambda block4 = new ScreenLambda(21);
         lambda4 = new d1.f(-574224574, block4, false);
-        y_2 block5 = new y_2(22);
+        ScreenLambda block5 = new ScreenLambda(22);
         lambda5 = new d1.f(-2776227, block5, false);
-        y_2 block6 = new y_2(23);
+        ScreenLambda block6 = new ScreenLambda(23);
         lambda6 = new d1.f(-1074999103, block6, false);
-        y_2 block7 = new y_2(24);
+        ScreenLambda block7 = new ScreenLambda(24);
         lambda7 = new d1.f(-1785312982, block7, false);
-        y_2 block8 = new y_2(25);
+        ScreenLambda block8 = new ScreenLambda(25);
         lambda8 = new d1.f(2123687110, block8, false);
-        y_2 block9 = new y_2(26);
+        ScreenLambda block9 = new ScreenLambda(26);
         lambda9 = new d1.f(1306429231, block9, false);
         ActionButtonsContent block10 = new ActionButtonsContent(12);
         lambda10 = new d1.f(687142101, block10, false);
-        y_2 block11 = new y_2(27);
+        ScreenLambda block11 = new ScreenLambda(27);
         lambda11 = new d1.f(1949273298, block11, false);
         ActionButtonsContent block12 = new ActionButtonsContent(13);
         lambda12 = new d1.f(1708480721, block12, false);
-        y_2 block13 = new y_2(28);
+        ScreenLambda block13 = new ScreenLambda(28);
         lambda13 = new d1.f(-1618761002, block13, false);
         ActionButtonsContent block14 = new ActionButtonsContent(14);
         lambda14 = new d1.f(1504551512, block14, false);
         ActionButtonsContent block15 = new ActionButtonsContent(15);
         lambda15 = new d1.f(1885733541, block15, false);
-        y_2 block16 = new y_2(29);
+        ScreenLambda block16 = new ScreenLambda(29);
         lambda16 = new d1.f(-628837237, block16, false);
         ActionButtonsContent block17 = new ActionButtonsContent(16);
         lambda17 = new d1.f(1082889326, block17, false);
@@ -129,7 +129,7 @@ public abstract class AuthScreens {
         lambda18 = new d1.f(-2094839242, block18, false);
         ScreenContent block19 = new ScreenContent(0);
         lambda19 = new d1.f(1026802959, block19, false);
-        y_2 block20 = new y_2(18);
+        ScreenLambda block20 = new ScreenLambda(18);
         lambda20 = new d1.f(2108611246, block20, false);
     }
 
@@ -996,7 +996,7 @@ public abstract class AuthScreens {
     }
 
     // The names other files give the singleton lambdas above (they keep the numbering of
-    // the blocks: y_2 kinds 17, 19 and 29, ActionButtonsContent indices 13 to 16) and showDivider's
+    // the blocks: ScreenLambda kinds 17, 19 and 29, ActionButtonsContent indices 13 to 16) and showDivider's
     // synthetic accessor.
     public static final d1.f composableLambda13 = lambda12;
     public static final d1.f composableLambda14 = lambda14;

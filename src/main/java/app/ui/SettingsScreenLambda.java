@@ -332,7 +332,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                     if (updateAvailable) {
                         composer.a0(2110055269);
                         v.c_2.d(g1_2.c(modifier, padding), composer);
-                        v0_2 busyState = v0.q_2.m(d6.e_2.b, composer);
+                        v0_2 busyState = v0.q_2.m(app.vpn.DiagnosticsState.diagnosticsRunningFlow, composer);
                         // One value drives two things: while busyState reads true, the button is
                         // disabled and the brush switches to the second pair of colours.
                         boolean enabled = !(Boolean) busyState.getValue();
