@@ -10,6 +10,7 @@ import app.sync.LongState;
 import app.sync.MutableState;
 import app.sync.SlotWriter;
 import app.sync.StateReader;
+import app.sync.v0_2;
 
 import bounds.BoundsProvider;
 
@@ -69,8 +70,6 @@ import lazystate.ValueState;
 import lists.EmptyList;
 import lists.ListUtils;
 
-import logging.AppLog;
-
 import navigation.BackStackState;
 
 import node.NodeCoordinator;
@@ -81,7 +80,9 @@ import ranges.RangeValue;
 
 import app.support.SupportRepository;
 
-import tasks.RepositoryTask;
+import app.ui.LoadingStateJob;
+
+import app.vpn.VpnController;
 
 import unit.SizeValue;
 
@@ -152,7 +153,7 @@ public final class LambdaAction implements Action {
                     }
                     cleared.setValue(EmptyList.INSTANCE);
                 } else {
-                    final FlowState hub = AppLog.logLines;
+                    final FlowState hub = VpnController.logLines;
                     final EmptyList empty = EmptyList.INSTANCE;
                     hub.getClass();
                     hub.updateState(null, empty);
@@ -172,8 +173,8 @@ public final class LambdaAction implements Action {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
-                    final FlowState log = AppLog.events;
-                    AppLog.log("Логи очищены.");
+                    final FlowState log = VpnController.connectionState;
+                    VpnController.log("Логи очищены.");
                 }
                 return Unit.INSTANCE;
             }
@@ -183,7 +184,7 @@ public final class LambdaAction implements Action {
                 final SupportRepository repo    = (SupportRepository) second;
                 final MutableState          results = (MutableState) third;
 
-                BuildersKt.launch(scope, null, new RepositoryTask(repo, results, null, 2), 3);
+                BuildersKt.launch(scope, null, new LoadingStateJob(repo, (v0_2) results, null, 2), 3);
                 return Unit.INSTANCE;
             }
 

@@ -6,7 +6,7 @@ import app.sync.v0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class LoadingStateJob(
+class LoadingStateJob(
     private val container: SupportRepository,
     private val flag: v0_2<Boolean>,
     private val mode: Int
