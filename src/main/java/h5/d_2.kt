@@ -23,11 +23,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import repository.ApiRepository
 import repository.DeviceAllowed
 import repository.DeviceCheckFailed
 import repository.DeviceLimitExceeded
 import update.UpdateChecker
+import app.support.SupportRepository
 import app.vpn.VpnController
 
 /**
@@ -218,7 +218,7 @@ class d_2 private constructor(
         }
         4 -> {
             // Check the device limit before asking for VPN permission and connecting
-            val repository = first as ApiRepository
+            val repository = first as SupportRepository
             val server = second as VpnServer
             val context = third as Context
             val launcher = fourth as ActivityResultLauncher<Intent>
@@ -260,7 +260,7 @@ class d_2 private constructor(
         }
         else -> {
             val context2 = first as Context
-            val repository = second as ApiRepository
+            val repository = second as SupportRepository
             // Anti-debugging: quit if a debugger is attached or the app is debuggable
             if (Debug.isDebuggerConnected() || context2.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0) {
                 android.os.Process.killProcess(android.os.Process.myPid())

@@ -14,7 +14,7 @@ import com.oblaria.bannet.data.api.SendCodeRequest
 import com.oblaria.bannet.data.api.TelegramLoginRequest
 import com.oblaria.bannet.data.api.TokenResponse
 import com.google.gson.Gson
-import d5.MappedFlow
+import app.flows.StateFlowController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,11 +23,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.settings.PreferencesEdit
-import app.settings.PreferencesStore
+import app.settings.DeviceSettings
 import app.settings.dataStore
 
 class SupportRepository(
-  @JvmField val app: PreferencesStore,
+  @JvmField val app: DeviceSettings,
   @JvmField val client: BanNetClient,
 ) {
   val gson = Gson()
@@ -46,7 +46,7 @@ class SupportRepository(
   @JvmField val tariffFlow: StateFlow<List<Any>> = tariffState.asStateFlow()
 
   @JvmField val tariffPoller = RepositoryFlow(26, app.serverFlow, this)
-  val cache = MappedFlow(app.sessionFlow, 1)
+  val cache = StateFlowController(app.sessionFlow, 1)
 
   /**
    * Background work starts as soon as the repository is constructed.

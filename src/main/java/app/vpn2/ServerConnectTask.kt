@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.vpn2.ConnectScreenKt.launchConnect
 import com.oblaria.bannet.data.api.VpnServer
-import app.support.EmptyMarker
+import repository.DeviceAllowed
 import app.support.SupportRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,8 +40,8 @@ internal class ServerConnectTask(
             // reset is skipped.
             val server = selectedServer.value ?: return run { busy.value = false }
             val ticket = service.fetchTicket(server.name)
-            if (ticket is EmptyMarker) {
-                // Cleared before launching, and only when the ticket lookup returns EmptyMarker.
+            if (ticket is DeviceAllowed) {
+                // Cleared before launching, and only when the ticket lookup returns DeviceAllowed.
                 resultFlag.value = false
                 launchConnect(scope2, service, context2, callback2, errorFlag2, doneFlag2, resultFlag, server)
             }

@@ -1,7 +1,7 @@
 package device.reset
 
 import androidx.compose.runtime.MutableState
-import app.support.EmptyMarker
+import repository.DeviceAllowed
 import app.support.SupportRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ internal class ResetDevicesTask(
 ) {
     /**
      * Mode 0 reports the outcome through status. Mode 1 sets status to false only when the ticket
-     * lookup yields EmptyMarker, and a failure only prints the trace. In both modes busy is
+     * lookup yields DeviceAllowed, and a failure only prints the trace. In both modes busy is
      * cleared after the catch.
      */
     suspend fun invoke() {
@@ -32,7 +32,7 @@ internal class ResetDevicesTask(
             busy.value = true
             try {
                 withContext(Dispatchers.IO) { service.resetDevices() }
-                if (service.fetchTicket(null) is EmptyMarker) {
+                if (service.fetchTicket(null) is DeviceAllowed) {
                     status.value = false
                 }
             } catch (e: Exception) {
