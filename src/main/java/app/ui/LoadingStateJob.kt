@@ -1,7 +1,7 @@
 package app.ui
 
 import app.support.SupportRepository
-import ticket.ui.setStateValue
+import ticket.ui.TicketScreensKt.setStateValue
 import app.sync.v0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -721,7 +721,7 @@ public abstract class ConnectScreenKt {
         }
         n1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ticket.ui.PowerButtonLambda(state, onClick, usedModifier, flags, 5);
+            restartScope.d = new ticket.ui.TicketScreenLambda(state, onClick, usedModifier, flags, 5);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class ConnectScreenKt {
         }
         n1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ticket.ui.ServerCardLambda(server, ping, selected, onClick, usedModifier, flags);
+            restartScope.d = new ticket.ui.VpnServerLambda(server, ping, selected, onClick, usedModifier, flags);
         }
     }
 }

@@ -70,6 +70,7 @@ import app.sync.ComposerConstants;
 import app.sync.ComposerEmptyMarker;
 import app.sync.MutableState;
 import app.sync.State;
+import app.sync.v0_2;
 
 import y2.Style;
 
@@ -198,7 +199,7 @@ public final class UpdateScreenContent implements Function2 {
                         onFirstChange = new StateUpdater(this.state, 1);
                         composer.k0(onFirstChange);
                     }
-                    OutlinedTextFields.a(str, (Function1) onFirstChange, fillWidth, false, null, UpdateScreenLambdas.firstFieldLabel, null, null, null, null, null, true, 0, 0,
+                    OutlinedTextFields.a(str, (Function1) onFirstChange, fillWidth, false, null, TicketScreensKt.lambda14, null, null, null, null, null, true, 0, 0,
                             null, colors, composer, 1573296, 12582912, 4063160);
                     MeasurePolicy center = BoxKt.d(AlignmentKey.d, false);
                     int boxHash = Long.hashCode(composer.T);
@@ -236,7 +237,7 @@ public final class UpdateScreenContent implements Function2 {
                     // same expandedState and selectedState that the button label and the toggle
                     // callbacks use.
                     DropdownMenus.a(booleanValue, (Action) onDismiss, ContextFactory.f(emptyModifier, ColorKt.d(4280166715L), ColorKt.b), 0L, null,
-                            null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.d(-1887541772, new ListItemsContent(list, selectedState, expandedState), composer), composer, 432);
+                            null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.d(-1887541772, new ListItemsLambda(list, (v0_2) selectedState, (v0_2) expandedState), composer), composer, 432);
                     // Ends the box. The second text field after it sits directly in the column.
                     composer.q(true);
                     String str2 = (String) secondTextState.getValue();
@@ -246,7 +247,7 @@ public final class UpdateScreenContent implements Function2 {
                         onSecondChange = new StateUpdater(secondTextState, 2);
                         composer.k0(onSecondChange);
                     }
-                    OutlinedTextFields.a(str2, (Function1) onSecondChange, fillWidth, false, null, UpdateScreenLambdas.secondFieldLabel, null, null, null, null, null, false, 0, 4,
+                    OutlinedTextFields.a(str2, (Function1) onSecondChange, fillWidth, false, null, TicketScreensKt.lambda15, null, null, null, null, null, false, 0, 4,
                             null, colors2, composer, 1573296, 805306368, 3669944);
                     // Ends the column opened at the first e0. Removing either q(true) leaves the
                     // two e0 calls unbalanced.
