@@ -337,7 +337,7 @@ public abstract class AdminScreens {
                 long jD2 = ColorFactory.fromArgb(4287931320L);
                 Object objM3 = composer.rememberedValue();
                 if (objM3 == empty) {
-                    objM3 = new DismissAction(mutableState, 2);
+                    objM3 = new StateSetter(mutableState, 2);
                     composer.updateRememberedValue(objM3);
                 }
                 MaterialComponents.alertDialog(

@@ -11,7 +11,7 @@ import ticket.ui.TicketScreensKt;
  * «Закрыть» button of the agreement dialog (7). The (flags, action) constructor makes the restart
  * block of the agreement dialog.
  */
-public class ComposeActionLambda implements y6.Function2 {
+public final class ComposeActionLambda implements y6.Function2 {
     private static final int TERMS_DIALOG = -1;
 
     public final int kind;

@@ -18,7 +18,7 @@ import ui.SignalDispatcher;
 
 /**
  * Renders with the stored arguments, using the composer passed as a. b is ignored. Kind 0 renders
- * through ConnectLaunchLambda, and any other kind through SignalDispatcher.
+ * through AdminScreens.AppIcon, and any other kind through SignalDispatcher.
  */
 public final class PairAction implements BinaryAction {
     public final int kind;
@@ -49,7 +49,7 @@ public final class PairAction implements BinaryAction {
                     ViewModifier modifier = (ViewModifier) this.extra;
                     TreeComposer composer = (TreeComposer) a;
                     int flags = ComposeStateFactory.mergeFlags(1);
-                    ConnectLaunchLambda.render(readSuccess, flag, action, modifier, composer, flags);
+                    AdminScreens.AppIcon(readSuccess, flag, (y6.l_2) action, (k1.Modifier) modifier, composer, flags);
                     break;
                 }
             default:

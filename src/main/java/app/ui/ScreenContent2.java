@@ -70,7 +70,7 @@ public final class ScreenContent2 implements y6.p_2 {
                 k1.r_2 modifier = (k1.r_2) fourthValue;
                 v0.p_2 composer2 = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ConnectLaunchLambda.c(repository, sent, received, modifier, composer2, v0.q_2.F(1));
+                AdminScreens.AdminSettingsScreen(repository, (y6.Function0) sent, (y6.Function0) received, (k1.Modifier) modifier, (app.sync.Composer) composer2, v0.q_2.F(1));
                 return unit;
             case 1:
                 y6.a_2 leaved2 = (y6.a_2) secondValue;
@@ -81,7 +81,7 @@ public final class ScreenContent2 implements y6.p_2 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
                     d1.f composableLambda = TicketScreensKt.lambda10;
-                    d1.f rowLambda = d1.l_2.d(-386596691, new ConnectRowLambda(leaved2, 5, (byte) 0), composer3);
+                    d1.f rowLambda = d1.l_2.d(-386596691, new ComposeActionLambda(leaved2, 5, (byte) 0), composer3);
                     d1.f listLambda = d1.l_2.d(52844118, new ListItemsLambda(scope, repository2, ticket), composer3);
                     float scaffoldDefaults = p5_2.a;
                     s0.t_2.b(composableLambda, null, rowLambda, listLambda, 0.0f, null, p5_2.a(r1.z_2.d(4279179050L), 0L, composer3, 62), composer3, 3462, 178);

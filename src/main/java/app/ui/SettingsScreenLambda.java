@@ -392,7 +392,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                         onOutlinedClick = new MultiTask(0, scope, repository);
                         composer.k0(onOutlinedClick);
                     }
-                    s0.u_2.b((y6.a_2) onOutlinedClick, buttonSizing2, false, roundedShape2, buttonColors2, null, border, null, ConnectLaunchLambda.outlinedButtonContent, composer, 806879280, 420);
+                    s0.u_2.b((y6.a_2) onOutlinedClick, buttonSizing2, false, roundedShape2, buttonColors2, null, border, null, AdminScreens.settingsLambda2, composer, 806879280, 420);
                     composer.q(true);
                 } else {
                     composer.U();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * (the agreement) and 18 (the Telegram dialog's code entry) open with true; kind 5 toggles a
  * drop-down; every other kind closes a dialog or a panel with false.
  */
-public class StateSetter implements y6.Action {
+public final class StateSetter implements y6.Action {
     public final int kind;
     public final MutableState state;
 

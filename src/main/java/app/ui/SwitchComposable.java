@@ -58,14 +58,14 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue = new StateSetter(mutableState, i);
                         $composer.k0(rememberedValue);
                     }
-                    a5_2.b(z2, (y6.a_2) rememberedValue, null, false, ConnectLaunchLambda.first, 0L, 0L, $composer, 24624);
+                    a5_2.b(z2, (y6.a_2) rememberedValue, null, false, AdminScreens.lambda2, 0L, 0L, $composer, 24624);
                     boolean z3 = ((Number) mutableState.getValue()).intValue() == 1;
                     Object rememberedValue2 = $composer.M();
                     if (rememberedValue2 == composerEmptyMarker) {
                         rememberedValue2 = new StateSetter(mutableState, 0);
                         $composer.k0(rememberedValue2);
                     }
-                    a5_2.b(z3, (y6.a_2) rememberedValue2, null, false, ConnectLaunchLambda.second, 0L, 0L, $composer, 24624);
+                    a5_2.b(z3, (y6.a_2) rememberedValue2, null, false, AdminScreens.lambda3, 0L, 0L, $composer, 24624);
                 }
                 return unit;
             case 1:
@@ -79,7 +79,7 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue3 = new StateSetter(mutableState, 3);
                         $composer2.k0(rememberedValue3);
                     }
-                    s0.u_2.m((y6.a_2) rememberedValue3, null, false, null, null, null, ConnectLaunchLambda.third, $composer2, 805306374, 510);
+                    s0.u_2.m((y6.a_2) rememberedValue3, null, false, null, null, null, AdminScreens.settingsLambda3, $composer2, 805306374, 510);
                 }
                 return unit;
             case 2:

@@ -134,7 +134,7 @@ public final class VpnSettingsContent implements y6.q_2 {
                     composer.k0(onQueryChange);
                 }
                 i3_2.a(query, (y6.l_2) onQueryChange, fillMaxWidth, false, null, null,
-                        SplitTunnelingComposables.searchLabel, SplitTunnelingComposables.searchPlaceholder, null, null,
+                        AdminScreens.lambda8, AdminScreens.lambda9, null, null,
                         null, true, 0, 0, fieldShape, textFieldColors, composer, 113246640, 12582912, 1965688);
                 if ((Boolean) bypassEnabledState.getValue()) {
                     // Progress indicator while the app list is loading

@@ -3,7 +3,7 @@ package app.vpn;
 /**
  * Lifecycle of the single connection; connect() only proceeds from Disconnected.
  */
-public enum ConnectionState implements ConnectionStatus {
+public enum ConnectionState {
     Disconnected,
     Connecting,
     Connected,

@@ -55,7 +55,7 @@ import text.Charsets;
 /**
  * Global state of the simulated VPN connection, exposed as state flows.
  */
-public class VpnController {
+public final class VpnController {
     public static StandaloneCoroutine connectJob;
     public static final StateFlowImpl connectionState;
     public static final ReadOnlyStateFlow connectionStateFlow;

@@ -9,7 +9,7 @@ import app.auth.RegisterLambda;
 
 import app.support.SupportRepository;
 
-import app.vpn.ConnectionStatus;
+import app.vpn.ConnectionState;
 import app.vpn.VpnController;
 
 import com.oblaria.bannet.data.api.VpnServer;
@@ -106,7 +106,7 @@ public final class ConnectAction implements Function0 {
          Context context = (Context)holder;
          c.f launcher = (c.f)launcherObject;
          // A connect starts only from Disconnected and only while busy holds false.
-         if((ConnectionStatus)status.getValue() == ConnectionStatus.Disconnected && !((Boolean)busy.getValue()).booleanValue()) {
+         if((ConnectionState)status.getValue() == ConnectionState.Disconnected && !((Boolean)busy.getValue()).booleanValue()) {
             VpnServer server = (VpnServer)selected.getValue();
             if(server != null) {
                ConnectScreenKt.launchConnect(this.scope, this.repository, context, launcher, busy, this.tertiaryInput, this.quaternaryInput, server);
@@ -121,7 +121,7 @@ public final class ConnectAction implements Function0 {
          } else {
             // This branch is also reached when disconnected but busy. In that case, and in any
             // status other than Connected, the tap does nothing.
-            if((ConnectionStatus)status.getValue() == ConnectionStatus.Connected) {
+            if((ConnectionState)status.getValue() == ConnectionState.Connected) {
                j0_2 state = VpnController.connectionState;
                VpnController.disconnect(context);
             }
