@@ -994,19 +994,4 @@ public abstract class AuthScreens {
             scopeUpdate.d = new ComposeActionLambda(i, action);
         }
     }
-
-    // The names other files give the singleton lambdas above (they keep the numbering of
-    // the blocks: ScreenLambda kinds 17, 19 and 29, ActionButtonsContent indices 13 to 16) and showDivider's
-    // synthetic accessor.
-    public static final d1.f composableLambda13 = lambda12;
-    public static final d1.f composableLambda14 = lambda14;
-    public static final d1.f composableLambda15 = lambda15;
-    public static final d1.f composableLambda16 = lambda17;
-    public static final d1.f composableLambda17 = lambda1;
-    public static final d1.f composableLambda19 = lambda2;
-    public static final d1.f composableLambda29 = lambda16;
-
-    public static final void access$Divider(float size, long color, p_2 composer, int i) {
-        showDivider(size, color, composer, i);
-    }
 }

@@ -99,7 +99,7 @@ public final class OtpScreen implements Function2 {
                     onCodeChange = new ResetStateAction(codeInput, statusMessage, 5);
                     composer.k0(onCodeChange);
                 }
-                s0.i3_2.a(code, (Function1) onCodeChange, fillWidth, false, null, AuthScreens.composableLambda29, null, null, null, null, null, true, 0, 0, null, colors, composer, 1573296, 12582912, 4063160);
+                s0.i3_2.a(code, (Function1) onCodeChange, fillWidth, false, null, AuthScreens.lambda16, null, null, null, null, null, true, 0, 0, null, colors, composer, 1573296, 12582912, 4063160);
                 MutableState isBusy = this.isBusy;
                 // The submit button is disabled while isBusy is true, which stops repeat
                 // submissions during a request.
@@ -127,7 +127,7 @@ public final class OtpScreen implements Function2 {
                     onSwitch = new StateSetter(otpSent, 19);
                     composer.k0(onSwitch);
                 }
-                s0.u_2.m((Function0) onSwitch, null, false, null, null, null, AuthScreens.composableLambda16, composer, 805306374, 510);
+                s0.u_2.m((Function0) onSwitch, null, false, null, null, null, AuthScreens.lambda17, composer, 805306374, 510);
                 composer.q(false);
             } else {
                 composer.a0(684877985);
@@ -143,13 +143,13 @@ public final class OtpScreen implements Function2 {
                     onOpen = new LambdaAction(context, this.phone, this.errorState, 8);
                     composer.k0(onOpen);
                 }
-                s0.u_2.b((Function0) onOpen, buttonModifier, false, shape, buttonColors, null, null, null, AuthScreens.composableLambda14, composer, 805306416, 484);
+                s0.u_2.b((Function0) onOpen, buttonModifier, false, shape, buttonColors, null, null, null, AuthScreens.lambda14, composer, 805306416, 484);
                 Object onSwitch = composer.M();
                 if (onSwitch == empty) {
                     onSwitch = new StateSetter(otpSent, 18);
                     composer.k0(onSwitch);
                 }
-                s0.u_2.m((Function0) onSwitch, null, false, null, null, null, AuthScreens.composableLambda15, composer, 805306374, 510);
+                s0.u_2.m((Function0) onSwitch, null, false, null, null, null, AuthScreens.lambda15, composer, 805306374, 510);
                 composer.q(false);
             }
             String message = (String) statusMessage.getValue();

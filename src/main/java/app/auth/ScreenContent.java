@@ -468,7 +468,7 @@ public final class ScreenContent implements Function2 {
                     // The cast assumes the remembered slot at this position only ever holds the
                     // ClickAction stored above.
                     Action action = (Action) it3;
-                    AlertDialogKt.AlertDialog(action, null, false, null, null, null, ScreenComposables.dialogContent, p013, 805306374, 510);
+                    AlertDialogKt.AlertDialog(action, null, false, null, null, null, ScreenComposables.ExitButtonText, p013, 805306374, 510);
                 } else {
                     p013.skipToGroupEnd();
                 }

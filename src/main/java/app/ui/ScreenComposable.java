@@ -181,7 +181,7 @@ public final class ScreenComposable implements y6.q_2 {
                     $composer7.U();
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     $composer7.a0(1809660677);
-                    AuthScreens.access$Divider(24, r1.s_2.c, $composer7, 54);
+                    AuthScreens.showDivider(24, r1.s_2.c, $composer7, 54);
                     $composer7.q(false);
                 } else {
                     $composer7.a0(1809757924);
@@ -196,7 +196,7 @@ public final class ScreenComposable implements y6.q_2 {
                     $composer8.U();
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     $composer8.a0(1924861061);
-                    AuthScreens.access$Divider(24, r1.s_2.c, $composer8, 54);
+                    AuthScreens.showDivider(24, r1.s_2.c, $composer8, 54);
                     $composer8.q(false);
                 } else {
                     $composer8.a0(1924989401);
@@ -211,7 +211,7 @@ public final class ScreenComposable implements y6.q_2 {
                     $composer9.U();
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     $composer9.a0(-916637573);
-                    AuthScreens.access$Divider(24, r1.s_2.c, $composer9, 54);
+                    AuthScreens.showDivider(24, r1.s_2.c, $composer9, 54);
                     $composer9.q(false);
                 } else {
                     $composer9.a0(-916539923);
@@ -226,7 +226,7 @@ public final class ScreenComposable implements y6.q_2 {
                     $composer10.U();
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     $composer10.a0(1530218967);
-                    AuthScreens.access$Divider(20, r1.s_2.c, $composer10, 54);
+                    AuthScreens.showDivider(20, r1.s_2.c, $composer10, 54);
                     $composer10.q(false);
                 } else {
                     $composer10.a0(1530323158);

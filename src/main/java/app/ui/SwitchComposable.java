@@ -159,7 +159,7 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue4 = new StateSetter(mutableState, 14);
                         $composer4.k0(rememberedValue4);
                     }
-                    a5_2.b(z4, (y6.a_2) rememberedValue4, null, false, AuthScreens.composableLambda17, 0L, 0L, $composer4, 24624);
+                    a5_2.b(z4, (y6.a_2) rememberedValue4, null, false, AuthScreens.lambda1, 0L, 0L, $composer4, 24624);
                     // z is only ever set to true here and was false on entry, so any state other
                     // than 1 leaves the second option unselected.
                     if (((Number) mutableState.getValue()).intValue() == 1) {
@@ -170,7 +170,7 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue5 = new StateSetter(mutableState, 15);
                         $composer4.k0(rememberedValue5);
                     }
-                    a5_2.b(z, (y6.a_2) rememberedValue5, null, false, AuthScreens.composableLambda19, 0L, 0L, $composer4, 24624);
+                    a5_2.b(z, (y6.a_2) rememberedValue5, null, false, AuthScreens.lambda2, 0L, 0L, $composer4, 24624);
                 }
                 return unit;
             case 5:
@@ -184,7 +184,7 @@ public final class SwitchComposable implements y6.p_2 {
                         rememberedValue6 = new StateSetter(mutableState, 17);
                         $composer5.k0(rememberedValue6);
                     }
-                    s0.u_2.m((y6.a_2) rememberedValue6, null, false, null, null, null, AuthScreens.composableLambda13, $composer5, 805306374, 510);
+                    s0.u_2.m((y6.a_2) rememberedValue6, null, false, null, null, null, AuthScreens.lambda12, $composer5, 805306374, 510);
                 }
                 return unit;
             case 6:

@@ -233,9 +233,4 @@ public abstract class ScreenComposables {
             recomposeScope.block = new TicketScreenLambda(screenState, function1, modifier, i, 6);
         }
     }
-
-    // The names other files give two of the lambdas above: the reset dialog's «Отмена» and
-    // the root warning's «Выйти».
-    public static final ComposableLambda buttonLabel = CancelButtonText;
-    public static final ComposableLambda dialogContent = ExitButtonText;
 }

@@ -155,7 +155,7 @@ public final class DeviceLimitContent implements Function2 {
                composer.k0(remembered);
             }
 
-            s0.u_2.m((Function0)remembered, null, !(Boolean)this.isLoading.getValue(), null, null, null, ScreenComposables.buttonLabel, composer, 805306374, 506);
+            s0.u_2.m((Function0)remembered, null, !(Boolean)this.isLoading.getValue(), null, null, null, ScreenComposables.CancelButtonText, composer, 805306374, 506);
          } else {
             composer.U();
          }
