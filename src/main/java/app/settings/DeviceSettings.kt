@@ -81,10 +81,6 @@ class DeviceSettings(@JvmField val app: BanNetApplication) {
         AppGraph.of(app).edit(ConnectLaunchLambda(token, null, 3))
     }
 
-    // The settings jobs' and the connect screen's names for the application context.
-    val preferences: BanNetApplication get() = app
-    val context: BanNetApplication get() = app
-
     companion object {
         val jwtTokenKey = PreferenceKey<String>("jwt_token")
         val hwidKey = PreferenceKey<String>("hwid")

@@ -12,7 +12,7 @@ class StartupJob(
     private val context: Context
 ) {
     suspend operator fun invoke() {
-        val flow = container.app.preferences
+        val flow = container.app.app
         // The setting is written first, and the reconnect starts only after this call returns.
         g8.l_2.q(SettingsStore.dataStore(flow), EnabledEdit(enabled, null))
         VpnController.reconnect(context)

@@ -30,7 +30,7 @@ class UpdateSelectionJob(
         // Adding a package already present or removing an absent one leaves the set unchanged, yet
         // it is still written and the VPN still reconnects.
         if (add) set.add(server.packageName) else set.remove(server.packageName)
-        g8.l_2.q(SettingsStore.dataStore(container.app.preferences), DownloadAndStoreTask(set, null, 5))
+        g8.l_2.q(SettingsStore.dataStore(container.app.app), DownloadAndStoreTask(set, null, 5))
         VpnController.reconnect(context)
     }
 }

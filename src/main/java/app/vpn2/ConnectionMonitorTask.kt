@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 import app.vpn2.ConnectScreenKt.launchConnect
 import com.oblaria.bannet.data.api.VpnServer
-import app.storage.dataStore
-import app.storage.selectedServerKey
+import app.settings.DeviceSettings.Companion.selectedServerKey
+import app.settings.dataStore
 import app.support.SupportRepository
 import app.vpn.ConnectionState
 import app.vpn.VpnController
@@ -50,7 +50,7 @@ internal class ConnectionMonitorTask(
         // The selection is always persisted as JSON. A reconnect follows only if a connection was
         // active before.
         val json = service.gson.toJson(server)
-        service.app.context.dataStore.edit { it[selectedServerKey] = json }
+        service.app.app.dataStore.edit { it[selectedServerKey] = json }
         if (wasConnected) {
             launchConnect(scope, service, context, callback, resultFlag, retryFlag, stopFlag, server)
         }
