@@ -63,7 +63,7 @@ import sheet.SheetKt;
 
 import util.ArrayUtils;
 
-import app.ui.ScreenContent2;
+import app.ui.CapturingScreenContent;
 import app.ui.StateSetter;
 import app.ui.SwitchComposable;
 
@@ -178,7 +178,7 @@ public final class UpdateContent implements Function3 {
                 MutableState showSettings = this.showSettings;
                 MutableState showLogs = this.showLogs;
                 ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-1788253643, new UpdateDialogContent(this.context, coroutineScope, value, updateResult, showSettings, showLogs), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(2107207223, new ScreenContent2(value, updateResult, showSettings, showUpdate, 6), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(2107207223, new CapturingScreenContent(value, updateResult, showSettings, showUpdate, 6), composer);
                 ComposableLambda titleContent = ComposableLambdaKt.composableLambda(-639536070, new UpdateScreenContent(value, this.updateProgress, updateResult, showSettings, showLogs), composer);
                 AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, ScreenComposables.IconContent, titleContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 16020);
                 composer.end(false);
@@ -217,7 +217,7 @@ public final class UpdateContent implements Function3 {
                 }
                 Action onDismiss = (Action) rememberedValue;
                 MutableState resetState = this.resetState;
-                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-977447299, new ScreenContent2(coroutineScope, screenState, resetState, showReset), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-977447299, new CapturingScreenContent(coroutineScope, screenState, resetState, showReset), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(1643930111, new DeviceLimitContent(showReset, resetState, 2), composer);
                 ComposableLambda titleContent = ComposableLambdaKt.composableLambda(-866454718, new DeviceLimitContent(this.dismissRequest, resetState, 3), composer);
                 AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, ScreenComposables.ProgressContent, titleContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);

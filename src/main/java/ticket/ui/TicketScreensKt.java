@@ -8,7 +8,7 @@ import app.ui.ActionButtonsContent;
 import app.ui.ComposeActionLambda;
 import app.ui.ProfileLoadCoroutine;
 import app.ui.ScreenContent;
-import app.ui.ScreenContent2;
+import app.ui.CapturingScreenContent;
 import app.ui.SupportScreenContent;
 
 import com.oblaria.bannet.data.api.Ticket;
@@ -92,7 +92,7 @@ public abstract class TicketScreensKt {
             v0_2 loadingState = (v0_2) stateObj4;
             List tabs = g8.l_2.J(new String[]{"Проблемы с подключением", "Оплата и тарифы", "Скорость интернета", "Сброс устройств", "Другое"});
             long containerColor = z_2.d(4279179050L);
-            d1.f screen = d1.l_2.d(764591822, new ScreenContent2(content, titleState, subtitleState, problemState, 3), composer);
+            d1.f screen = d1.l_2.d(764591822, new CapturingScreenContent(content, titleState, subtitleState, problemState, 3), composer);
             d1.f closeAction = d1.l_2.d(1252638928, new ComposeActionLambda(action, 4, (byte) 0), composer);
             d1.f tabsContent = d1.l_2.d(-162774061, new UpdateScreenContent(titleState, loadingState, problemState, tabs, subtitleState), composer);
             s0.u_2.a(action, screen, null, closeAction, lambda13, tabsContent, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
@@ -280,13 +280,13 @@ public abstract class TicketScreensKt {
             // object.
             v0.q_2.g(l6.u_2.a, composer, effect);
             long containerColor = z_2.d(4278914841L);
-            c4_2.a(modifier, d1.l_2.d(778984679, new ScreenContent2(action, scope, repository, loadingState), composer), null, null, null, 0, containerColor, 0L, null, d1.l_2.d(865783548, new SupportScreenContent(scope, repository, tariffState, onEvent, sendingState, loadingState), composer), composer, 806879286, 444);
+            c4_2.a(modifier, d1.l_2.d(778984679, new CapturingScreenContent(action, scope, repository, loadingState), composer), null, null, null, 0, containerColor, 0L, null, d1.l_2.d(865783548, new SupportScreenContent(scope, repository, tariffState, onEvent, sendingState, loadingState), composer), composer, 806879286, 444);
         } else {
             composer.U();
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContent2(repository, onEvent, action, modifier, changed);
+            scope.d = new CapturingScreenContent(repository, onEvent, action, modifier, changed);
         }
     }
 

@@ -25,7 +25,7 @@ import app.sync.v0_2;
  * Renders one of several screen parts, chosen by kind. The constructors store their arguments in
  * different slots, so each case reads its slots in its own order.
  */
-public final class ScreenContent2 implements y6.p_2 {
+public final class CapturingScreenContent implements y6.p_2 {
     // Selects which of the bundled screen parts this instance renders.
     public final int kind;
     public final Object first;
@@ -36,7 +36,7 @@ public final class ScreenContent2 implements y6.p_2 {
     /**
      * The caller supplies kind. This constructor serves the cases that read four state-like slots.
      */
-    public ScreenContent2(Object value, o2_2 longState, v0_2 mutableState, v0_2 mutableState2, int i) {
+    public CapturingScreenContent(Object value, o2_2 longState, v0_2 mutableState, v0_2 mutableState2, int i) {
         this.kind = i;
         this.first = value;
         this.second = longState;
@@ -47,7 +47,7 @@ public final class ScreenContent2 implements y6.p_2 {
     /**
      * kind is fixed at 4. modifier goes into fourth and the dialog state into first.
      */
-    public ScreenContent2(k1.r_2 modifier, v0_2 mutableState, d1.f content, k0.c_2 slot) {
+    public CapturingScreenContent(k1.r_2 modifier, v0_2 mutableState, d1.f content, k0.c_2 slot) {
         this.kind = 4;
         this.fourth = modifier;
         this.first = mutableState;
@@ -237,7 +237,7 @@ public final class ScreenContent2 implements y6.p_2 {
     /**
      * The int parameter is ignored and kind is always 0.
      */
-    public ScreenContent2(SupportRepository supportRepository, y6.a_2 action, y6.a_2 action2, k1.r_2 modifier, int i) {
+    public CapturingScreenContent(SupportRepository supportRepository, y6.a_2 action, y6.a_2 action2, k1.r_2 modifier, int i) {
         this.kind = 0;
         this.first = supportRepository;
         this.second = action;
@@ -245,7 +245,7 @@ public final class ScreenContent2 implements y6.p_2 {
         this.fourth = modifier;
     }
 
-    public ScreenContent2(y6.a_2 action, k7.u_2 coroutineScope, SupportRepository supportRepository, v0_2 mutableState) {
+    public CapturingScreenContent(y6.a_2 action, k7.u_2 coroutineScope, SupportRepository supportRepository, v0_2 mutableState) {
         this.kind = 1;
         this.second = action;
         this.third = coroutineScope;
@@ -256,7 +256,7 @@ public final class ScreenContent2 implements y6.p_2 {
     /**
      * The int parameter is ignored and kind is always 2.
      */
-    public ScreenContent2(SupportRepository supportRepository, y6.l_2 function1, y6.a_2 action, k1.r_2 modifier, int i) {
+    public CapturingScreenContent(SupportRepository supportRepository, y6.l_2 function1, y6.a_2 action, k1.r_2 modifier, int i) {
         this.kind = 2;
         this.first = supportRepository;
         this.third = function1;
@@ -265,11 +265,11 @@ public final class ScreenContent2 implements y6.p_2 {
     }
 
     // The same kind 5 from a caller that declares the scope by its readable name.
-    public ScreenContent2(coroutines.CoroutineScope coroutineScope, SupportRepository supportRepository, v0_2 mutableState, v0_2 mutableState2) {
+    public CapturingScreenContent(coroutines.CoroutineScope coroutineScope, SupportRepository supportRepository, v0_2 mutableState, v0_2 mutableState2) {
         this((k7.u_2) coroutineScope, supportRepository, mutableState, mutableState2);
     }
 
-    public ScreenContent2(k7.u_2 coroutineScope, SupportRepository supportRepository, v0_2 mutableState, v0_2 mutableState2) {
+    public CapturingScreenContent(k7.u_2 coroutineScope, SupportRepository supportRepository, v0_2 mutableState, v0_2 mutableState2) {
         this.kind = 5;
         this.second = coroutineScope;
         this.first = supportRepository;
