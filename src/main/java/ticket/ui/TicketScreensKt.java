@@ -153,7 +153,7 @@ public abstract class TicketScreensKt {
             // (12, 12, 0, 12).
             c0.d_2 padding = new c0.d_2(new c0.b_2(paddingLarge), new c0.b_2(paddingLarge), new c0.b_2(end), new c0.b_2(start));
 
-            s0.u_2.c(g1_2.n(280), padding, colors, null, null, d1.l_2.d(723508393, new TicketScreenLambda2(0, message), composer), composer, 196614, 24);
+            s0.u_2.c(g1_2.n(280), padding, colors, null, null, d1.l_2.d(723508393, new CapturedValueLambda(0, message), composer), composer, 196614, 24);
             composer.q(true);
             // From here on, the restart lambda receives k1.o_2.a, not the caller's modifier. The
             // same happens in ticketItem.

@@ -46,14 +46,14 @@ import widgets.TextItem;
  * the single value each body closes over; its type depends on kind, so a wrong pairing fails with
  * a ClassCastException.
  */
-public final class TicketScreenLambda2 implements functions.Function3 {
+public final class CapturedValueLambda implements functions.Function3 {
     public final int kind;
     public final Object captured;
 
     /**
      * Builds the kind 9 body around the lock. The continuation argument is not stored.
      */
-    public TicketScreenLambda2(locks.MutexLock job, locks.OwnedContinuation continuation) {
+    public CapturedValueLambda(locks.MutexLock job, locks.OwnedContinuation continuation) {
         this(9, job);
     }
 
@@ -205,7 +205,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                     boolean changed_4 = composer.changedInstance(result);
                     Object tab = composer.rememberedValue();
                     if (changed_4 || tab == emptyMarker) {
-                        tab = new TicketScreenLambda2(2, result);
+                        tab = new CapturedValueLambda(2, result);
                         composer.updateRememberedValue(tab);
                     }
                     modifiers.Modifier wrappedModifier = ConnectStateHolder.layout(fillElement, (functions.Function3) tab);
@@ -371,7 +371,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
                                 Object existing = store.get(key);
                                 if (existing == null) {
                                     MovableContent activeHandle = new MovableContent();
-                                    TicketScreenLambda2 request = new TicketScreenLambda2(12, activeHandle);
+                                    CapturedValueLambda request = new CapturedValueLambda(12, activeHandle);
                                     existing = new lambdas.ComposableLambda(1032736913, request, true);
                                     store.put(key, existing);
                                 }
@@ -457,7 +457,7 @@ public final class TicketScreenLambda2 implements functions.Function3 {
         }
     }
 
-    public TicketScreenLambda2(int kind, Object captured) {
+    public CapturedValueLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
