@@ -296,7 +296,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
         this.argument = obj;
     }
 
-    // The update download (mode 4) as ServerFetchCoroutine.kt starts it: the URL and the target
+    // The update download (mode 4) as downloadUpdate starts it: the URL and the target
     // file, then invoke() runs it and tells whether the file was written. The download blocks, so
     // the caller runs it on the IO dispatcher.
     public DownloadAndStoreTask(Object url, File file, Continuation continuation) {

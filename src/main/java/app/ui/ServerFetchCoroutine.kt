@@ -2,28 +2,52 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.datastore.DownloadAndStoreTask
+import app.api.LinkParser
+import app.support.SupportRepository
 import com.oblaria.bannet.data.api.UpdateCheckResult
+import com.oblaria.bannet.data.api.UserProfile
+import com.oblaria.bannet.data.api.VpnServer
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-// This is a suspend function that would be called from a coroutine
-suspend fun ServerFetchCoroutine(
-    context: Context,
-    result: UpdateCheckResult,
-    destinationFile: File,
-    isLoading: MutableState<Boolean>
-) {
-            // Use IO dispatcher for coroutine-based download
-            val downloadSuccess = withContext(Dispatchers.IO) {
-                // The download call blocks, so it runs on the IO dispatcher and keeps the caller's
-                // thread free.
-                DownloadAndStoreTask(result.downloadUrl, destinationFile, null).invoke()
-            }
+/**
+ * Reads the servers of the loaded profile's subscription links into the repository's server list.
+ * Without a profile the list is left as it is.
+ */
+class ServerFetchCoroutine private constructor(
+    private val repository: SupportRepository?,
+    private val block: (suspend () -> Any?)?
+) : suspend (CoroutineScope) -> Any? {
+    constructor(repository: SupportRepository) : this(repository, null)
 
-            // On failure isLoading is left untouched.
-            if (downloadSuccess) {
-                isLoading.value = true
-            }
+    // The same R8 lambda class as the diagnostic logs screen's LaunchedEffect block (kind 0): it
+    // keeps the shown list scrolled to its last line whenever a count changes.
+    constructor(listState: Any?, selectedTab: Any?, apiLogs: Any?, vpnLogs: Any?, completion: Continuation<*>?, kind: Int) :
+        this(null, { LogsAutoScroll.toLastLine(listState, selectedTab, apiLogs, vpnLogs) })
+
+    // The same R8 lambda class launched by the update dialog's install button: downloads the
+    // update into destinationFile (downloadUpdate). The completion is not needed.
+    constructor(
+        context: Context,
+        result: UpdateCheckResult,
+        destinationFile: File,
+        isLoading: MutableState<Boolean>,
+        completion: Continuation<*>?
+    ) : this(null, { downloadUpdate(context, result, destinationFile, isLoading) })
+
+    // Compile-only: the text field's apply-edit block that R8 merged into this class (the editor
+    // copy in ProxyRefreshJob); no job reaches it.
+    constructor(session: Any?, action: Any?, completion: Continuation<*>?) :
+        this(null, { throw UnsupportedOperationException() })
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = if (block != null) block.invoke() else run()
+
+    suspend fun run() {
+        val repository = repository ?: return
+        val profile = repository.detailState.value as? UserProfile ?: return
+        val links = listOf(profile.panelSubUrl, profile.vlessSubUrl, profile.wlSubUrl).filter { it.isNotEmpty() }
+        @Suppress("UNCHECKED_CAST")
+        repository.replyState.value = links.flatMap { LinkParser.parseSubscription(it, repository.client.hwid) as List<VpnServer> }
+    }
 }
