@@ -1,7 +1,7 @@
 // Stand-in for coil's EngineInterceptor under its R8 name: b the system callbacks, d the request
-// service (whose e is the loader). intercept takes coil's steps up to the app's own block (h5.d_2
-// kind 1), which it runs in the request's fetcher context; b (execute) fetches with the first
-// fetcher whose type takes the data. A Drawable (the split-tunnel rows' icons) has no mapper and no
+// service (whose e is the loader). intercept takes coil's steps up to the app's own block
+// (h5.SuspendBlocks kind 1), which it runs in the request's fetcher context; b (execute) fetches
+// with the first fetcher whose type takes the data. A Drawable (the split-tunnel rows' icons) has no mapper and no
 // keyer, so it keeps its data and gets no memory cache key, and its fetcher hands it over decoded.
 // Mapping, keying and decoding (a) other data are on no job's path: they only throw.
 package h5
@@ -19,7 +19,7 @@ class h_2(loader: Any?, @JvmField val b: q5.n_2, @JvmField val d: a8.c_2) {
             val mapped = if (find((d.e as c5.i_2).f.b, data) == null) data else throw UnsupportedOperationException("mapping")
             val cacheKey: k5.a_2? = if (find((d.e as c5.i_2).f.c, mapped) == null) null else throw UnsupportedOperationException("keying")
             return withContext(request.fetcherContext) {
-                d_2(this@h_2, request, mapped, options, chain.eventListener, cacheKey, chain).invoke(this)
+                SuspendBlocks(this@h_2, request, mapped, options, chain.eventListener, cacheKey, chain).invoke(this)
             } as m5.j_2
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable

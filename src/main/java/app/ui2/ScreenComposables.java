@@ -212,7 +212,7 @@ public abstract class ScreenComposables {
             // The startup check captures context and screenState, so it is rebuilt when either
             // instance changes.
             if (changedInstance || rememberedEffect == empty) {
-                rememberedEffect = new h5.d_2(context, screenState, showAbout, dismissRequest, showReset, updateCheck, showUpdate, 5);
+                rememberedEffect = new h5.SuspendBlocks(context, screenState, showAbout, dismissRequest, showReset, updateCheck, showUpdate, 5);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 startupCheck = (kotlin.jvm.functions.Function2) rememberedEffect;

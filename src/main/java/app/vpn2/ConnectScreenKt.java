@@ -469,7 +469,7 @@ public abstract class ConnectScreenKt {
      */
     public static final void launchConnect(kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository supportRepository, Context context,
             c.f launcher, androidx.compose.runtime.MutableState pendingConnect, androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState showDialog, VpnServer server) {
-        k7.x_2.r(scope, null, new h5.d_2(supportRepository, server, context, launcher, pendingConnect,
+        k7.x_2.r(scope, null, new h5.SuspendBlocks(supportRepository, server, context, launcher, pendingConnect,
                 counterState, showDialog, 4), 3);
     }
 

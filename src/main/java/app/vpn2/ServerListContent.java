@@ -16,7 +16,7 @@ import y6.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o0.r_2;
+import o0.NoServersItem;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class ServerListContent implements Function1 {
          // Single placeholder item shown when there are no servers.
          b2.a_2 intervals = listScope.b;
          u2.x_2 contentType = new u2.x_2(21);
-         r_2 emptyContent = new r_2(1);
+         NoServersItem emptyContent = new NoServersItem(1);
          d1.f emptyLambda = new d1.f(-857469575, emptyContent, true);
          // Exactly one item is added here, so the list never shows as fully empty.
          intervals.a(1, new x.f(null, contentType, emptyLambda));

@@ -357,7 +357,7 @@ public final class ComposeLambda implements y6.p_2 {
                 }
                 if (composer.R(changed & 1, shouldRender)) {
                     // Both colors are ARGB values passed as longs.
-                    x2_2.a(null, r1.z_2.d(4279179050L), r1.z_2.d(4281908728L), 0.0f, null, d1.l_2.d(-1661196469, new d0.x1_2(8, binding, coroutineScope), composer), composer, 197040);
+                    x2_2.a(null, r1.z_2.d(4279179050L), r1.z_2.d(4281908728L), 0.0f, null, d1.l_2.d(-1661196469, new d0.BottomBarContent(8, binding, coroutineScope), composer), composer, 197040);
                 } else {
                     composer.U();
                 }

@@ -3,14 +3,13 @@ package o0;
 import app.vpn2.ConnectScreenKt;
 
 /**
- * The server list's placeholder item (kind 1, an R8 lambda class under this name): the screen's
- * "no servers" content, ConnectScreenKt.TitleLambda, as a list item's content (with or without the
- * item's index).
+ * The server list's placeholder item (kind 1): the screen's "no servers" content,
+ * ConnectScreenKt.TitleLambda, as a list item's content (with or without the item's index).
  */
-public final class r_2 implements y6.q_2, y6.r_2 {
+public final class NoServersItem implements y6.q_2, y6.r_2 {
     public final int kind;
 
-    public r_2(int kind) {
+    public NoServersItem(int kind) {
         this.kind = kind;
     }
 

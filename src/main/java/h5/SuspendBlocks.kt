@@ -34,7 +34,7 @@ import app.vpn.VpnController
  * Several suspend blocks sharing one class; [kind] selects which one runs and the
  * seven slots hold the values each block captured.
  */
-class d_2 private constructor(
+class SuspendBlocks private constructor(
     val kind: Int,
     val first: Any?,
     val second: Any?,

@@ -8,12 +8,12 @@ import app.ui2.ScreenComposables;
  * each with its icon and label; the item of the current page is selected, and a click turns the
  * pager to its page.
  */
-public final class x1_2 implements y6.q_2 {
+public final class BottomBarContent implements y6.q_2 {
     public final int kind;
     public final Binding binding;
     public final Object scope;
 
-    public x1_2(int kind, Object binding, Object scope) {
+    public BottomBarContent(int kind, Object binding, Object scope) {
         this.kind = kind;
         this.binding = (Binding) binding;
         this.scope = scope;
