@@ -21,5 +21,5 @@ class g_2(
         suspend { proceed() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun proceed(): Any? =
-        h5.j_2(request, (loader as c5.i_2).g, 0, size, eventListener, false).proceed(request)
+        h5.j_2(request, (loader as c5.RealImageLoader).g, 0, size, eventListener, false).proceed(request)
 }

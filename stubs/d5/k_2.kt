@@ -1,7 +1,7 @@
 // Stand-in for coil-compose's AsyncImagePainter under its R8 name, for the split-tunnel app rows. It
 // loads as coil's does: once remembered (a() is onRemembered, which the row also calls itself on
-// every pass), it executes its request (state u) with its loader (state v, the app's own c5.i_2:
-// executeMain, with coil's execute type 1), and again whenever either changes, and keeps the outcome
+// every pass), it executes its request (state u) with its loader (state v, the app's own
+// c5.RealImageLoader: executeMain, with coil's execute type 1), and again whenever either changes, and keeps the outcome
 // in state: null while loading, then the loader's result (m5.o_2 with the image, or m5.e_2). The load
 // is posted to the main thread (coil's starts there at once; the loader's blocking withContext would
 // hold up the composition). Nothing is drawn: p (transform), q (content scale) and r (filter
@@ -39,7 +39,7 @@ open class k_2(request: m5.i_2?, imageLoader: Any?) : RememberObserver {
         scope.launch {
             snapshotFlow { u.value to v.value }.collectLatest { (request, loader) ->
                 state.value = null
-                state.value = c5.i_2.a(loader as c5.i_2, request as m5.i_2, 1)
+                state.value = c5.RealImageLoader.a(loader as c5.RealImageLoader, request as m5.i_2, 1)
             }
         }
     }

@@ -16,8 +16,8 @@ class h_2(loader: Any?, @JvmField val b: q5.n_2, @JvmField val d: a8.c_2) {
             // requestService.options(request, size): nothing a Drawable's fetch reads
             val options = m5.m_2()
             val data = request.b_3
-            val mapped = if (find((d.e as c5.i_2).f.b, data) == null) data else throw UnsupportedOperationException("mapping")
-            val cacheKey: k5.a_2? = if (find((d.e as c5.i_2).f.c, mapped) == null) null else throw UnsupportedOperationException("keying")
+            val mapped = if (find((d.e as c5.RealImageLoader).f.b, data) == null) data else throw UnsupportedOperationException("mapping")
+            val cacheKey: k5.a_2? = if (find((d.e as c5.RealImageLoader).f.c, mapped) == null) null else throw UnsupportedOperationException("keying")
             return withContext(request.fetcherContext) {
                 SuspendBlocks(this@h_2, request, mapped, options, chain.eventListener, cacheKey, chain).invoke(this)
             } as m5.j_2
@@ -33,7 +33,7 @@ class h_2(loader: Any?, @JvmField val b: q5.n_2, @JvmField val d: a8.c_2) {
 
     // execute(request, mappedData, options, eventListener)
     fun b(request: m5.i_2, data: Any?, options: m5.m_2, eventListener: c5.d_2): Any? {
-        val factory = find((d.e as c5.i_2).f.d, data) ?: throw IllegalStateException("Unable to create a fetcher that supports: $data")
+        val factory = find((d.e as c5.RealImageLoader).f.d, data) ?: throw IllegalStateException("Unable to create a fetcher that supports: $data")
         val fetched = (factory as g5.a_2).fetch(data, options, d.e)
         if (fetched !is g5.m_2.DrawableResult) throw UnsupportedOperationException("decoding")
         val result = a_2()

@@ -107,7 +107,7 @@ class SuspendBlocks private constructor(
             // Register memory callbacks once while the image loader is still alive
             val callbacks = interceptor.b
             synchronized(callbacks) {
-                val imageLoader = callbacks.d.get() as c5.i_2?
+                val imageLoader = callbacks.d.get() as c5.RealImageLoader?
                 if (imageLoader != null) {
                     if (callbacks.e == null) {
                         val context = imageLoader.a
@@ -123,7 +123,7 @@ class SuspendBlocks private constructor(
             val cacheKey = third as k5.a_2?
             var isCached = false
             if (request.n.e) {
-                val memoryCache = (interceptor.d.e as c5.i_2).c.value as k5.c_2?
+                val memoryCache = (interceptor.d.e as c5.RealImageLoader).c.value as k5.c_2?
                 if (memoryCache != null && cacheKey != null) {
                     val bitmap = (result.a as? BitmapDrawable)?.bitmap
                     if (bitmap != null) {

@@ -456,7 +456,7 @@ public final class SettingsScreenLambda implements y6.q_2 {
                         t0_2 contentScale = h2.h_2.a;
                         // The loader from composer.j is used first. Only when that is null does
                         // the code fall back to the shared c5.a_2.b instance.
-                        c5.i_2 imageLoader = (c5.i_2) composer.j(d5.n_2.a);
+                        c5.RealImageLoader imageLoader = (c5.RealImageLoader) composer.j(d5.n_2.a);
                         if (imageLoader == null) {
                             Context context = (Context) composer.j(k2.l0_2.b);
                             imageLoader = c5.a_2.b;

@@ -20,7 +20,7 @@ import y7.p_2
  * Sets up the component lists once at construction; the companion's a runs one request against a
  * loader.
  */
-class i_2(
+class RealImageLoader(
     @JvmField val a: Context,
     @JvmField val b: m5.c_2,
     @JvmField val c: j_2<*>,
@@ -83,7 +83,7 @@ class i_2(
 
     companion object {
         @JvmStatic
-        suspend fun a(loader: i_2, request: m5.i_2, mode: Int): m5.j_2 {
+        suspend fun a(loader: RealImageLoader, request: m5.i_2, mode: Int): m5.j_2 {
             val job = x_2.l(coroutineContext)
             val lifecycle = request.u
             val requestDelegate = m5.a_2(lifecycle, job)
@@ -158,5 +158,5 @@ object a_2 {
     val a: Any = Any()
 
     @JvmField
-    var b: i_2? = null
+    var b: RealImageLoader? = null
 }

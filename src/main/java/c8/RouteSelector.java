@@ -9,10 +9,12 @@ import k.l0_2;
 import k.t0_2;
 
 /**
+ * OkHttp's route selector (its proxy order), library code R8 merged into the app's classes; nothing
+ * in the app calls it.
  * Holds a proxy list in d, a cursor a into it and a second list f; the other constructor reuses
  * the fields as fixed arrays.
  */
-public final class r_2 {
+public final class RouteSelector {
     public Object b;
     public Object c;
     public Object d;
@@ -24,7 +26,7 @@ public final class r_2 {
      * Builds the proxy order: the address's own proxy alone, else NO_PROXY for a host-less URI,
      * else the selector's answer.
      */
-    public r_2(y7.a_2 address, a4.a_2 store, j_2 call) {
+    public RouteSelector(y7.a_2 address, a4.a_2 store, j_2 call) {
 
         store.getClass();
 
@@ -68,7 +70,7 @@ public final class r_2 {
         return !(this.a < ((List) this.d).size()) ? !((ArrayList) this.f).isEmpty() : true;
     }
 
-    public r_2() {
+    public RouteSelector() {
         // All three arrays share the same fixed capacity of 32.
         this.b = new h2.m_2[32];
         this.c = new float[32];

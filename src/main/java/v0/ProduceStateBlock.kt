@@ -2,7 +2,11 @@ package v0
 
 import kotlinx.coroutines.CoroutineScope
 
-class l2(
+/**
+ * The block Compose's produceState launches, library code R8 merged into the app's classes;
+ * nothing in the app calls it.
+ */
+class ProduceStateBlock(
     private val k: suspend (k1_2) -> Unit,
     private val l: v0_2<*>
 ) {

@@ -4,7 +4,11 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class s1_2(private val r: t1_2) {
+/**
+ * Compose's Recomposer loop (runRecomposeAndApplyChanges), library code R8 merged into the app's
+ * classes; nothing in the app calls it.
+ */
+class RecomposeLoop(private val r: t1_2) {
 
     suspend operator fun invoke(scope: CoroutineScope, q: k2.s0_2): Nothing {
         val pendingCompositions = ArrayList<w_2>()
