@@ -21,8 +21,8 @@ public final class a_2 {
     }
 
     // coil's SingletonImageLoader.get(context), under this merged class's R8 name: the split-tunnel
-    // rows call it once and keep the loader in c5.a_2.b. It builds the app's own loader (coil's
-    // c5.RealImageLoader) as ImageLoader.Builder(context).build() does, with coil's defaults and
+    // rows call it once and keep the loader in c5.SingletonImageLoader.b. It builds the app's own
+    // loader (coil's c5.RealImageLoader) as ImageLoader.Builder(context).build() does, with coil's defaults and
     // an empty registry (the loader adds the built-in components), and with no memory cache, disk
     // cache or call factory: the icons are Drawables, which coil neither caches nor downloads.
     @SuppressWarnings("unchecked")

@@ -149,11 +149,11 @@ class RealImageLoader(
 }
 
 /**
- * coil's SingletonImageLoader holder, under its R8 name: a is the lock, b the shared image loader,
- * which the split-tunnel app rows read and fill (b7.a_2.u makes it). Declared beside the loader
- * class because its field has the loader's type.
+ * coil's SingletonImageLoader holder: a is the lock, b the shared image loader, which the
+ * split-tunnel app rows read and fill (b7.a_2.u makes it). Declared beside the loader class because
+ * its field has the loader's type.
  */
-object a_2 {
+object SingletonImageLoader {
     @JvmField
     val a: Any = Any()
 

@@ -455,21 +455,21 @@ public final class SettingsScreenLambda implements y6.q_2 {
                         d5.a_2 maxSize = d5.a_2.e;
                         t0_2 contentScale = h2.h_2.a;
                         // The loader from composer.j is used first. Only when that is null does
-                        // the code fall back to the shared c5.a_2.b instance.
+                        // the code fall back to the shared c5.SingletonImageLoader.b instance.
                         c5.RealImageLoader imageLoader = (c5.RealImageLoader) composer.j(d5.n_2.a);
                         if (imageLoader == null) {
                             Context context = (Context) composer.j(k2.l0_2.b);
-                            imageLoader = c5.a_2.b;
+                            imageLoader = c5.SingletonImageLoader.b;
                             if (imageLoader == null) {
-                                synchronized (c5.a_2.a) {
+                                synchronized (c5.SingletonImageLoader.a) {
                                     // The field is read again under the lock, so two threads that
                                     // both saw null at the first check do not both build and store
                                     // a loader here.
-                                    imageLoader = c5.a_2.b;
+                                    imageLoader = c5.SingletonImageLoader.b;
                                     if (imageLoader == null) {
                                         context.getApplicationContext();
                                         imageLoader = b7.a_2.u(context);
-                                        c5.a_2.b = imageLoader;
+                                        c5.SingletonImageLoader.b = imageLoader;
                                     }
                                 }
                             }
