@@ -6,7 +6,7 @@ import com.oblaria.bannet.R;
 
 import app.coroutines.ServerRowLambda;
 
-import app.auth.TicketSubmitCoroutine;
+import app.auth.TelegramSessionPoll;
 
 import app.support.SupportRepository;
 
@@ -923,7 +923,7 @@ public abstract class AuthScreens {
             // The coroutine holds the repository, so it is rebuilt when the repository changes. It
             // receives both pendingValue and resultIdValue on each call.
             if (repositoryChanged || pendingEffect == empty) {
-                TicketSubmitCoroutine coroutine = new TicketSubmitCoroutine(supportRepository, pending, resultId, dialogVisible, null);
+                TelegramSessionPoll coroutine = new TelegramSessionPoll(supportRepository, pending, resultId, dialogVisible, null);
                 composer.k0(coroutine);
                 pendingEffect = coroutine;
             }
@@ -937,7 +937,7 @@ public abstract class AuthScreens {
             if (dependenciesChanged || onClick == empty) {
                 // The click action is given the repository, result states and pending, and is
                 // rebuilt when scope or the repository changes.
-                ConnectRowLambda clickAction = new ConnectRowLambda(scope, supportRepository, resultStatus, resultId, resultText, dialogVisible, pending);
+                TelegramSignInClick clickAction = new TelegramSignInClick(scope, supportRepository, resultStatus, resultId, resultText, dialogVisible, pending);
                 composer.k0(clickAction);
                 onClick = clickAction;
             }

@@ -8,12 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The sign-in screen's «Войти через Telegram» click, under the name the screen gives it: opens a
- * Telegram sign-in session on the server, keeps its token and the bot's name (the dialog's
- * «Открыть Telegram» link is built from them) and shows the dialog; TicketSubmitCoroutine then
- * waits for the bot's confirmation. A failed request leaves the dialog closed.
+ * The sign-in screen's «Войти через Telegram» click: opens a Telegram sign-in session on the server,
+ * keeps its token and the bot's name (the dialog's «Открыть Telegram» link is built from them) and
+ * shows the dialog; TelegramSessionPoll then waits for the bot's confirmation. A failed request leaves the dialog closed.
  */
-class ConnectRowLambda(
+class TelegramSignInClick(
     private val scope: CoroutineScope,
     private val repository: SupportRepository,
     private val statusMessage: MutableState<String?>,

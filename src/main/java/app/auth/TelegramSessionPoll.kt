@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * The sign-in screen's Telegram session poll, under the name the screen gives it (a LaunchedEffect
- * block keyed on pending and the session token). While a session is pending it asks the server
- * every two seconds whether the bot confirmed it (on the IO dispatcher, like the other sign-in
- * requests); on confirmation the token is stored (the app then counts as signed in) and the dialog
- * closes. Closing the dialog clears pending, which ends the poll.
+ * The sign-in screen's Telegram session poll (a LaunchedEffect block keyed on pending and the
+ * session token). While a session is pending it asks the server every two seconds whether the bot
+ * confirmed it (on the IO dispatcher, like the other sign-in requests); on confirmation the token
+ * is stored (the app then counts as signed in) and the dialog closes. Closing the dialog clears
+ * pending, which ends the poll.
  */
-class TicketSubmitCoroutine(
+class TelegramSessionPoll(
     private val repository: SupportRepository,
     private val pending: MutableState<Boolean>,
     private val sessionToken: MutableState<String?>,
