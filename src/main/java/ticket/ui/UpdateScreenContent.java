@@ -35,7 +35,7 @@ import k1.Modifier;
 
 import l6.Unit;
 
-import o0.TimeoutLambda;
+import o0.DownloadProgressValue;
 
 import p.ContextFactory;
 
@@ -374,7 +374,7 @@ public final class UpdateScreenContent implements Function2 {
                         boolean changed = composer3.f(progressState);
                         Object progressLambda = composer3.M();
                         if (changed || progressLambda == empty) {
-                            progressLambda = new TimeoutLambda(progressState, 6);
+                            progressLambda = new DownloadProgressValue(progressState, 6);
                             composer3.k0(progressLambda);
                         }
                         ProgressIndicators.b((Action) progressLambda, fillWidth, ColorKt.d(4281908728L), ColorKt.d(4280166715L), 0, 0.0F, null, composer3,

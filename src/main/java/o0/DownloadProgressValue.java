@@ -4,14 +4,14 @@ import app.api.DownloadProgress;
 import androidx.compose.runtime.State;
 
 /**
- * The update download's progress bar value (kind 6, an R8 lambda class under this name): the last
- * reported percentage as a fraction from 0 to 1, 0 before the first report.
+ * The update download's progress bar value (kind 6): the last reported percentage as a fraction
+ * from 0 to 1, 0 before the first report.
  */
-public final class TimeoutLambda implements y6.Action {
+public final class DownloadProgressValue implements y6.Action {
     public final State progressState;
     public final int kind;
 
-    public TimeoutLambda(State progressState, int kind) {
+    public DownloadProgressValue(State progressState, int kind) {
         this.progressState = progressState;
         this.kind = kind;
     }
