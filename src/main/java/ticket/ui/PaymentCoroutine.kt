@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.support.PaymentCreation
 import app.support.SupportRepository
-import device.reset.LoadingFlags
+import ticket.ui.TicketScreensKt.setStateValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.datastore.TicketSubmitCoroutine
@@ -21,7 +21,7 @@ suspend fun startPayment(
     pricePlan: MutableState<Int>,
     errorMessage: MutableState<String?>
 ) {
-    LoadingFlags.setFlag(loading, true)
+    setStateValue(loading, true)
     try {
         // The plan is read before switching to IO, so the request uses its value at call time.
         val plan = pricePlan.value
@@ -39,7 +39,7 @@ suspend fun startPayment(
         errorMessage.value = "Ошибка биллинга: ${e.message}"
     }
     // Reached after success or any caught Exception, so loading always clears then.
-    LoadingFlags.setFlag(loading, false)
+    setStateValue(loading, false)
 }
 
 /**
@@ -106,12 +106,12 @@ private suspend fun submitTicket(
     loading: MutableState<Boolean>,
     showDialog: MutableState<Boolean>
 ) {
-    LoadingFlags.setFlag(loading, true)
+    setStateValue(loading, true)
     try {
         withContext(Dispatchers.IO) { TicketSubmitCoroutine(topic, category, description, repository).invoke() }
         showDialog.value = false
     } catch (e: Exception) {
         e.printStackTrace()
     }
-    LoadingFlags.setFlag(loading, false)
+    setStateValue(loading, false)
 }

@@ -431,7 +431,7 @@ public abstract class TicketScreensKt {
     /**
      * Boxes value to Boolean before storing it.
      */
-    public static final void setStateValue(v0_2 state, boolean value) {
+    public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }
