@@ -23,8 +23,8 @@ class TicketSubmitCoroutine(
                 append(description)
             }
         )
-        // pollTariffs runs only after createTicket returns; if the request throws, polling is
+        // loadTickets runs only after createTicket returns; if the request throws, polling is
         // skipped and the exception reaches the caller.
-        return repository.client.api.createTicket(body).also { repository.pollTariffs() }
+        return repository.client.api.createTicket(body).also { repository.loadTickets() }
     }
 }

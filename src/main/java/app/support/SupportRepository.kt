@@ -58,8 +58,8 @@ class SupportRepository(
   /**
    * Runs on IO, so callers may call it from the main thread.
    */
-  suspend fun fetchTicket(ticketId: String?): Any? = withContext(Dispatchers.IO) {
-    TicketFetchJob(this@SupportRepository, ticketId).invoke()
+  suspend fun checkDeviceLimit(serverName: String?): Any? = withContext(Dispatchers.IO) {
+    TicketFetchJob(this@SupportRepository, serverName).invoke()
   }
 
   suspend fun loadTariffs(): Any? = withContext(Dispatchers.IO) {
@@ -79,7 +79,7 @@ class SupportRepository(
     tariffState.value = emptyList()
   }
 
-  suspend fun updateStatus(): Any? = withContext(Dispatchers.IO) {
+  suspend fun loadTickets(): Any? = withContext(Dispatchers.IO) {
     AccountLoader(this@SupportRepository, 4).run()
   }
 
@@ -126,11 +126,6 @@ class SupportRepository(
   // An accepted code changes the balance, so the profile is loaded again.
   suspend fun activatePromo(code: String): PromoResponse =
     client.api.activatePromoCode(PromoRequest(code)).also { if (it.status == "ok") loadTariffs() }
-
-  // The ticket list, loaded again.
-  suspend fun pollTariffs(): Any? = updateStatus()
-
-  suspend fun checkDeviceLimit(serverName: String?): Any? = fetchTicket(serverName)
 
   // Frees every device slot of the account (the device-limit screen's reset), so this device can
   // take one again.

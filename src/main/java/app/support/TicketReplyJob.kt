@@ -38,7 +38,7 @@ class TicketReplyJob {
       val response = repository.client.api.replyToTicket(ticketId, ReplyTicketRequest(text))
       // Status is refreshed after the reply, before reporting whether the response status was
       // "ok".
-      repository.updateStatus()
+      repository.loadTickets()
       return response.status == "ok"
     }
     val loading = target!!

@@ -30,7 +30,7 @@ class LoadingStateJob(
                 // A failed poll (a network error, say) is printed, and the flag is cleared either way.
                 setStateValue(flag, true)
                 try {
-                    container.pollTariffs()
+                    container.loadTickets()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -39,7 +39,7 @@ class LoadingStateJob(
             else -> {
                 setStateValue(flag, true)
                 try {
-                    container.pollTariffs()
+                    container.loadTickets()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

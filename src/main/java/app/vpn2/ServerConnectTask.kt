@@ -39,9 +39,9 @@ internal class ServerConnectTask(
             // With no selected server, busy is cleared before the early return, because the later
             // reset is skipped.
             val server = selectedServer.value ?: return run { busy.value = false }
-            val ticket = service.fetchTicket(server.name)
-            if (ticket is DeviceAllowed) {
-                // Cleared before launching, and only when the ticket lookup returns DeviceAllowed.
+            val deviceCheck = service.checkDeviceLimit(server.name)
+            if (deviceCheck is DeviceAllowed) {
+                // Cleared before launching, and only when the device check returns DeviceAllowed.
                 resultFlag.value = false
                 launchConnect(scope2, service, context2, callback2, errorFlag2, doneFlag2, resultFlag, server)
             }

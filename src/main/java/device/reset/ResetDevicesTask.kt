@@ -14,8 +14,8 @@ internal class ResetDevicesTask(
     private val status: MutableState<Any?>
 ) {
     /**
-     * Mode 0 reports the outcome through status. Mode 1 sets status to false only when the ticket
-     * lookup yields DeviceAllowed, and a failure only prints the trace. In both modes busy is
+     * Mode 0 reports the outcome through status. Mode 1 sets status to false only when the device
+     * check yields DeviceAllowed, and a failure only prints the trace. In both modes busy is
      * cleared after the catch.
      */
     suspend fun invoke() {
@@ -32,7 +32,7 @@ internal class ResetDevicesTask(
             busy.value = true
             try {
                 withContext(Dispatchers.IO) { service.resetDevices() }
-                if (service.fetchTicket(null) is DeviceAllowed) {
+                if (service.checkDeviceLimit(null) is DeviceAllowed) {
                     status.value = false
                 }
             } catch (e: Exception) {
