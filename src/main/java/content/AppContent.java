@@ -39,7 +39,7 @@ public final class AppContent implements y6.p_2 {
         Context context = (Context) composer.j(k2.l0_2.b);
         SupportRepository repository = ((BanNetApplication) context.getApplicationContext()).repository;
         // Whether a session token is stored; null until the store has been read.
-        Boolean signedIn = (Boolean) v0.q_2.l(repository.getCache(), null, null, composer, 0, 0).getValue();
+        Boolean signedIn = (Boolean) v0.q_2.l(repository.getSignedInFlow(), null, null, composer, 0, 0).getValue();
         Object remembered = composer.M();
         if (remembered == v0.l_2.a) {
             remembered = new Navigator();

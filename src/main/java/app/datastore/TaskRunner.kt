@@ -91,12 +91,12 @@ class TaskRunner(
         val repository = this.target as SupportRepository
         if (enabled) {
             try {
-                repository.loadTariffs()
+                repository.loadProfile()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
-            repository.detailState.value = null
+            repository.profileState.value = null
         }
     }
 }

@@ -25,7 +25,7 @@ class RefreshServersLambda(
         busy.value = true
         try {
             withContext(Dispatchers.IO) {
-                repository.detailState.value = repository.client.api.getProfile()
+                repository.profileState.value = repository.client.api.getProfile()
                 ServerFetchCoroutine(repository).run()
             }
         } catch (e: Exception) {

@@ -33,20 +33,20 @@ class SupportRepository(
   val gson = Gson()
   val scope = CoroutineScope(Dispatchers.IO)
 
-  val detailState = MutableStateFlow<Any?>(null)
+  val profileState = MutableStateFlow<Any?>(null)
   /**
    * Read-only views. Writes go through the mutable states.
    */
-  @JvmField val detailFlow: StateFlow<Any?> = detailState.asStateFlow()
+  @JvmField val profileFlow: StateFlow<Any?> = profileState.asStateFlow()
 
-  val replyState = MutableStateFlow<List<Any>>(emptyList())
-  @JvmField val replyFlow: StateFlow<List<Any>> = replyState.asStateFlow()
+  val serversState = MutableStateFlow<List<Any>>(emptyList())
+  @JvmField val serversFlow: StateFlow<List<Any>> = serversState.asStateFlow()
 
-  val tariffState = MutableStateFlow<List<Any>>(emptyList())
-  @JvmField val tariffFlow: StateFlow<List<Any>> = tariffState.asStateFlow()
+  val ticketsState = MutableStateFlow<List<Any>>(emptyList())
+  @JvmField val ticketsFlow: StateFlow<List<Any>> = ticketsState.asStateFlow()
 
-  @JvmField val tariffPoller = RepositoryFlow(26, app.serverFlow, this)
-  val cache = StateFlowController(app.sessionFlow, 1)
+  @JvmField val selectedServerFlow = RepositoryFlow(26, app.serverFlow, this)
+  val signedInFlow = StateFlowController(app.sessionFlow, 1)
 
   /**
    * Background work starts as soon as the repository is constructed.
@@ -62,7 +62,7 @@ class SupportRepository(
     TicketFetchJob(this@SupportRepository, serverName).invoke()
   }
 
-  suspend fun loadTariffs(): Any? = withContext(Dispatchers.IO) {
+  suspend fun loadProfile(): Any? = withContext(Dispatchers.IO) {
     AccountLoader(this@SupportRepository, 3).run()
   }
 
@@ -70,13 +70,13 @@ class SupportRepository(
    * Clears the saved value and both datastore entries before emptying the in-memory flows.
    * Observers see empty state only after storage is cleared.
    */
-  suspend fun refreshAll() {
+  suspend fun signOut() {
     app.save(null)
     app.app.dataStore.edit { PreferencesEdit(null, 2).invoke(it) }
     app.app.dataStore.edit { PreferencesReset(2, 2).invoke(it) }
-    detailState.value = null
-    replyState.value = emptyList()
-    tariffState.value = emptyList()
+    profileState.value = null
+    serversState.value = emptyList()
+    ticketsState.value = emptyList()
   }
 
   suspend fun loadTickets(): Any? = withContext(Dispatchers.IO) {
@@ -125,7 +125,7 @@ class SupportRepository(
 
   // An accepted code changes the balance, so the profile is loaded again.
   suspend fun activatePromo(code: String): PromoResponse =
-    client.api.activatePromoCode(PromoRequest(code)).also { if (it.status == "ok") loadTariffs() }
+    client.api.activatePromoCode(PromoRequest(code)).also { if (it.status == "ok") loadProfile() }
 
   // Frees every device slot of the account (the device-limit screen's reset), so this device can
   // take one again.

@@ -25,10 +25,10 @@ class TariffUpdateJob(
   suspend fun invoke(): Any? {
     if (kind == 0) {
       val repository = owner as SupportRepository
-      // The tariffs are reloaded after the update, so tariffFlow follows the new tariff.
+      // The profile is loaded again after the update, so profileFlow follows the new tariff.
       val response = repository.client.api.updateTariff(TariffRequest(tariffId, false))
       result = response
-      repository.loadTariffs()
+      repository.loadProfile()
       return response
     }
     val state = owner as LazyListState

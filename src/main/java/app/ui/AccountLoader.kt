@@ -16,12 +16,12 @@ class AccountLoader(
 ) {
     suspend fun run(): Any? = when (variant) {
         0 -> {
-            repository.refreshAll()
+            repository.signOut()
             Unit
         }
 
         1 -> {
-            repository.cache.collect(TaskRunner(5, repository))
+            repository.signedInFlow.collect(TaskRunner(5, repository))
             Unit
         }
 
@@ -39,7 +39,7 @@ class AccountLoader(
         3 -> {
             // Unlike variant 2, exceptions from getProfile and getTickets reach the caller.
             val result = repository.client.api.getProfile()
-            repository.detailState.value = result
+            repository.profileState.value = result
             // Launched in the repository scope, so the profile is returned without waiting for
             // variant 2.
             repository.scope.launch {
@@ -50,7 +50,7 @@ class AccountLoader(
 
         4 -> {
             val result = repository.client.api.getTickets()
-            repository.tariffState.value = result
+            repository.ticketsState.value = result
             result
         }
 

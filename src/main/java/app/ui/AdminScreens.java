@@ -269,7 +269,7 @@ public abstract class AdminScreens {
             }
             k7.u_2 coroutineScope = (k7.u_2) objM;
             ScrollPosition scrollPosition = ScrollSupport.rememberScroll(composer);
-            UserProfile userProfile = (UserProfile) ComposeStateFactory.collectAsState(supportRepository.detailFlow, composer).getValue();
+            UserProfile userProfile = (UserProfile) ComposeStateFactory.collectAsState(supportRepository.profileFlow, composer).getValue();
             // Until the profile flow delivers a value, the user is treated as non-admin.
             boolean zIsAdmin = userProfile != null && userProfile.isAdmin();
             Object objM2 = composer.rememberedValue();

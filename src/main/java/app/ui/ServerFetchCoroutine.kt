@@ -45,9 +45,9 @@ class ServerFetchCoroutine private constructor(
 
     suspend fun run() {
         val repository = repository ?: return
-        val profile = repository.detailState.value as? UserProfile ?: return
+        val profile = repository.profileState.value as? UserProfile ?: return
         val links = listOf(profile.panelSubUrl, profile.vlessSubUrl, profile.wlSubUrl).filter { it.isNotEmpty() }
         @Suppress("UNCHECKED_CAST")
-        repository.replyState.value = links.flatMap { LinkParser.parseSubscription(it, repository.client.hwid) as List<VpnServer> }
+        repository.serversState.value = links.flatMap { LinkParser.parseSubscription(it, repository.client.hwid) as List<VpnServer> }
     }
 }

@@ -26,7 +26,7 @@ class DiagnosticsRunner(private val repository: SupportRepository, private val c
         DiagnosticsState.diagnosticsRunning.updateState(null, true)
         try {
             onMain(1)
-            val servers = repository.replyState.value.filterIsInstance<VpnServer>().distinctBy { it.protocol }
+            val servers = repository.serversState.value.filterIsInstance<VpnServer>().distinctBy { it.protocol }
             for (server in servers) {
                 onMain(2)
                 awaitState(ConnectionState.Disconnected)

@@ -83,9 +83,9 @@ public abstract class ConnectScreenKt {
             p2_2 localContext = l0_2.b;
             Context context = (Context) composer.j(localContext);
             v0_2 connectionState = q_2.m(app.vpn.VpnController.connectionState, composer);
-            v0_2 tariffState = q_2.l(supportRepository.tariffPoller, null, null, composer, 48, 2);
+            v0_2 tariffState = q_2.l(supportRepository.selectedServerFlow, null, null, composer, 48, 2);
             o2_2 uptime = q_2.m(app.vpn.VpnController.uptimeFlow, composer);
-            v0_2 servers = q_2.m(supportRepository.replyFlow, composer);
+            v0_2 servers = q_2.m(supportRepository.serversFlow, composer);
             Object pingsSlot = composer.M();
             v0.e_2 empty = v0.l_2.a;
             // Created only on the pass where the slot holds the empty marker, then stored with k0.

@@ -246,7 +246,7 @@ public abstract class TicketScreensKt {
         composer.c0(-2030870741);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | (composer.h(action) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0_2 tariffState = v0.q_2.m(repository.tariffFlow, composer);
+            v0_2 ticketsState = v0.q_2.m(repository.ticketsFlow, composer);
             Object stateObj1 = composer.M();
             v0.e_2 empty = v0.l_2.a;
             if (stateObj1 == empty) {
@@ -280,7 +280,7 @@ public abstract class TicketScreensKt {
             // object.
             v0.q_2.g(l6.u_2.a, composer, effect);
             long containerColor = z_2.d(4278914841L);
-            c4_2.a(modifier, d1.l_2.d(778984679, new CapturingScreenContent(action, scope, repository, loadingState), composer), null, null, null, 0, containerColor, 0L, null, d1.l_2.d(865783548, new SupportScreenContent(scope, repository, tariffState, onEvent, sendingState, loadingState), composer), composer, 806879286, 444);
+            c4_2.a(modifier, d1.l_2.d(778984679, new CapturingScreenContent(action, scope, repository, loadingState), composer), null, null, null, 0, containerColor, 0L, null, d1.l_2.d(865783548, new SupportScreenContent(scope, repository, ticketsState, onEvent, sendingState, loadingState), composer), composer, 806879286, 444);
         } else {
             composer.U();
         }

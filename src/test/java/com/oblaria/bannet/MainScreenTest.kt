@@ -51,7 +51,7 @@ class MainScreenTest {
             assertTrue(app.shows("🇫🇷 Paris 1 Vless"))
             assertFalse(app.shows("Germany"))
             app.click("Paris")
-            assertEquals("Paris 1", runBlocking { (application.repository.tariffPoller.first() as VpnServer).name })
+            assertEquals("Paris 1", runBlocking { (application.repository.selectedServerFlow.first() as VpnServer).name })
 
             server.setServers(listOf())
             app.click("Refresh")

@@ -97,7 +97,7 @@ class SignInTest {
         assertTrue(app.shows("С возвращением"))
         assertNull(storedToken())
         assertNull(application.repository.client.authToken)
-        assertNull(application.repository.detailFlow.value)
+        assertNull(application.repository.profileFlow.value)
     }
 
     @Test
