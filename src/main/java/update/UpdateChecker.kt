@@ -1,7 +1,7 @@
 package update
 
 import android.content.Context
-import app.support.AuthCoroutine
+import app.support.UpdateCheckRequest
 import app.support.SupportRepository
 import com.oblaria.bannet.data.api.UpdateCheckResult
 
@@ -19,7 +19,7 @@ object UpdateChecker {
             "1.0.10"
         }
         return try {
-            (AuthCoroutine(0, currentVersion, repository).run() as UpdateCheckResult).takeIf { it.hasUpdate }
+            (UpdateCheckRequest(0, currentVersion, repository).run() as UpdateCheckResult).takeIf { it.hasUpdate }
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -63,22 +63,22 @@ class DeviceSettings(@JvmField val app: BanNetApplication) {
             UUID.randomUUID().toString()
         }
 
-        AppGraph.of(app).edit(ConnectLaunchLambda(finalId, null, 0))
+        AppGraph.of(app).edit(PreferenceWrite(finalId, null, 0))
 
         return finalId
     }
 
     suspend fun writeKeyValue(key: String) {
-        AppGraph.of(app).edit(ConnectLaunchLambda(key, null, 1))
+        AppGraph.of(app).edit(PreferenceWrite(key, null, 1))
     }
 
     suspend fun writeKeyValueAsync(key: String) {
-        AppGraph.of(app).edit(ConnectLaunchLambda(key, null, 3))
+        AppGraph.of(app).edit(PreferenceWrite(key, null, 3))
     }
 
     // Stores the session token; null removes it.
     suspend fun save(token: String?) {
-        AppGraph.of(app).edit(ConnectLaunchLambda(token, null, 3))
+        AppGraph.of(app).edit(PreferenceWrite(token, null, 3))
     }
 
     companion object {

@@ -2,7 +2,7 @@ package app.support
 
 import app.datastore.PreferencesReset
 import app.ui.AccountLoader
-import a8.RepositoryFlow
+import a8.SelectedServerFlow
 import androidx.datastore.preferences.core.edit
 import com.oblaria.bannet.data.api.BanNetClient
 import com.oblaria.bannet.data.api.LoginRequest
@@ -45,7 +45,7 @@ class SupportRepository(
   val ticketsState = MutableStateFlow<List<Any>>(emptyList())
   @JvmField val ticketsFlow: StateFlow<List<Any>> = ticketsState.asStateFlow()
 
-  @JvmField val selectedServerFlow = RepositoryFlow(26, app.serverFlow, this)
+  @JvmField val selectedServerFlow = SelectedServerFlow(26, app.serverFlow, this)
   val signedInFlow = StateFlowController(app.sessionFlow, 1)
 
   /**
@@ -59,7 +59,7 @@ class SupportRepository(
    * Runs on IO, so callers may call it from the main thread.
    */
   suspend fun checkDeviceLimit(serverName: String?): Any? = withContext(Dispatchers.IO) {
-    TicketFetchJob(this@SupportRepository, serverName).invoke()
+    DeviceCheckJob(this@SupportRepository, serverName).invoke()
   }
 
   suspend fun loadProfile(): Any? = withContext(Dispatchers.IO) {

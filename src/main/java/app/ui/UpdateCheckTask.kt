@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import app.support.AuthCoroutine
+import app.support.UpdateCheckRequest
 import app.support.SupportRepository
 import app.vpn.DiagnosticsRunner
 import app.vpn.DiagnosticsState
@@ -83,7 +83,7 @@ class UpdateCheckTask(
                 (withContext(Dispatchers.IO) {
                     // A result of another type throws on the cast, which is caught below and
                     // yields null, the same as no update.
-                    AuthCoroutine(0, currentVersion, repository).run()
+                    UpdateCheckRequest(0, currentVersion, repository).run()
                 } as UpdateCheckResult).takeIf { it.hasUpdate }
             } catch (e: Exception) {
                 e.printStackTrace()

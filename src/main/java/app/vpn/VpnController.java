@@ -8,7 +8,7 @@ import com.oblaria.bannet.BanNetApplication;
 import com.oblaria.bannet.data.api.VpnServer;
 import com.oblaria.bannet.vpn.MockVpnService;
 
-import app.flow.StringParam;
+import app.flow.VpnControllerCoroutine;
 
 import closeable.Closeables;
 
@@ -153,7 +153,7 @@ public final class VpnController {
         } else {
             context.startService(vpnStartIntent);
         }
-        StringParam connectCoro = new StringParam(server, null, 9);
+        VpnControllerCoroutine connectCoro = new VpnControllerCoroutine(server, null, 9);
         // The job is kept so that disconnect can cancel a connect that is still pending.
         connectJob = BuildersKt.launch(scope, null, connectCoro, 3);
     }
@@ -202,7 +202,7 @@ public final class VpnController {
             // server alone does nothing.
             if (current == ConnectionState.Connected || current == ConnectionState.Connecting) {
                 disconnect(context);
-                StringParam reconnectAsync = new StringParam(context, (VpnServer) s, null, 10);
+                VpnControllerCoroutine reconnectAsync = new VpnControllerCoroutine(context, (VpnServer) s, null, 10);
                 // Launched after disconnect has already switched the state to Disconnecting.
                 BuildersKt.launch(scope, null, reconnectAsync, 3);
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The chosen server: each stored JSON value of upstream is parsed with the repository's Gson, and
  * a missing or unreadable one gives null.
  */
-class RepositoryFlow(
+class SelectedServerFlow(
     private val kind: Int,
     private val upstream: Flow<*>,
     private val repository: SupportRepository

@@ -4,7 +4,7 @@ package app.support
  * The update check's request: kind 0 asks the server whether a version newer than [value] exists
  * and gives its UpdateCheckResult. A failed request throws.
  */
-class AuthCoroutine(
+class UpdateCheckRequest(
     private val kind: Int,
     private val value: String,
     private val repository: SupportRepository

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * The VPN controller's coroutines, chosen by kind: 9 plays the connect script for the server and
  * then runs the connection; 10 waits until the previous connection is down and connects again.
  */
-class StringParam(
+class VpnControllerCoroutine(
     private val context: Context?,
     private val server: VpnServer,
     completion: Continuation<*>?,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * One preference write, chosen by kind: 0 the device id, 1 the split-tunnelling mode, any other
  * kind the session token. A null value removes the entry.
  */
-class ConnectLaunchLambda(
+class PreferenceWrite(
     private val value: String?,
     completion: Continuation<*>?,
     private val kind: Int

@@ -17,7 +17,7 @@ import retrofit2.HttpException
  * none or the server no longer knows it. A refusal for the limit gives DeviceLimitExceeded with the
  * account's limit; any other failure gives DeviceCheckFailed.
  */
-class TicketFetchJob(private val repository: SupportRepository, private val serverName: String?) {
+class DeviceCheckJob(private val repository: SupportRepository, private val serverName: String?) {
     suspend fun invoke(): DeviceCheckResult {
         val graph = AppGraph.of(repository.app.app)
         val api = repository.client.api
