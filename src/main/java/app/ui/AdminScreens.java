@@ -411,7 +411,7 @@ public abstract class AdminScreens {
             boolean zH = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object objM5 = composer.rememberedValue();
             if (zH || objM5 == empty) {
-                objM5 = new ShareTask(coroutineScope, context, mutableState, mutableState3, null);
+                objM5 = new InstalledAppsLoad(coroutineScope, context, mutableState, mutableState3, null);
                 composer.updateRememberedValue(objM5);
             }
             // Launched once per entry into composition. A changed scope or context rebuilds the

@@ -129,7 +129,7 @@ import app.coroutines.ResultSnapshot;
 import app.coroutines.SuspendLambdaBranches;
 import app.coroutines.TaskState;
 
-import app.api.ThemeTokens;
+import app.api.UpdateDownloadState;
 
 import timing.Dispatcher;
 import timing.Instant;
@@ -193,7 +193,7 @@ public final class MultiTask implements Action {
                 {
                     TaskScope scope = (TaskScope) this.first;
                     SupportRepository repository = (SupportRepository) this.second;
-                    Launcher.launch(scope, null, new ConnectStateHolder(repository, null, 0), 3);
+                    Launcher.launch(scope, null, new SignOutJob(repository, null, 0), 3);
                     return done;
                 }
             case 1:
@@ -580,7 +580,7 @@ public final class MultiTask implements Action {
                     Context context = (Context) this.first;
                     StateValue permissionState = (StateValue) this.second;
                     File update = new File(context.getCacheDir(), "update.apk");
-                    TaskDispatcher dispatcher = ThemeTokens.dispatcher;
+                    TaskDispatcher dispatcher = UpdateDownloadState.dispatcher;
                     int sdk = Build.VERSION.SDK_INT;
                     // Below API 26 installs are always allowed here. From API 26 the app must hold
                     // the unknown-sources permission.

@@ -61,7 +61,7 @@ public final class UpdateActions implements y6.a_2 {
                 o2_2 fullLogs = (v0_2) this.fourth;
                 // Mode 0 joins the filtered logs, passing a per-item transformer. Any other mode
                 // joins the full logs as they are. Both use newline separators.
-                String joinToString = ((Number) mode.getValue()).intValue() == 0 ? m6.j_2.i0((List) filteredLogs.getValue(), "\n", null, null, new CertificatePinnerBuilder(0), 30) : m6.j_2.i0((List) fullLogs.getValue(), "\n", null, null, null, 62);
+                String joinToString = ((Number) mode.getValue()).intValue() == 0 ? m6.j_2.i0((List) filteredLogs.getValue(), "\n", null, null, new LogLineText(0), 30) : m6.j_2.i0((List) fullLogs.getValue(), "\n", null, null, null, 62);
                 // An empty result means there are no log lines, so the clipboard and the toast are
                 // both skipped.
                 if (joinToString.length() > 0) {

@@ -42,7 +42,7 @@ import scaffold.DefaultSpacing;
 
 import app.auth.ScreenContent;
 
-import app.api.ThemeTokens;
+import app.api.UpdateDownloadState;
 
 import app.ui.ActionButtonsContent;
 
@@ -166,8 +166,8 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedShowUpdate);
             }
             MutableState showUpdate = (MutableState) rememberedShowUpdate;
-            MutableState updateResult = ComposeStateFactory.collectAsState(ThemeTokens.initial, composer);
-            MutableState updateProgress = ComposeStateFactory.collectAsState(ThemeTokens.fallback, composer);
+            MutableState updateResult = ComposeStateFactory.collectAsState(UpdateDownloadState.downloading, composer);
+            MutableState updateProgress = ComposeStateFactory.collectAsState(UpdateDownloadState.progress, composer);
             Object rememberedShowSettings = composer.rememberedValue();
             if (rememberedShowSettings == empty) {
                 rememberedShowSettings = ComposeStateFactory.mutableStateOf(Boolean.FALSE);

@@ -1,12 +1,12 @@
 package ticket.ui;
 
-import app.flow.TicketRefreshCoroutine;
+import app.flow.ScrollToLastMessage;
 
 import app.support.SupportRepository;
 
 import app.ui.ActionButtonsContent;
 import app.ui.ComposeActionLambda;
-import app.ui.ProfileLoadCoroutine;
+import app.ui.TicketListLoad;
 import app.ui.ScreenContent;
 import app.ui.CapturingScreenContent;
 import app.ui.SupportScreenContent;
@@ -272,7 +272,7 @@ public abstract class TicketScreensKt {
             boolean keyChanged = composer.h(scope) | composer.h(repository);
             Object stateObj4 = composer.M();
             if (keyChanged || stateObj4 == empty) {
-                stateObj4 = new ProfileLoadCoroutine(scope, repository, loadingState, null);
+                stateObj4 = new TicketListLoad(scope, repository, loadingState, null);
                 composer.k0(stateObj4);
             }
             y6.p_2 effect = (y6.p_2) stateObj4;
@@ -363,7 +363,7 @@ public abstract class TicketScreensKt {
             boolean listChanged = composer.f(listState);
             Object stateObj7 = composer.M();
             if (listChanged || stateObj7 == empty) {
-                stateObj7 = new TicketRefreshCoroutine(detailState, listState, null, 5);
+                stateObj7 = new ScrollToLastMessage(detailState, listState, null, 5);
                 composer.k0(stateObj7);
             }
             v0.q_2.g(messageCount, composer, (y6.p_2) stateObj7);

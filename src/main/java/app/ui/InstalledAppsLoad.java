@@ -22,13 +22,13 @@ import kotlinx.coroutines.Dispatchers;
  * PackageManager on the IO dispatcher, then, back in the effect's context, publishes them sorted
  * by name and clears the loading flag. A failed lookup gives an empty list.
  */
-public final class ShareTask implements y6.Function2 {
+public final class InstalledAppsLoad implements y6.Function2 {
     public final k7.u_2 scope;
     public final Context context;
     public final MutableState apps;
     public final MutableState loading;
 
-    public ShareTask(k7.u_2 scope, Context context, MutableState apps, MutableState loading, Object completion) {
+    public InstalledAppsLoad(k7.u_2 scope, Context context, MutableState apps, MutableState loading, Object completion) {
         this.scope = scope;
         this.context = context;
         this.apps = apps;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * remembered scope, kept only because the effect is keyed on it. completion is the Java form's
  * trailing continuation and is not kept.
  */
-class ProfileLoadCoroutine(
+class TicketListLoad(
     private val scope: CoroutineScope,
     private val repository: SupportRepository,
     private val loading: v0_2<Boolean>,

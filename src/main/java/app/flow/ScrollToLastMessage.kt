@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * ticket has messages, the list is scrolled to the last one, so a new message comes into view.
  * completion is the Java form's trailing continuation and is not kept.
  */
-class TicketRefreshCoroutine(
+class ScrollToLastMessage(
     private val detailState: v0_2<Any?>,
     private val listState: x.r_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

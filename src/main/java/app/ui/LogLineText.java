@@ -4,10 +4,10 @@ package app.ui;
  * The per-line text of the log copy (kind 0): an API exchange gives its description, any other
  * line its text.
  */
-public final class CertificatePinnerBuilder implements y6.l_2 {
+public final class LogLineText implements y6.l_2 {
     public final int kind;
 
-    public CertificatePinnerBuilder(int kind) {
+    public LogLineText(int kind) {
         this.kind = kind;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * the first commit builds): it signs out through the repository, which clears the saved token, the
  * stored entries and the account's in-memory state.
  */
-class ConnectStateHolder(
+class SignOutJob(
     private val repository: SupportRepository,
     completion: Continuation<*>?,
     private val kind: Int

@@ -5,17 +5,14 @@ import flow.StateFlows;
 
 /**
  * The update download's state, shared by the download task and the update dialog: whether a
- * download runs, and its last progress report (null before the first one). The main screen
- * collects the same two flows as initial and fallback.
+ * download runs, and its last progress report (null before the first one).
  */
-public final class ThemeTokens {
+public final class UpdateDownloadState {
     public static final StateFlowImpl<Boolean> downloading = StateFlows.MutableStateFlow(Boolean.FALSE);
     public static final StateFlowImpl<DownloadProgress> progress = StateFlows.MutableStateFlow(null);
-    public static final StateFlowImpl<Boolean> initial = downloading;
-    public static final StateFlowImpl<DownloadProgress> fallback = progress;
     // Read by merged library code (a task dispatcher no job uses); never set.
     public static dispatching.TaskDispatcher dispatcher;
 
-    private ThemeTokens() {
+    private UpdateDownloadState() {
     }
 }
