@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.oblaria.bannet.R;
 
-import app.coroutines.ServerRowLambda;
+import app.coroutines.SignInCardContent;
 
 import app.auth.TelegramSessionPoll;
 
@@ -241,7 +241,7 @@ public abstract class AuthScreens {
             v.c_2.d(g1_2.c(companion, padding), composer);
             d0_2 cardColors = s0.u_2.n(z_2.d(4280166715L), composer, 6);
             s0.u_2.c(fillMaxWidth, c0.e_2.a(16), cardColors, s0.u_2.o(small, 62), null,
-                    d1.l_2.d(448331613, new ServerRowLambda(5, supportRepository, selectedTab), composer), composer,
+                    d1.l_2.d(448331613, new SignInCardContent(5, supportRepository, selectedTab), composer), composer,
                     196614, 16);
             // The two closing calls pair with the column and then the box opened above, innermost
             // first. Every e0 needs its own q(true).

@@ -141,7 +141,7 @@ public final class CapturingScreenContent implements y6.p_2 {
                 if (context.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Object rememberedCallback = context.M();
                     if (rememberedCallback == v0.l_2.a) {
-                        rememberedCallback = new ConnectDialogLambda(dialog, 10);
+                        rememberedCallback = new ReportedValueWriter(dialog, 10);
                         context.k0(rememberedCallback);
                     }
                     k1.r_2 modifier4 = h2.x_2.l(modifier3, (y6.l_2) rememberedCallback);

@@ -9,8 +9,8 @@ import androidx.lifecycle.j0_2;
 
 import com.oblaria.bannet.data.api.VpnServer;
 
-import app.coroutines.ServerRowLambdaHolder;
-import app.coroutines.TimeoutLambdaHolder;
+import app.coroutines.ServerCardContent;
+import app.coroutines.PingLabelRestart;
 
 import i1.x_2;
 
@@ -479,7 +479,7 @@ public abstract class ConnectScreenKt {
      * and the last shares its colour with the negative case. For example, 80 shows as "80"
      * followed by the unit suffix.
      */
-    public static final void TimeoutLabel(Integer ping, p_2 composer, int flags) {
+    public static final void PingLabel(Integer ping, p_2 composer, int flags) {
         composer.c0(-1533537833);
         int dirty = flags | (composer.f(ping) ? 4 : 2);
         // The body is skipped only when bit 0 is clear and ping is reported unchanged.
@@ -541,7 +541,7 @@ public abstract class ConnectScreenKt {
         }
         n1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TimeoutLambdaHolder(flags, 24, ping);
+            restartScope.d = new PingLabelRestart(flags, 24, ping);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class ConnectScreenKt {
                     selected ? r1.z_2.d(4281908728L) : r1.s_2.b(0.5F, r1.z_2.d(4281549141L)));
             c0.d_2 shape = c0.e_2.a(16);
             s0.u_2.c(n_2.i(g1_2.a, false, null, onClick, 15), shape, colors, null, border,
-                    d1.l_2.d(1647203100, new ServerRowLambdaHolder(6, ping, server), composer), composer, 196608, 8);
+                    d1.l_2.d(1647203100, new ServerCardContent(6, ping, server), composer), composer, 196608, 8);
             usedModifier = o_2.a;
         } else {
             composer.U();

@@ -2,7 +2,7 @@ package ticket.ui;
 
 import app.coroutines.HandleState;
 import app.coroutines.PlaceLambda;
-import app.coroutines.ServerRowLambda;
+import app.coroutines.SignInCardContent;
 import app.coroutines.TextSizeCache;
 import app.coroutines.TextSizes;
 import app.coroutines.ValueCallback;
@@ -341,7 +341,7 @@ public final class CapturedValueLambda implements functions.Function3 {
                         composer.updateRememberedValue(textLayout);
                     }
                     animation.AnimationSpec measurePolicy = HandleDefaults.animationSpec;
-                    modifiers.Modifier result = modifiers.ColumnKt.composed(modifier, new ServerRowLambda(onClick, (functions.Function1) textLayout));
+                    modifiers.Modifier result = modifiers.ColumnKt.composed(modifier, new SignInCardContent(onClick, (functions.Function1) textLayout));
                     composer.end(false);
                     return result;
                 }

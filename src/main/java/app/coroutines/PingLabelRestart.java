@@ -5,12 +5,12 @@ import app.vpn2.ConnectScreenKt;
 /**
  * The ping label's restart block (kind 24): composes the label again with the caller's flags.
  */
-public final class TimeoutLambdaHolder implements y6.p_2 {
+public final class PingLabelRestart implements y6.p_2 {
     public final int flags;
     public final int kind;
     public final Integer ping;
 
-    public TimeoutLambdaHolder(int flags, int kind, Integer ping) {
+    public PingLabelRestart(int flags, int kind, Integer ping) {
         this.flags = flags;
         this.kind = kind;
         this.ping = ping;
@@ -18,7 +18,7 @@ public final class TimeoutLambdaHolder implements y6.p_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ConnectScreenKt.TimeoutLabel(ping, (app.sync.p_2) composer, v0.q_2.F(flags | 1));
+        ConnectScreenKt.PingLabel(ping, (app.sync.p_2) composer, v0.q_2.F(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import composehost.Ui;
  * The server card's content (kind 6): a row with the server's flag and name, its protocol, and the
  * ping label.
  */
-public final class ServerRowLambdaHolder implements y6.q_2 {
+public final class ServerCardContent implements y6.q_2 {
     public final int kind;
     public final Integer ping;
     public final VpnServer server;
 
-    public ServerRowLambdaHolder(int kind, Integer ping, VpnServer server) {
+    public ServerCardContent(int kind, Integer ping, VpnServer server) {
         this.kind = kind;
         this.ping = ping;
         this.server = server;
@@ -27,7 +27,7 @@ public final class ServerRowLambdaHolder implements y6.q_2 {
             Ui.node(composer, "row", new Object[0], () -> {
                 Ui.node(composer, "text", new Object[]{"text", server.getFlagEmoji() + " " + server.getName()}, null);
                 Ui.node(composer, "text", new Object[]{"text", server.getProtocol()}, null);
-                ConnectScreenKt.TimeoutLabel(ping, composer, 0);
+                ConnectScreenKt.PingLabel(ping, composer, 0);
             });
         } else {
             composer.U();

@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 /**
  * Callback of a layout modifier: it keeps the last value the modifier reports in the state.
  */
-public final class ConnectDialogLambda implements y6.Function1 {
+public final class ReportedValueWriter implements y6.Function1 {
     public final int kind;
     public final MutableState state;
 
-    public ConnectDialogLambda(MutableState state, int kind) {
+    public ReportedValueWriter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

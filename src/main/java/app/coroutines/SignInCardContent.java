@@ -10,18 +10,18 @@ import app.sync.v0_2;
  * makes the composed-modifier factory of a text selection handle (library code no job reaches): it
  * hands the modifier it is given back.
  */
-public final class ServerRowLambda implements functions.Function3 {
+public final class SignInCardContent implements functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ServerRowLambda(int kind, SupportRepository repository, v0_2 selectedTab) {
+    public SignInCardContent(int kind, SupportRepository repository, v0_2 selectedTab) {
         this.kind = kind;
         this.first = repository;
         this.second = selectedTab;
     }
 
-    public ServerRowLambda(Object onClick, functions.Function1 layout) {
+    public SignInCardContent(Object onClick, functions.Function1 layout) {
         this.kind = -1;
         this.first = onClick;
         this.second = layout;
