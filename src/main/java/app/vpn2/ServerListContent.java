@@ -69,7 +69,7 @@ public final class ServerListContent implements Function1 {
          List value = (List)serverList.getValue();
          int size = value.size();
          IndexedItemAction itemKey = new IndexedItemAction(4, value);
-         AndroidContext itemContent = new AndroidContext(value, this.serverCache, this.scope, this.serverState, this.context, this.repository, this.contextProvider, this.selectedServer, this.connectionState, this.statusState, this.errorState);
+         ServerRow itemContent = new ServerRow(value, this.serverCache, this.scope, this.serverState, this.context, this.repository, this.contextProvider, this.selectedServer, this.connectionState, this.statusState, this.errorState);
          listScope.m(size, itemKey, new d1.f(802480018, itemContent, true));
       }
 
@@ -82,7 +82,7 @@ public final class ServerListContent implements Function1 {
     * ConnectionMonitorTask, which saves the server as the chosen one and, when a connection was
     * active, reconnects to it. The row always runs its body, since the list it reads may change.
     */
-   static final class AndroidContext implements y6.r_2 {
+   static final class ServerRow implements y6.r_2 {
       private final List servers;
       private final x_2 pings;
       private final CoroutineScope scope;
@@ -95,7 +95,7 @@ public final class ServerListContent implements Function1 {
       private final MutableState counterState;
       private final MutableState showDialog;
 
-      AndroidContext(List servers, x_2 pings, CoroutineScope scope, MutableState connectionState, Context context, SupportRepository repository, c.f launcher, State selectedServer, MutableState pendingConnect, MutableState counterState, MutableState showDialog) {
+      ServerRow(List servers, x_2 pings, CoroutineScope scope, MutableState connectionState, Context context, SupportRepository repository, c.f launcher, State selectedServer, MutableState pendingConnect, MutableState counterState, MutableState showDialog) {
          this.servers = servers;
          this.pings = pings;
          this.scope = scope;
