@@ -17,8 +17,8 @@ import ticket.ui.DialogContentLambda;
 import v.g1_2;
 
 /**
- * The «Кабинет» page's account cards between the balance card and the support card (ReconnectContent
- * page 1), in this order: the top-up (kind 0: the amount, the СБП method, «Оплатить по СБП» through
+ * The «Кабинет» page's account cards between the balance card and the support card
+ * (MainPagesContent page 1), in this order: the top-up (kind 0: the amount, the СБП method, «Оплатить по СБП» through
  * TopUpAction), the promo code (SupportScreenContent's promo form), the tariff (kind 1: the number
  * of devices, «Применить тариф» through TariffAction) and the device management
  * (DialogContentLambda kind 1) with the reset's outcome below it. As an instance, the content of

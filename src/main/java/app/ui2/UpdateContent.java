@@ -46,7 +46,7 @@ import node.ComposeNodeKeys;
 
 import ticket.ui.UpdateScreenContent;
 
-import reconnect.ReconnectContent;
+import reconnect.MainPagesContent;
 
 import app.support.SupportRepository;
 
@@ -153,7 +153,7 @@ public final class UpdateContent implements Function3 {
             ComposeStateFactory.setBlock(composer, ComposeNodeKeys.SetDensity);
             ComposeStateFactory.set(scrolled, composer, ComposeNodeKeys.SetModifier);
             SupportRepository screenState = this.screenState;
-            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(1899145351, new ReconnectContent(1, screenState, this.onNavigate), composer);
+            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(1899145351, new MainPagesContent(1, screenState, this.onNavigate), composer);
             SheetKt.Sheet(this.scaffoldState, surface, null, null, 0.0f, null, null, false, null, null, null, sheetContent, composer, 48);
             MutableState showUpdate = this.showUpdate;
             boolean booleanValue = (Boolean) showUpdate.getValue();

@@ -6,7 +6,7 @@ import app.settings.SettingsStore
 import app.support.SupportRepository
 import app.vpn.VpnController
 
-class StartupJob(
+class SplitTunnelingEnabledJob(
     private val container: SupportRepository,
     private val enabled: Boolean,
     private val context: Context

@@ -13,12 +13,12 @@ import app.vpn2.ConnectScreenKt;
  * account cards of CabinetContent and the support card, which opens Support) and «Настройки» (the
  * settings screen, whose rows open SplitTunneling and Logs). The navigator is called with the destination.
  */
-public final class ReconnectContent implements functions.ListItemContent {
+public final class MainPagesContent implements functions.ListItemContent {
     public final int kind;
     public final SupportRepository repository;
     public final functions.Function1 navigator;
 
-    public ReconnectContent(int kind, SupportRepository repository, functions.Function1 navigator) {
+    public MainPagesContent(int kind, SupportRepository repository, functions.Function1 navigator) {
         this.kind = kind;
         this.repository = repository;
         this.navigator = navigator;
