@@ -254,7 +254,7 @@ public abstract class AuthScreens {
         if (scopeUpdate != null) {
             // The re-run lambda gets the original i, not changed. The repository bit is therefore
             // recomputed on the next call instead of being carried over.
-            scopeUpdate.d = new SettingsContent(supportRepository, modifier, i, 1);
+            scopeUpdate.d = new SettingsContent(supportRepository, (k1.Modifier) modifier, i, 1);
         }
     }
     /** Круговой индикатор загрузки заданного размера. */
@@ -972,7 +972,7 @@ public abstract class AuthScreens {
         }
         n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsContent(supportRepository, resultModifier, i, 0);
+            scopeUpdate.d = new SettingsContent(supportRepository, (k1.Modifier) resultModifier, i, 0);
         }
     }
     // ─── Terms Dialog ─────────────────────────────────────────

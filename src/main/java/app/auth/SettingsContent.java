@@ -24,12 +24,6 @@ public final class SettingsContent implements Function2 {
         this.theme = theme;
     }
 
-    // From the screens' restart blocks, which hold the modifier by its R8 name (the same
-    // objects).
-    public SettingsContent(SupportRepository viewModel, k1.r_2 theme, int i, int mode) {
-        this(viewModel, (Modifier) theme, i, mode);
-    }
-
     @Override // y6.Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;

@@ -218,7 +218,7 @@ public final class CapturingScreenContent implements y6.p_2 {
                         composer7.a0(568475710);
                         Object rememberedDismiss = composer7.M();
                         if (rememberedDismiss == v0.l_2.a) {
-                            rememberedDismiss = new ClearFlagAction(showPermissionDialog, 0);
+                            rememberedDismiss = new ClearFlagAction((runtime.MutableState) showPermissionDialog, 0);
                             composer7.k0(rememberedDismiss);
                         }
                         s0.u_2.m((y6.a_2) rememberedDismiss, null, false, null, null, null, ScreenComposables.LaterButtonText, composer7, 805306374, 510);

@@ -37,11 +37,6 @@ public final class ScreenComposable implements y6.q_2 {
         this.state = mutableState;
     }
 
-    // From a caller that declares its state by the readable name (the same objects).
-    public ScreenComposable(app.sync.MutableState mutableState, int i) {
-        this((v0_2) mutableState, i);
-    }
-
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {

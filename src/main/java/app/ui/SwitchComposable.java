@@ -209,7 +209,7 @@ public final class SwitchComposable implements y6.p_2 {
                 } else {
                     Object rememberedValue8 = $composer7.M();
                     if (rememberedValue8 == composerEmptyMarker) {
-                        rememberedValue8 = new ClearFlagAction(mutableState, i);
+                        rememberedValue8 = new ClearFlagAction((runtime.MutableState) mutableState, i);
                         $composer7.k0(rememberedValue8);
                     }
                     y6.a_2 action0 = (y6.a_2) rememberedValue8;

@@ -18,11 +18,6 @@ public final class ClearFlagAction implements Action {
         this.flag = mutableState;
     }
 
-    // From callers that declare the state by its R8 name (the same objects).
-    public ClearFlagAction(app.sync.v0_2 mutableState, int i) {
-        this((MutableState) mutableState, i);
-    }
-
     @Override
     public final Object invoke() {
         switch (this.variant) {
