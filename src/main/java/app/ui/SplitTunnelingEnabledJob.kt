@@ -12,9 +12,9 @@ class SplitTunnelingEnabledJob(
     private val context: Context
 ) {
     suspend operator fun invoke() {
-        val flow = container.app.app
+        val application = container.app.app
         // The setting is written first, and the reconnect starts only after this call returns.
-        g8.l_2.q(SettingsStore.dataStore(flow), EnabledEdit(enabled, null))
+        g8.l_2.q(SettingsStore.dataStore(application), EnabledEdit(enabled, null))
         VpnController.reconnect(context)
     }
 }
