@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.api.DownloadProgress;
-import app.api.ThemeTokens;
+import app.api.UpdateDownloadState;
 import app.settings.DeviceSettings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
@@ -133,8 +133,8 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     // The downloading flag is set and progress is reset to 0 with total -1 before
                     // the request starts.
-                    ThemeTokens.downloading.i(null, Boolean.TRUE);
-                    ThemeTokens.progress.i(null, new DownloadProgress(0L, -1L, 0.0f, 0.0f));
+                    UpdateDownloadState.downloading.i(null, Boolean.TRUE);
+                    UpdateDownloadState.progress.i(null, new DownloadProgress(0L, -1L, 0.0f, 0.0f));
                     OkHttpClient httpClient = new OkHttpClient();
                     c5.b_2 apiBuilder = new c5.b_2(8);
                     apiBuilder.C((String) this.state);
@@ -192,7 +192,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                                             // = 1000.0.
                                             speed = (totalRead - lastReported) / 1024.0f / (elapsed / 1000.0f);
                                         }
-                                        ThemeTokens.progress.i(null, new DownloadProgress(totalRead, contentLength, percent, speed));
+                                        UpdateDownloadState.progress.i(null, new DownloadProgress(totalRead, contentLength, percent, speed));
                                         lastTime = now;
                                         lastReported = totalRead;
                                     }
@@ -215,13 +215,13 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                         response.close();
                         // The downloading flag is cleared on both success and failure. On failure,
                         // the last progress value is left as it was.
-                        ThemeTokens.downloading.i(null, Boolean.FALSE);
+                        UpdateDownloadState.downloading.i(null, Boolean.FALSE);
                         downloaded = true;
                     } catch (Exception e) {
                         // Any exception, including an HTTP failure, yields false instead of
                         // propagating.
                         e.printStackTrace();
-                        ThemeTokens.downloading.i(null, Boolean.FALSE);
+                        UpdateDownloadState.downloading.i(null, Boolean.FALSE);
                         downloaded = false;
                     }
                     return Boolean.valueOf(downloaded);
@@ -302,7 +302,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
         this.argument = obj;
     }
 
-    // The update download (mode 4) as ServerFetchCoroutine.kt starts it: the URL and the target
+    // The update download (mode 4) as downloadUpdate starts it: the URL and the target
     // file, then invoke() runs it and tells whether the file was written. The download blocks, so
     // the caller runs it on the IO dispatcher.
     public DownloadAndStoreTask(Object url, File file, Continuation continuation) {

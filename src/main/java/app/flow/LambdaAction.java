@@ -10,6 +10,7 @@ import app.sync.LongState;
 import app.sync.MutableState;
 import app.sync.SlotWriter;
 import app.sync.StateReader;
+import app.sync.v0_2;
 
 import bounds.BoundsProvider;
 
@@ -68,8 +69,6 @@ import lazystate.ValueState;
 
 import kotlin.collections.EmptyList;
 
-import logging.AppLog;
-
 import navigation.BackStackState;
 
 import node.NodeCoordinator;
@@ -80,7 +79,9 @@ import kotlin.ranges.IntRange;
 
 import app.support.SupportRepository;
 
-import tasks.RepositoryTask;
+import app.ui.LoadingStateJob;
+
+import app.vpn.VpnController;
 
 import unit.SizeValue;
 
@@ -151,7 +152,7 @@ public final class LambdaAction implements Function0 {
                     }
                     cleared.setValue(EmptyList.INSTANCE);
                 } else {
-                    final FlowState hub = AppLog.logLines;
+                    final FlowState hub = VpnController.logLines;
                     final EmptyList empty = EmptyList.INSTANCE;
                     hub.getClass();
                     hub.updateState(null, empty);
@@ -171,8 +172,8 @@ public final class LambdaAction implements Function0 {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
-                    final FlowState log = AppLog.events;
-                    AppLog.log("Логи очищены.");
+                    final FlowState log = VpnController.connectionState;
+                    VpnController.log("Логи очищены.");
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +183,7 @@ public final class LambdaAction implements Function0 {
                 final SupportRepository repo    = (SupportRepository) second;
                 final MutableState          results = (MutableState) third;
 
-                BuildersKt.launch(scope, null, new RepositoryTask(repo, results, null, 2), 3);
+                BuildersKt.launch(scope, null, new LoadingStateJob(repo, (v0_2) results, null, 2), 3);
                 return Unit.INSTANCE;
             }
 

@@ -63,27 +63,23 @@ class DeviceSettings(@JvmField val app: BanNetApplication) {
             UUID.randomUUID().toString()
         }
 
-        AppGraph.of(app).edit(ConnectLaunchLambda(finalId, null, 0))
+        AppGraph.of(app).edit(PreferenceWrite(finalId, null, 0))
 
         return finalId
     }
 
     suspend fun writeKeyValue(key: String) {
-        AppGraph.of(app).edit(ConnectLaunchLambda(key, null, 1))
+        AppGraph.of(app).edit(PreferenceWrite(key, null, 1))
     }
 
     suspend fun writeKeyValueAsync(key: String) {
-        AppGraph.of(app).edit(ConnectLaunchLambda(key, null, 3))
+        AppGraph.of(app).edit(PreferenceWrite(key, null, 3))
     }
 
     // Stores the session token; null removes it.
     suspend fun save(token: String?) {
-        AppGraph.of(app).edit(ConnectLaunchLambda(token, null, 3))
+        AppGraph.of(app).edit(PreferenceWrite(token, null, 3))
     }
-
-    // The settings jobs' and the connect screen's names for the application context.
-    val preferences: BanNetApplication get() = app
-    val context: BanNetApplication get() = app
 
     companion object {
         val jwtTokenKey = PreferenceKey<String>("jwt_token")

@@ -2,7 +2,7 @@ package app.support
 
 import app.datastore.PreferencesReset
 import app.ui.AccountLoader
-import a8.RepositoryFlow
+import a8.SelectedServerFlow
 import androidx.datastore.preferences.core.edit
 import com.oblaria.bannet.data.api.BanNetClient
 import com.oblaria.bannet.data.api.LoginRequest
@@ -14,7 +14,7 @@ import com.oblaria.bannet.data.api.SendCodeRequest
 import com.oblaria.bannet.data.api.TelegramLoginRequest
 import com.oblaria.bannet.data.api.TokenResponse
 import com.google.gson.Gson
-import d5.MappedFlow
+import app.flows.StateFlowController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,30 +23,30 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.settings.PreferencesEdit
-import app.settings.PreferencesStore
+import app.settings.DeviceSettings
 import app.settings.dataStore
 
 class SupportRepository(
-  @JvmField val app: PreferencesStore,
+  @JvmField val app: DeviceSettings,
   @JvmField val client: BanNetClient,
 ) {
   val gson = Gson()
   val scope = CoroutineScope(Dispatchers.IO)
 
-  val detailState = MutableStateFlow<Any?>(null)
+  val profileState = MutableStateFlow<Any?>(null)
   /**
    * Read-only views. Writes go through the mutable states.
    */
-  @JvmField val detailFlow: StateFlow<Any?> = detailState.asStateFlow()
+  @JvmField val profileFlow: StateFlow<Any?> = profileState.asStateFlow()
 
-  val replyState = MutableStateFlow<List<Any>>(emptyList())
-  @JvmField val replyFlow: StateFlow<List<Any>> = replyState.asStateFlow()
+  val serversState = MutableStateFlow<List<Any>>(emptyList())
+  @JvmField val serversFlow: StateFlow<List<Any>> = serversState.asStateFlow()
 
-  val tariffState = MutableStateFlow<List<Any>>(emptyList())
-  @JvmField val tariffFlow: StateFlow<List<Any>> = tariffState.asStateFlow()
+  val ticketsState = MutableStateFlow<List<Any>>(emptyList())
+  @JvmField val ticketsFlow: StateFlow<List<Any>> = ticketsState.asStateFlow()
 
-  @JvmField val tariffPoller = RepositoryFlow(26, app.serverFlow, this)
-  val cache = MappedFlow(app.sessionFlow, 1)
+  @JvmField val selectedServerFlow = SelectedServerFlow(26, app.serverFlow, this)
+  val signedInFlow = StateFlowController(app.sessionFlow, 1)
 
   /**
    * Background work starts as soon as the repository is constructed.
@@ -58,11 +58,11 @@ class SupportRepository(
   /**
    * Runs on IO, so callers may call it from the main thread.
    */
-  suspend fun fetchTicket(ticketId: String?): Any? = withContext(Dispatchers.IO) {
-    TicketFetchJob(this@SupportRepository, ticketId).invoke()
+  suspend fun checkDeviceLimit(serverName: String?): Any? = withContext(Dispatchers.IO) {
+    DeviceCheckJob(this@SupportRepository, serverName).invoke()
   }
 
-  suspend fun loadTariffs(): Any? = withContext(Dispatchers.IO) {
+  suspend fun loadProfile(): Any? = withContext(Dispatchers.IO) {
     AccountLoader(this@SupportRepository, 3).run()
   }
 
@@ -70,16 +70,16 @@ class SupportRepository(
    * Clears the saved value and both datastore entries before emptying the in-memory flows.
    * Observers see empty state only after storage is cleared.
    */
-  suspend fun refreshAll() {
+  suspend fun signOut() {
     app.save(null)
     app.app.dataStore.edit { PreferencesEdit(null, 2).invoke(it) }
     app.app.dataStore.edit { PreferencesReset(2, 2).invoke(it) }
-    detailState.value = null
-    replyState.value = emptyList()
-    tariffState.value = emptyList()
+    profileState.value = null
+    serversState.value = emptyList()
+    ticketsState.value = emptyList()
   }
 
-  suspend fun updateStatus(): Any? = withContext(Dispatchers.IO) {
+  suspend fun loadTickets(): Any? = withContext(Dispatchers.IO) {
     AccountLoader(this@SupportRepository, 4).run()
   }
 
@@ -125,12 +125,7 @@ class SupportRepository(
 
   // An accepted code changes the balance, so the profile is loaded again.
   suspend fun activatePromo(code: String): PromoResponse =
-    client.api.activatePromoCode(PromoRequest(code)).also { if (it.status == "ok") loadTariffs() }
-
-  // The ticket list, loaded again.
-  suspend fun pollTariffs(): Any? = updateStatus()
-
-  suspend fun checkDeviceLimit(serverName: String?): Any? = fetchTicket(serverName)
+    client.api.activatePromoCode(PromoRequest(code)).also { if (it.status == "ok") loadProfile() }
 
   // Frees every device slot of the account (the device-limit screen's reset), so this device can
   // take one again.

@@ -269,7 +269,7 @@ public abstract class AdminScreens {
             }
             k7.u_2 coroutineScope = (k7.u_2) objM;
             ScrollPosition scrollPosition = ScrollSupport.rememberScroll(composer);
-            UserProfile userProfile = (UserProfile) ComposeStateFactory.collectAsState(supportRepository.detailFlow, composer).getValue();
+            UserProfile userProfile = (UserProfile) ComposeStateFactory.collectAsState(supportRepository.profileFlow, composer).getValue();
             // Until the profile flow delivers a value, the user is treated as non-admin.
             boolean zIsAdmin = userProfile != null && userProfile.isAdmin();
             Object objM2 = composer.rememberedValue();
@@ -337,7 +337,7 @@ public abstract class AdminScreens {
                 long jD2 = ColorFactory.fromArgb(4287931320L);
                 Object objM3 = composer.rememberedValue();
                 if (objM3 == empty) {
-                    objM3 = new DismissAction(mutableState, 2);
+                    objM3 = new StateSetter(mutableState, 2);
                     composer.updateRememberedValue(objM3);
                 }
                 MaterialComponents.alertDialog(
@@ -411,7 +411,7 @@ public abstract class AdminScreens {
             boolean zH = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object objM5 = composer.rememberedValue();
             if (zH || objM5 == empty) {
-                objM5 = new ShareTask(coroutineScope, context, mutableState, mutableState3, null);
+                objM5 = new InstalledAppsLoad(coroutineScope, context, mutableState, mutableState3, null);
                 composer.updateRememberedValue(objM5);
             }
             // Launched once per entry into composition. A changed scope or context rebuilds the

@@ -15,7 +15,7 @@ import ticket.ui.TicketScreensKt;
  * «Закрыть» button of the agreement dialog (7). The (flags, action) constructor makes the restart
  * block of the agreement dialog.
  */
-public class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements Function2 {
     private static final int TERMS_DIALOG = -1;
 
     public final int kind;

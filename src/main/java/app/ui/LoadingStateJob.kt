@@ -1,12 +1,12 @@
 package app.ui
 
 import app.support.SupportRepository
-import ticket.ui.setStateValue
+import ticket.ui.TicketScreensKt.setStateValue
 import app.sync.v0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class LoadingStateJob(
+class LoadingStateJob(
     private val container: SupportRepository,
     private val flag: v0_2<Boolean>,
     private val mode: Int
@@ -30,7 +30,7 @@ open class LoadingStateJob(
                 // A failed poll (a network error, say) is printed, and the flag is cleared either way.
                 setStateValue(flag, true)
                 try {
-                    container.pollTariffs()
+                    container.loadTickets()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -39,7 +39,7 @@ open class LoadingStateJob(
             else -> {
                 setStateValue(flag, true)
                 try {
-                    container.pollTariffs()
+                    container.loadTickets()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

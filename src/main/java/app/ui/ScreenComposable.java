@@ -41,11 +41,6 @@ public final class ScreenComposable implements Function3 {
         this.state = mutableState;
     }
 
-    // From a caller that declares its state by the readable name (the same objects).
-    public ScreenComposable(app.sync.MutableState mutableState, int i) {
-        this((v0_2) mutableState, i);
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
@@ -185,7 +180,7 @@ public final class ScreenComposable implements Function3 {
                     $composer7.U();
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     $composer7.a0(1809660677);
-                    AuthScreens.access$Divider(24, r1.s_2.c, $composer7, 54);
+                    AuthScreens.showDivider(24, r1.s_2.c, $composer7, 54);
                     $composer7.q(false);
                 } else {
                     $composer7.a0(1809757924);
@@ -200,7 +195,7 @@ public final class ScreenComposable implements Function3 {
                     $composer8.U();
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     $composer8.a0(1924861061);
-                    AuthScreens.access$Divider(24, r1.s_2.c, $composer8, 54);
+                    AuthScreens.showDivider(24, r1.s_2.c, $composer8, 54);
                     $composer8.q(false);
                 } else {
                     $composer8.a0(1924989401);
@@ -215,7 +210,7 @@ public final class ScreenComposable implements Function3 {
                     $composer9.U();
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     $composer9.a0(-916637573);
-                    AuthScreens.access$Divider(24, r1.s_2.c, $composer9, 54);
+                    AuthScreens.showDivider(24, r1.s_2.c, $composer9, 54);
                     $composer9.q(false);
                 } else {
                     $composer9.a0(-916539923);
@@ -230,7 +225,7 @@ public final class ScreenComposable implements Function3 {
                     $composer10.U();
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     $composer10.a0(1530218967);
-                    AuthScreens.access$Divider(20, r1.s_2.c, $composer10, 54);
+                    AuthScreens.showDivider(20, r1.s_2.c, $composer10, 54);
                     $composer10.q(false);
                 } else {
                     $composer10.a0(1530323158);

@@ -338,7 +338,7 @@ public final class SettingsScreenLambda implements Function3 {
                     if (updateAvailable) {
                         composer.a0(2110055269);
                         v.c_2.d(g1_2.c(modifier, padding), composer);
-                        v0_2 busyState = v0.q_2.m(d6.e_2.b, composer);
+                        v0_2 busyState = v0.q_2.m(app.vpn.DiagnosticsState.diagnosticsRunningFlow, composer);
                         // One value drives two things: while busyState reads true, the button is
                         // disabled and the brush switches to the second pair of colours.
                         boolean enabled = !(Boolean) busyState.getValue();
@@ -398,7 +398,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onOutlinedClick = new MultiTask(0, scope, repository);
                         composer.k0(onOutlinedClick);
                     }
-                    s0.u_2.b((Function0) onOutlinedClick, buttonSizing2, false, roundedShape2, buttonColors2, null, border, null, ConnectLaunchLambda.outlinedButtonContent, composer, 806879280, 420);
+                    s0.u_2.b((Function0) onOutlinedClick, buttonSizing2, false, roundedShape2, buttonColors2, null, border, null, AdminScreens.settingsLambda2, composer, 806879280, 420);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -461,21 +461,21 @@ public final class SettingsScreenLambda implements Function3 {
                         d5.a_2 maxSize = d5.a_2.e;
                         t0_2 contentScale = h2.h_2.a;
                         // The loader from composer.j is used first. Only when that is null does
-                        // the code fall back to the shared c5.a_2.b instance.
-                        c5.i_2 imageLoader = (c5.i_2) composer.j(d5.n_2.a);
+                        // the code fall back to the shared c5.SingletonImageLoader.b instance.
+                        c5.RealImageLoader imageLoader = (c5.RealImageLoader) composer.j(d5.n_2.a);
                         if (imageLoader == null) {
                             Context context = (Context) composer.j(k2.l0_2.b);
-                            imageLoader = c5.a_2.b;
+                            imageLoader = c5.SingletonImageLoader.b;
                             if (imageLoader == null) {
-                                synchronized (c5.a_2.a) {
+                                synchronized (c5.SingletonImageLoader.a) {
                                     // The field is read again under the lock, so two threads that
                                     // both saw null at the first check do not both build and store
                                     // a loader here.
-                                    imageLoader = c5.a_2.b;
+                                    imageLoader = c5.SingletonImageLoader.b;
                                     if (imageLoader == null) {
                                         context.getApplicationContext();
                                         imageLoader = b7.a_2.u(context);
-                                        c5.a_2.b = imageLoader;
+                                        c5.SingletonImageLoader.b = imageLoader;
                                     }
                                 }
                             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * (the agreement) and 18 (the Telegram dialog's code entry) open with true; kind 5 toggles a
  * drop-down; every other kind closes a dialog or a panel with false.
  */
-public class StateSetter implements Function0 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 

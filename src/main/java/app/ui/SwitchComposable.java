@@ -62,14 +62,14 @@ public final class SwitchComposable implements Function2 {
                         rememberedValue = new StateSetter(mutableState, i);
                         $composer.k0(rememberedValue);
                     }
-                    a5_2.b(z2, (Function0) rememberedValue, null, false, ConnectLaunchLambda.first, 0L, 0L, $composer, 24624);
+                    a5_2.b(z2, (Function0) rememberedValue, null, false, AdminScreens.lambda2, 0L, 0L, $composer, 24624);
                     boolean z3 = ((Number) mutableState.getValue()).intValue() == 1;
                     Object rememberedValue2 = $composer.M();
                     if (rememberedValue2 == composerEmptyMarker) {
                         rememberedValue2 = new StateSetter(mutableState, 0);
                         $composer.k0(rememberedValue2);
                     }
-                    a5_2.b(z3, (Function0) rememberedValue2, null, false, ConnectLaunchLambda.second, 0L, 0L, $composer, 24624);
+                    a5_2.b(z3, (Function0) rememberedValue2, null, false, AdminScreens.lambda3, 0L, 0L, $composer, 24624);
                 }
                 return unit;
             case 1:
@@ -83,7 +83,7 @@ public final class SwitchComposable implements Function2 {
                         rememberedValue3 = new StateSetter(mutableState, 3);
                         $composer2.k0(rememberedValue3);
                     }
-                    s0.u_2.m((Function0) rememberedValue3, null, false, null, null, null, ConnectLaunchLambda.third, $composer2, 805306374, 510);
+                    s0.u_2.m((Function0) rememberedValue3, null, false, null, null, null, AdminScreens.settingsLambda3, $composer2, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -163,7 +163,7 @@ public final class SwitchComposable implements Function2 {
                         rememberedValue4 = new StateSetter(mutableState, 14);
                         $composer4.k0(rememberedValue4);
                     }
-                    a5_2.b(z4, (Function0) rememberedValue4, null, false, AuthScreens.composableLambda17, 0L, 0L, $composer4, 24624);
+                    a5_2.b(z4, (Function0) rememberedValue4, null, false, AuthScreens.lambda1, 0L, 0L, $composer4, 24624);
                     // z is only ever set to true here and was false on entry, so any state other
                     // than 1 leaves the second option unselected.
                     if (((Number) mutableState.getValue()).intValue() == 1) {
@@ -174,7 +174,7 @@ public final class SwitchComposable implements Function2 {
                         rememberedValue5 = new StateSetter(mutableState, 15);
                         $composer4.k0(rememberedValue5);
                     }
-                    a5_2.b(z, (Function0) rememberedValue5, null, false, AuthScreens.composableLambda19, 0L, 0L, $composer4, 24624);
+                    a5_2.b(z, (Function0) rememberedValue5, null, false, AuthScreens.lambda2, 0L, 0L, $composer4, 24624);
                 }
                 return unit;
             case 5:
@@ -188,7 +188,7 @@ public final class SwitchComposable implements Function2 {
                         rememberedValue6 = new StateSetter(mutableState, 17);
                         $composer5.k0(rememberedValue6);
                     }
-                    s0.u_2.m((Function0) rememberedValue6, null, false, null, null, null, AuthScreens.composableLambda13, $composer5, 805306374, 510);
+                    s0.u_2.m((Function0) rememberedValue6, null, false, null, null, null, AuthScreens.lambda12, $composer5, 805306374, 510);
                 }
                 return unit;
             case 6:
@@ -213,7 +213,7 @@ public final class SwitchComposable implements Function2 {
                 } else {
                     Object rememberedValue8 = $composer7.M();
                     if (rememberedValue8 == composerEmptyMarker) {
-                        rememberedValue8 = new ClearFlagAction(mutableState, i);
+                        rememberedValue8 = new ClearFlagAction((runtime.MutableState) mutableState, i);
                         $composer7.k0(rememberedValue8);
                     }
                     Function0 action0 = (Function0) rememberedValue8;

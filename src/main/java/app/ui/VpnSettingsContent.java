@@ -139,7 +139,7 @@ public final class VpnSettingsContent implements Function3 {
                     composer.k0(onQueryChange);
                 }
                 i3_2.a(query, (Function1) onQueryChange, fillMaxWidth, false, null, null,
-                        SplitTunnelingComposables.searchLabel, SplitTunnelingComposables.searchPlaceholder, null, null,
+                        AdminScreens.lambda8, AdminScreens.lambda9, null, null,
                         null, true, 0, 0, fieldShape, textFieldColors, composer, 113246640, 12582912, 1965688);
                 if ((Boolean) bypassEnabledState.getValue()) {
                     // Progress indicator while the app list is loading

@@ -42,7 +42,7 @@ import scaffold.DefaultSpacing;
 
 import app.auth.ScreenContent;
 
-import app.api.ThemeTokens;
+import app.api.UpdateDownloadState;
 
 import app.ui.ActionButtonsContent;
 
@@ -166,8 +166,8 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedShowUpdate);
             }
             MutableState showUpdate = (MutableState) rememberedShowUpdate;
-            MutableState updateResult = ComposeStateFactory.collectAsState(ThemeTokens.initial, composer);
-            MutableState updateProgress = ComposeStateFactory.collectAsState(ThemeTokens.fallback, composer);
+            MutableState updateResult = ComposeStateFactory.collectAsState(UpdateDownloadState.downloading, composer);
+            MutableState updateProgress = ComposeStateFactory.collectAsState(UpdateDownloadState.progress, composer);
             Object rememberedShowSettings = composer.rememberedValue();
             if (rememberedShowSettings == empty) {
                 rememberedShowSettings = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
@@ -212,7 +212,7 @@ public abstract class ScreenComposables {
             // The startup check captures context and screenState, so it is rebuilt when either
             // instance changes.
             if (changedInstance || rememberedEffect == empty) {
-                rememberedEffect = new h5.d_2(context, screenState, showAbout, dismissRequest, showReset, updateCheck, showUpdate, 5);
+                rememberedEffect = new h5.SuspendBlocks(context, screenState, showAbout, dismissRequest, showReset, updateCheck, showUpdate, 5);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 startupCheck = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -233,9 +233,4 @@ public abstract class ScreenComposables {
             recomposeScope.block = new TicketScreenLambda(screenState, function1, modifier, i, 6);
         }
     }
-
-    // The names other files give two of the lambdas above: the reset dialog's «Отмена» and
-    // the root warning's «Выйти».
-    public static final ComposableLambda buttonLabel = CancelButtonText;
-    public static final ComposableLambda dialogContent = ExitButtonText;
 }

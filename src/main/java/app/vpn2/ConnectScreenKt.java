@@ -9,8 +9,8 @@ import androidx.lifecycle.j0_2;
 
 import com.oblaria.bannet.data.api.VpnServer;
 
-import app.coroutines.ServerRowLambdaHolder;
-import app.coroutines.TimeoutLambdaHolder;
+import app.coroutines.ServerCardContent;
+import app.coroutines.PingLabelRestart;
 
 import i1.x_2;
 
@@ -89,9 +89,9 @@ public abstract class ConnectScreenKt {
             p2_2 localContext = l0_2.b;
             Context context = (Context) composer.j(localContext);
             v0_2 connectionState = q_2.m(app.vpn.VpnController.connectionState, composer);
-            v0_2 tariffState = q_2.l(supportRepository.tariffPoller, null, null, composer, 48, 2);
+            v0_2 tariffState = q_2.l(supportRepository.selectedServerFlow, null, null, composer, 48, 2);
             o2_2 uptime = q_2.m(app.vpn.VpnController.uptimeFlow, composer);
-            v0_2 servers = q_2.m(supportRepository.replyFlow, composer);
+            v0_2 servers = q_2.m(supportRepository.serversFlow, composer);
             Object pingsSlot = composer.M();
             v0.e_2 empty = v0.l_2.a;
             // Created only on the pass where the slot holds the empty marker, then stored with k0.
@@ -475,7 +475,7 @@ public abstract class ConnectScreenKt {
      */
     public static final void launchConnect(kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository supportRepository, Context context,
             c.f launcher, androidx.compose.runtime.MutableState pendingConnect, androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState showDialog, VpnServer server) {
-        k7.x_2.r(scope, null, new h5.d_2(supportRepository, server, context, launcher, pendingConnect,
+        k7.x_2.r(scope, null, new h5.SuspendBlocks(supportRepository, server, context, launcher, pendingConnect,
                 counterState, showDialog, 4), 3);
     }
 
@@ -485,7 +485,7 @@ public abstract class ConnectScreenKt {
      * and the last shares its colour with the negative case. For example, 80 shows as "80"
      * followed by the unit suffix.
      */
-    public static final void TimeoutLabel(Integer ping, p_2 composer, int flags) {
+    public static final void PingLabel(Integer ping, p_2 composer, int flags) {
         composer.c0(-1533537833);
         int dirty = flags | (composer.f(ping) ? 4 : 2);
         // The body is skipped only when bit 0 is clear and ping is reported unchanged.
@@ -547,7 +547,7 @@ public abstract class ConnectScreenKt {
         }
         n1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TimeoutLambdaHolder(flags, 24, ping);
+            restartScope.d = new PingLabelRestart(flags, 24, ping);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class ConnectScreenKt {
         }
         n1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ticket.ui.PowerButtonLambda(state, onClick, usedModifier, flags, 5);
+            restartScope.d = new ticket.ui.TicketScreenLambda(state, onClick, usedModifier, flags, 5);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class ConnectScreenKt {
                     selected ? r1.z_2.d(4281908728L) : r1.s_2.b(0.5F, r1.z_2.d(4281549141L)));
             c0.d_2 shape = c0.e_2.a(16);
             s0.u_2.c(n_2.i(g1_2.a, false, null, onClick, 15), shape, colors, null, border,
-                    d1.l_2.d(1647203100, new ServerRowLambdaHolder(6, ping, server), composer), composer, 196608, 8);
+                    d1.l_2.d(1647203100, new ServerCardContent(6, ping, server), composer), composer, 196608, 8);
             usedModifier = o_2.a;
         } else {
             composer.U();
@@ -758,7 +758,7 @@ public abstract class ConnectScreenKt {
         }
         n1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ticket.ui.ServerCardLambda(server, ping, selected, onClick, usedModifier, flags);
+            restartScope.d = new ticket.ui.VpnServerLambda(server, ping, selected, onClick, usedModifier, flags);
         }
     }
 }

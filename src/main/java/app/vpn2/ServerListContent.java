@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o0.r_2;
+import o0.NoServersItem;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ServerListContent implements Function1 {
          // Single placeholder item shown when there are no servers.
          b2.a_2 intervals = listScope.b;
          u2.x_2 contentType = new u2.x_2(21);
-         r_2 emptyContent = new r_2(1);
+         NoServersItem emptyContent = new NoServersItem(1);
          d1.f emptyLambda = new d1.f(-857469575, emptyContent, true);
          // Exactly one item is added here, so the list never shows as fully empty.
          intervals.a(1, new x.f(null, contentType, emptyLambda));
@@ -71,7 +71,7 @@ public final class ServerListContent implements Function1 {
          List value = (List)serverList.getValue();
          int size = value.size();
          IndexedItemAction itemKey = new IndexedItemAction(4, value);
-         AndroidContext itemContent = new AndroidContext(value, this.serverCache, this.scope, this.serverState, this.context, this.repository, this.contextProvider, this.selectedServer, this.connectionState, this.statusState, this.errorState);
+         ServerRow itemContent = new ServerRow(value, this.serverCache, this.scope, this.serverState, this.context, this.repository, this.contextProvider, this.selectedServer, this.connectionState, this.statusState, this.errorState);
          listScope.m(size, itemKey, new d1.f(802480018, itemContent, true));
       }
 
@@ -84,7 +84,7 @@ public final class ServerListContent implements Function1 {
     * ConnectionMonitorTask, which saves the server as the chosen one and, when a connection was
     * active, reconnects to it. The row always runs its body, since the list it reads may change.
     */
-   static final class AndroidContext implements Function4 {
+   static final class ServerRow implements Function4 {
       private final List servers;
       private final x_2 pings;
       private final CoroutineScope scope;
@@ -97,7 +97,7 @@ public final class ServerListContent implements Function1 {
       private final MutableState counterState;
       private final MutableState showDialog;
 
-      AndroidContext(List servers, x_2 pings, CoroutineScope scope, MutableState connectionState, Context context, SupportRepository repository, c.f launcher, State selectedServer, MutableState pendingConnect, MutableState counterState, MutableState showDialog) {
+      ServerRow(List servers, x_2 pings, CoroutineScope scope, MutableState connectionState, Context context, SupportRepository repository, c.f launcher, State selectedServer, MutableState pendingConnect, MutableState counterState, MutableState showDialog) {
          this.servers = servers;
          this.pings = pings;
          this.scope = scope;

@@ -1,14 +1,14 @@
 package ticket.ui;
 
-import app.flow.TicketRefreshCoroutine;
+import app.flow.ScrollToLastMessage;
 
 import app.support.SupportRepository;
 
 import app.ui.ActionButtonsContent;
 import app.ui.ComposeActionLambda;
-import app.ui.ProfileLoadCoroutine;
+import app.ui.TicketListLoad;
 import app.ui.ScreenContent;
-import app.ui.ScreenContent2;
+import app.ui.CapturingScreenContent;
 import app.ui.SupportScreenContent;
 
 import com.oblaria.bannet.data.api.Ticket;
@@ -101,7 +101,7 @@ public abstract class TicketScreensKt {
             v0_2 loadingState = (v0_2) stateObj4;
             List tabs = CollectionsKt.listOf(new String[]{"Проблемы с подключением", "Оплата и тарифы", "Скорость интернета", "Сброс устройств", "Другое"});
             long containerColor = z_2.d(4279179050L);
-            d1.f screen = d1.l_2.d(764591822, new ScreenContent2(content, titleState, subtitleState, problemState, 3), composer);
+            d1.f screen = d1.l_2.d(764591822, new CapturingScreenContent(content, titleState, subtitleState, problemState, 3), composer);
             d1.f closeAction = d1.l_2.d(1252638928, new ComposeActionLambda(action, 4, (byte) 0), composer);
             d1.f tabsContent = d1.l_2.d(-162774061, new UpdateScreenContent(titleState, loadingState, problemState, tabs, subtitleState), composer);
             s0.u_2.a(action, screen, null, closeAction, lambda13, tabsContent, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
@@ -162,7 +162,7 @@ public abstract class TicketScreensKt {
             // (12, 12, 0, 12).
             c0.d_2 padding = new c0.d_2(new c0.b_2(paddingLarge), new c0.b_2(paddingLarge), new c0.b_2(end), new c0.b_2(start));
 
-            s0.u_2.c(g1_2.n(280), padding, colors, null, null, d1.l_2.d(723508393, new TicketScreenLambda2(0, message), composer), composer, 196614, 24);
+            s0.u_2.c(g1_2.n(280), padding, colors, null, null, d1.l_2.d(723508393, new CapturedValueLambda(0, message), composer), composer, 196614, 24);
             composer.q(true);
             // From here on, the restart lambda receives k1.o_2.a, not the caller's modifier. The
             // same happens in ticketItem.
@@ -255,7 +255,7 @@ public abstract class TicketScreensKt {
         composer.c0(-2030870741);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | (composer.h(action) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0_2 tariffState = v0.q_2.m(repository.tariffFlow, composer);
+            v0_2 ticketsState = v0.q_2.m(repository.ticketsFlow, composer);
             Object stateObj1 = composer.M();
             v0.e_2 empty = v0.l_2.a;
             if (stateObj1 == empty) {
@@ -281,7 +281,7 @@ public abstract class TicketScreensKt {
             boolean keyChanged = composer.h(scope) | composer.h(repository);
             Object stateObj4 = composer.M();
             if (keyChanged || stateObj4 == empty) {
-                stateObj4 = new ProfileLoadCoroutine(scope, repository, loadingState, null);
+                stateObj4 = new TicketListLoad(scope, repository, loadingState, null);
                 composer.k0(stateObj4);
             }
             Function2 effect = (Function2) stateObj4;
@@ -289,13 +289,13 @@ public abstract class TicketScreensKt {
             // object.
             v0.q_2.g(Unit.INSTANCE, composer, effect);
             long containerColor = z_2.d(4278914841L);
-            c4_2.a(modifier, d1.l_2.d(778984679, new ScreenContent2(action, scope, repository, loadingState), composer), null, null, null, 0, containerColor, 0L, null, d1.l_2.d(865783548, new SupportScreenContent(scope, repository, tariffState, onEvent, sendingState, loadingState), composer), composer, 806879286, 444);
+            c4_2.a(modifier, d1.l_2.d(778984679, new CapturingScreenContent(action, scope, repository, loadingState), composer), null, null, null, 0, containerColor, 0L, null, d1.l_2.d(865783548, new SupportScreenContent(scope, repository, ticketsState, onEvent, sendingState, loadingState), composer), composer, 806879286, 444);
         } else {
             composer.U();
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContent2(repository, onEvent, action, modifier, changed);
+            scope.d = new CapturingScreenContent(repository, onEvent, action, modifier, changed);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class TicketScreensKt {
             boolean listChanged = composer.f(listState);
             Object stateObj7 = composer.M();
             if (listChanged || stateObj7 == empty) {
-                stateObj7 = new TicketRefreshCoroutine(detailState, listState, null, 5);
+                stateObj7 = new ScrollToLastMessage(detailState, listState, null, 5);
                 composer.k0(stateObj7);
             }
             v0.q_2.g(messageCount, composer, (Function2) stateObj7);
@@ -440,7 +440,7 @@ public abstract class TicketScreensKt {
     /**
      * Boxes value to Boolean before storing it.
      */
-    public static final void setStateValue(v0_2 state, boolean value) {
+    public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }
