@@ -7,8 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-// coroutines.TaskScope: MultiTask kind 0 (the settings screen's log-out click) casts the scope to it.
-public class u_2 implements coroutines.CoroutineScope, k7.CoroutineScope, jobs.CoroutineScope, scopes.CoroutineScope, coroutines.TaskScope, RememberObserver {
+public class u_2 implements CoroutineScope, RememberObserver {
     public final CoroutineScope scope;
 
     public u_2(CoroutineScope scope) {

@@ -3,7 +3,7 @@ package app.auth;
 import app.support.SupportRepository;
 
 import k7.BuildersKt;
-import k7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l6.Unit;
 

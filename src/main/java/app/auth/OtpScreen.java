@@ -9,7 +9,7 @@ import app.ui.StateSetter;
 
 import k1.Modifier;
 
-import k7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l6.Unit;
 

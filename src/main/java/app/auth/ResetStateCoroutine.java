@@ -2,7 +2,7 @@ package app.auth;
 
 import g8.ResultKt;
 
-import k7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l6.Unit;
 

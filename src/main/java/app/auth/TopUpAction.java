@@ -5,7 +5,7 @@ import android.content.Context;
 import app.support.SupportRepository;
 
 import k7.BuildersKt;
-import k7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l6.Unit;
 

@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jobs.BuildersKt;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jvm.EqualityHelper;
 import jvm.IntRef;

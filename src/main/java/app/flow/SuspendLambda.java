@@ -13,7 +13,7 @@ import functions.Function2;
 import helpers.ResultKt;
 
 import jobs.BuildersKt;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import node.NodeCoordinator;
 

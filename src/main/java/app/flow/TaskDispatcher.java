@@ -60,7 +60,7 @@ import indicator.ScopeUpdateScope;
 
 import java.util.Arrays;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jvm.ClassReference;
 

@@ -32,7 +32,7 @@ import k1.ModifierMaterializer;
 
 import k2.LocalContext;
 
-import k7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l6.Unit;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import functions.ListItemContent;
 import lazy.LazyItemScope;

@@ -30,7 +30,7 @@ import basictext.TextMeasureUtils;
 import composable.ComposableLambdaImpl;
 import contextmenu.ContextMenuScope;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawcache.CacheDrawScope;
 import drawing.DrawScope;
 import drawing.Fill;

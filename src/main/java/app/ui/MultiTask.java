@@ -27,7 +27,7 @@ import compat.OptionsHelper;
 import core.VoidResult;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import counters.Counter;
 
@@ -160,7 +160,7 @@ public final class MultiTask implements Action {
      * Builds kind 11. The block is stored as a SuspendBody and cast back to UnaryAction when it is
      * launched.
      */
-    public MultiTask(TaskScope scope, UnaryAction block) {
+    public MultiTask(CoroutineScope scope, UnaryAction block) {
         kind = 11;
         this.first = scope;
         this.second = (SuspendBody) block;
@@ -191,7 +191,7 @@ public final class MultiTask implements Action {
         switch (this.kind) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     SupportRepository repository = (SupportRepository) this.second;
                     Launcher.launch(scope, null, new ConnectStateHolder(repository, null, 0), 3);
                     return done;
@@ -452,7 +452,7 @@ public final class MultiTask implements Action {
                 }
             case 11:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     SuspendBody block = (SuspendBody) this.second;
                     // Variant 5 runs the wrapped suspend block.
                     Launcher.launch(scope, null, new SuspendLambdaBranches(5, (UnaryAction) block, 0), 1);

@@ -265,7 +265,7 @@ public final class ScreenContent2 implements y6.p_2 {
     }
 
     // The same kind 5 from a caller that declares the scope by its readable name.
-    public ScreenContent2(coroutines.CoroutineScope coroutineScope, SupportRepository supportRepository, v0_2 mutableState, v0_2 mutableState2) {
+    public ScreenContent2(kotlinx.coroutines.CoroutineScope coroutineScope, SupportRepository supportRepository, v0_2 mutableState, v0_2 mutableState2) {
         this((k7.u_2) coroutineScope, supportRepository, mutableState, mutableState2);
     }
 

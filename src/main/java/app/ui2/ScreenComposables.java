@@ -7,7 +7,7 @@ import composables.ComposableLambdaKt;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 import functions.Function1;

@@ -14,7 +14,7 @@ import composables.LocalMap;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.vpn2.DeviceLimitContent;
 

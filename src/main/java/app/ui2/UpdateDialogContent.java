@@ -7,7 +7,7 @@ import app.ui.UpdateActions;
 
 import com.oblaria.bannet.data.api.UpdateCheckResult;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 import runtime.ReadableState;

@@ -10,7 +10,7 @@ import core.Unit;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.StateFlowImpl;
 

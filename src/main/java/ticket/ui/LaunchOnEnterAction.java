@@ -10,7 +10,7 @@ public final class LaunchOnEnterAction implements y6.a_2 {
     public final MutableState errorState;
     public final MutableState inputState;
     public final MutableState textState;
-    public final scopes.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SupportRepository callback;
     public final int ticketId;
 
@@ -18,7 +18,7 @@ public final class LaunchOnEnterAction implements y6.a_2 {
      * SendMessageLambda later receives inputState before textState, which is not the order in
      * which these arguments arrive here.
      */
-    public LaunchOnEnterAction(scopes.CoroutineScope scope2, MutableState textState, SupportRepository callback, int ticketId, MutableState inputState, MutableState errorState) {
+    public LaunchOnEnterAction(kotlinx.coroutines.CoroutineScope scope2, MutableState textState, SupportRepository callback, int ticketId, MutableState inputState, MutableState errorState) {
         this.scope = scope2;
         this.textState = textState;
         this.callback = callback;

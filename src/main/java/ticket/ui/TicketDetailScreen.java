@@ -26,7 +26,7 @@ import widgets.TextItem;
  */
 public final class TicketDetailScreen implements functions.Function3 {
     public final lists.StateFlowHolder listState;
-    public final scopes.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.support.SupportRepository repository;
     public final MutableState loading;
     public final MutableState ticket;
@@ -34,7 +34,7 @@ public final class TicketDetailScreen implements functions.Function3 {
     public final MutableState replyText;
     public final MutableState sending;
 
-    public TicketDetailScreen(lists.StateFlowHolder listState, scopes.CoroutineScope scope, app.support.SupportRepository repository, int ticketId, MutableState loading, MutableState ticket, MutableState replyText, MutableState sending) {
+    public TicketDetailScreen(lists.StateFlowHolder listState, kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository repository, int ticketId, MutableState loading, MutableState ticket, MutableState replyText, MutableState sending) {
         this.listState = listState;
         this.scope = scope;
         this.repository = repository;
