@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BuildersKt {
-    // launch as k7.x_2.r.
+    // launch(scope, block): the context is empty, the start DEFAULT.
     public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return new StandaloneCoroutine(k7.x_2.r(scope, context, block, mask));
+        return new StandaloneCoroutine(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     public static SupervisorJobImpl SupervisorJob() {

@@ -10,6 +10,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import k7.x_2
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.job
 import l6.j_2
 import m5.l_2
 import app.richtext.n_2
@@ -34,7 +37,7 @@ class i_2(
     @JvmField val g: ArrayList<*>
 
     init {
-        x_2.b(g8.d_2.M(x_2.c(), n_2.a.i).g(h_2(this)))
+        CoroutineScope(g8.d_2.M(SupervisorJob(), n_2.a.i).g(h_2(this)))
         val systemCallbacks = q5.n_2(this)
         e = a8.c_2(this, systemCallbacks)
 
@@ -84,7 +87,7 @@ class i_2(
     companion object {
         @JvmStatic
         suspend fun a(loader: i_2, request: m5.i_2, mode: Int): m5.j_2 {
-            val job = x_2.l(coroutineContext)
+            val job = coroutineContext.job
             val lifecycle = request.u
             val requestDelegate = m5.a_2(lifecycle, job)
             // Apply the defaults to a copy of the request.

@@ -2,7 +2,9 @@ package app.auth;
 
 import app.support.SupportRepository;
 
-import k7.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import l6.Unit;
@@ -92,7 +94,7 @@ public final class LoginSubmitAction implements Function0 {
                 } else {
                     // The trailing int given to AuthFlowLambda differs per mode: 0 here, 2 in mode
                     // 1, 1 in mode 2 and 3 in mode 3.
-                    BuildersKt.r(coroutineScope, null, new AuthFlowLambda(supportRepository, codeInput, statusMessage, phoneInput, emailInput, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthFlowLambda(supportRepository, codeInput, statusMessage, phoneInput, emailInput, null, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -109,7 +111,7 @@ public final class LoginSubmitAction implements Function0 {
                 if (((String) phoneInput.getValue()).length() == 0) {
                     emailInput.setValue("Введите код");
                 } else {
-                    BuildersKt.r(coroutineScope, null, new AuthFlowLambda(supportRepository, statusMessage, emailInput, phoneInput, codeInput, null, 2), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthFlowLambda(supportRepository, statusMessage, emailInput, phoneInput, codeInput, null, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +125,7 @@ public final class LoginSubmitAction implements Function0 {
                 if (((String) phoneInput.getValue()).length() == 0) {
                     emailInput.setValue("Сначала введите email");
                 } else {
-                    BuildersKt.r(coroutineScope, null, new AuthFlowLambda(supportRepository, statusMessage, emailInput, codeInput, phoneInput, null, 1), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthFlowLambda(supportRepository, statusMessage, emailInput, codeInput, phoneInput, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +138,7 @@ public final class LoginSubmitAction implements Function0 {
                 MutableState codeInput = (MutableState) this.codeInput;
                 // An empty first field is ignored silently here: no message is set.
                 if (((String) phoneInput.getValue()).length() != 0) {
-                    BuildersKt.r(coroutineScope, null, new AuthFlowLambda(supportRepository, emailInput, phoneInput, statusMessage, codeInput, null, 3), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthFlowLambda(supportRepository, emailInput, phoneInput, statusMessage, codeInput, null, 3));
                 }
                 return Unit.INSTANCE;
             }

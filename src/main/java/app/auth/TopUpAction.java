@@ -4,7 +4,9 @@ import android.content.Context;
 
 import app.support.SupportRepository;
 
-import k7.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import l6.Unit;
@@ -60,7 +62,7 @@ public final class TopUpAction implements Function0 {
             case 0: {
                 MutableState state = (MutableState) this.context;
                 PaymentCoroutine paymentCoroutine = new PaymentCoroutine(this.onTopUp, this.amountInput, this.errorMessage, this.amount, this.balance, state, null);
-                BuildersKt.r(this.scope, null, paymentCoroutine, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, paymentCoroutine);
                 return Unit.INSTANCE;
             }
             default: {
@@ -85,7 +87,7 @@ public final class TopUpAction implements Function0 {
                     errorMsg.setValue("Минимальная сумма пополнения — 100 ₽");
                 } else {
                     PaymentCoroutine paymentCoroutine = new PaymentCoroutine(this.onTopUp, amountValue.doubleValue(), context, this.amount, this.balance, errorMsg, null);
-                    BuildersKt.r(this.scope, null, paymentCoroutine, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, paymentCoroutine);
                 }
                 return Unit.INSTANCE;
             }

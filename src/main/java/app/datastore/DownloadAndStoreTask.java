@@ -19,6 +19,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import refresh.Refresher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One lambda class with six behaviours chosen by mode. state and argument hold the captured
@@ -74,7 +78,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                             throw (InterruptedException) null;
                         }
                         k7.l1_2 blockingEventLoop = new k7.l1_2();
-                        blockingEventLoop.i = k7.x_2.o(k7.x_2.l(coroutineContext), true, blockingEventLoop);
+                        blockingEventLoop.i = k7.x_2.o(JobKt.getJob(coroutineContext), true, blockingEventLoop);
                         AtomicIntegerFieldUpdater stateUpdater = k7.l1_2.j;
                         // The call runs only when the state is 0, after the compare-and-set
                         // succeeds, or when it is 2 or 3. Any other value goes to k7.l1_2.n, and
@@ -110,7 +114,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     // newly launched block.
                     k7.v0_2 job = (k7.v0_2) viewModelState.b.getAndSet(null);
                     AtomicReference atomicReference = viewModelState.b;
-                    k7.a0_2 launchedJob = (k7.a0_2) k7.x_2.r(coroutineScope, null, new a0.j_2(job, viewModelState, null, 16), 3);
+                    k7.a0_2 launchedJob = (k7.a0_2) BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.j_2(job, viewModelState, null, 16));
                     boolean z = false;
                     // The new job is stored only while the slot is still null. The result is FALSE
                     // if another job filled the slot first.

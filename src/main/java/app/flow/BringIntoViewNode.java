@@ -12,7 +12,7 @@ import gestures.ScrollableContentNode;
 
 import intrinsic.CoroutineSingletons;
 
-import jobs.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import layout.Instant;
 
@@ -57,7 +57,7 @@ public final class BringIntoViewNode extends RequestInterceptor implements Bring
    public Object bringIntoView(NodeCoordinator coordinates, BoundsProvider provider, BaseContinuation continuation) {
       // callback computes the target bounds later, when the requester needs them.
       LambdaAction callback = new LambdaAction(this, coordinates, provider, 0);
-      Object result = BuildersKt.coroutineScope(new SuspendLambda(this, coordinates, provider, callback, null), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new SuspendLambda(this, coordinates, provider, callback, null), continuation);
       // A suspended marker is passed up unchanged; any completed value is reported as Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

@@ -53,7 +53,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import jvm.EqualityHelper;
@@ -183,7 +185,7 @@ public final class LambdaAction implements Action {
                 final SupportRepository repo    = (SupportRepository) second;
                 final MutableState          results = (MutableState) third;
 
-                BuildersKt.launch(scope, null, new RepositoryTask(repo, results, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask(repo, results, null, 2));
                 return Unit.INSTANCE;
             }
 

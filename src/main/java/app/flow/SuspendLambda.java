@@ -12,7 +12,9 @@ import functions.Function2;
 
 import helpers.ResultKt;
 
-import jobs.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import node.NodeCoordinator;
@@ -57,9 +59,9 @@ public final class SuspendLambda extends ContinuationImpl implements Function2 {
       NodeCoordinator coordinates = this.element;
       // Both launches share the scope, so the parent scroll and the requester scroll run
       // concurrently rather than one after the other.
-      BuildersKt.launch(scope, null, new ParentBringLambda(node, coordinates, provider, null, 0), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParentBringLambda(node, coordinates, provider, null, 0));
       LambdaAction action = this.callback;
       // The second Job is returned; the enclosing coroutineScope still waits for both children.
-      return BuildersKt.launch(scope, null, new RequesterBringLambda(node, action, null, 0), 3);
+      return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequesterBringLambda(node, action, null, 0));
    }
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import app.support.SupportRepository;
 
 import app.sync.o2_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * obj must be a Boolean: any other type throws ClassCastException, and null throws on unboxing.
@@ -28,7 +31,7 @@ public final class LaunchOnToggle implements y6.l_2 {
     @Override
     public final Object k(Object obj) {
         UpdateSelectionJob job = new UpdateSelectionJob(((Boolean) obj).booleanValue(), this.$viewModel, this.$viewModelSuspend, this.$context, this.$userProfileState, null);
-        k7.x_2.r(this.$lifecycleEventLogger, null, job, 3);
+        BuildersKt.launch(this.$lifecycleEventLogger, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return l6.u_2.a;
     }
 }

@@ -26,7 +26,9 @@ import compat.OptionsHelper;
 
 import core.VoidResult;
 
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import counters.Counter;
@@ -145,6 +147,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several bodies chosen by kind. What first and second hold depends on kind, and each
@@ -193,7 +196,7 @@ public final class MultiTask implements Action {
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     SupportRepository repository = (SupportRepository) this.second;
-                    Launcher.launch(scope, null, new ConnectStateHolder(repository, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectStateHolder(repository, null, 0));
                     return done;
                 }
             case 1:
@@ -455,7 +458,7 @@ public final class MultiTask implements Action {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     SuspendBody block = (SuspendBody) this.second;
                     // Variant 5 runs the wrapped suspend block.
-                    Launcher.launch(scope, null, new SuspendLambdaBranches(5, (UnaryAction) block, 0), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendLambdaBranches(5, (UnaryAction) block, 0));
                     return done;
                 }
             case 12:

@@ -8,6 +8,8 @@ import n.w1_2
 import s0.f1_2
 import s0.n5_2
 import app.sync.v0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One collector for several flows. kind picks the branch and fixes what first and second must
@@ -131,11 +133,8 @@ class SwitchingCollector : n7.e_2<Any?> {
                     // Only a differing low half launches an animation. Otherwise the target is
                     // applied at once below, even when the high halves differ.
                     if (currentLow != targetLow) {
-                        k7.x_2.r(
-                            scope,
-                            null,
-                            e2.g0_2(animatable, target, null),
-                            3
+                        scope.launch(
+                            block = e2.g0_2(animatable, target, null) as suspend CoroutineScope.() -> Unit
                         )
                         return
                     }
@@ -214,11 +213,8 @@ class SwitchingCollector : n7.e_2<Any?> {
                             animSpec = w1_2(45, 0, easing)
                         }
                     }
-                    k7.x_2.r(
-                        scope,
-                        null,
-                        p1_2(effect, opacity, animSpec, null, 2),
-                        3
+                    scope.launch(
+                        block = p1_2(effect, opacity, animSpec, null, 2) as suspend CoroutineScope.() -> Unit
                     )
                 } else {
                     val previous = effect.e as t.h_2?
@@ -229,11 +225,8 @@ class SwitchingCollector : n7.e_2<Any?> {
                         val easing = n.w_2.c
                         animSpec = w1_2(150, 0, easing)
                     }
-                    k7.x_2.r(
-                        scope,
-                        null,
-                        a0.j_2(effect, animSpec, null, 29),
-                        3
+                    scope.launch(
+                        block = a0.j_2(effect, animSpec, null, 29) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 // This is stored after the launch, so the comparison above sees the last shown

@@ -16,6 +16,10 @@ import app.sync.b2_2;
 import app.sync.o2_2;
 import app.sync.u0_2;
 import app.sync.v0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several no-argument actions, chosen by kind. Each case casts the four slots to its
@@ -159,7 +163,7 @@ public final class UpdateActions implements y6.a_2 {
                 v0_2 installing = (v0_2) this.second;
                 // The download always targets update.apk in the app cache directory.
                 File apkFile = new File(context2.getCacheDir(), "update.apk");
-                k7.x_2.r(coroutineScope, null, new ServerFetchCoroutine(context2, result, apkFile, installing, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ServerFetchCoroutine(context2, result, apkFile, installing, null));
                 return l6.u_2.a;
         }
     }

@@ -3,6 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import app.support.SupportRepository;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches an UpdateCheckTask on scope, and kind picks the task's last argument. kinds 0 to 4 map
@@ -38,19 +42,19 @@ public final class UpdateLauncher implements y6.a_2 {
             case 0:
                 // The launch does not wait for the task, so a() returns at once with the unit
                 // value.
-                k7.x_2.r(this.scope, null, new UpdateCheckTask(this.context, this.repository, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new UpdateCheckTask(this.context, this.repository, null, 0));
                 return l6.u_2.a;
             case 1:
-                k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 3), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new UpdateCheckTask(this.repository, this.context, null, 3));
                 return l6.u_2.a;
             case 2:
-                k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 4), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new UpdateCheckTask(this.repository, this.context, null, 4));
                 return l6.u_2.a;
             case 3:
-                k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new UpdateCheckTask(this.repository, this.context, null, 1));
                 return l6.u_2.a;
             default:
-                k7.x_2.r(this.scope, null, new UpdateCheckTask(this.repository, this.context, null, 2), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new UpdateCheckTask(this.repository, this.context, null, 2));
                 return l6.u_2.a;
         }
     }

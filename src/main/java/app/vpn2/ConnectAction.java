@@ -14,7 +14,9 @@ import app.vpn.VpnController;
 
 import com.oblaria.bannet.data.api.VpnServer;
 
-import k7.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import y6.Function0;
@@ -97,7 +99,7 @@ public final class ConnectAction implements Function0 {
          c.f launcher = (c.f)launcherObject;
          // Kind 0 does no checks of its own and hands every input to ServerConnectTask.
          ServerConnectTask task = new ServerConnectTask(this.repository, this.primaryInput, selected, this.secondaryInput, this.scope, context, launcher, this.tertiaryInput, this.quaternaryInput, null);
-         x_2.r(this.scope, null, task, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
          return unit;
       }
       case 1: {
@@ -140,7 +142,7 @@ public final class ConnectAction implements Function0 {
          // All four fields must be non-empty. A string of only spaces still passes this check.
          if(((String)first.getValue()).length() != 0 && ((String)second.getValue()).length() != 0 && ((String)third.getValue()).length() != 0 && ((String)fourth.getValue()).length() != 0) {
             RegisterLambda register = new RegisterLambda(this.repository, holderState, errorMessage, first, second, third, fourth, extraState, null);
-            x_2.r(this.scope, null, register, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, register);
             return unit;
          }
 

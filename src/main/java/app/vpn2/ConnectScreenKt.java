@@ -55,6 +55,10 @@ import app.sync.p2_2;
 import app.sync.p_2;
 import app.sync.q_2;
 import app.sync.v0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ConnectScreenKt {
     public static final d1.f FooterLambda;
@@ -469,8 +473,8 @@ public abstract class ConnectScreenKt {
      */
     public static final void launchConnect(kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository supportRepository, Context context,
             c.f launcher, androidx.compose.runtime.MutableState pendingConnect, androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState showDialog, VpnServer server) {
-        k7.x_2.r(scope, null, new h5.d_2(supportRepository, server, context, launcher, pendingConnect,
-                counterState, showDialog, 4), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new h5.d_2(supportRepository, server, context, launcher, pendingConnect,
+                counterState, showDialog, 4));
     }
 
     /**

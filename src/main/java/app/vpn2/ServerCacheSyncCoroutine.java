@@ -17,6 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts one LatencyProbeTask per server. The constructor's argument order sets kind, and create
@@ -106,7 +109,7 @@ public final class ServerCacheSyncCoroutine extends SuspendLambda implements Fun
             // The last argument is 0 here and 1 in the clearing variant, matching this coroutine's
             // kind.
             LatencyProbeTask probe = new LatencyProbeTask(this.repository, server, cache, null, 0);
-            k7.x_2.r(this.scope, null, probe, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, probe);
          }
       }
       default: {
@@ -119,7 +122,7 @@ public final class ServerCacheSyncCoroutine extends SuspendLambda implements Fun
          while(iterator.hasNext()) {
             VpnServer server = (VpnServer)iterator.next();
             LatencyProbeTask probe = new LatencyProbeTask(this.repository, server, cache, null, 1);
-            k7.x_2.r(this.scope, null, probe, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, probe);
          }
 
          return Unit.INSTANCE;

@@ -19,6 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 import o0.r_2;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Fills the server list. It adds one placeholder item when the list is empty, otherwise one item
@@ -119,7 +122,7 @@ public final class ServerListContent implements Function1 {
          Object onClick = composer.M();
          if(composer.f(server) | onClick == v0.l_2.a) {
             onClick = (y6.a_2)() -> {
-               k7.x_2.r(this.scope, null, new ConnectionMonitorTask(this.context, this.repository, server, this.connectionState, this.scope, this.launcher, this.pendingConnect, this.counterState, this.showDialog, null), 3);
+               BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionMonitorTask(this.context, this.repository, server, this.connectionState, this.scope, this.launcher, this.pendingConnect, this.counterState, this.showDialog, null));
                return Unit.INSTANCE;
             };
             composer.k0(onClick);

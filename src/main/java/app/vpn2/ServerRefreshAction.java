@@ -12,6 +12,9 @@ import kotlin.Unit;
 import y6.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Kind 0 runs the cache sync and kind 1 a full server refresh. Which one is fixed by the
@@ -48,11 +51,11 @@ public final class ServerRefreshAction implements Function0 {
          // Passing serverCache before serverState selects the coroutine's clearing variant. That
          // variant empties the cache and probes every server.
          ServerCacheSyncCoroutine sync = new ServerCacheSyncCoroutine(this.serverCache, this.serverState, this.scope, this.repository, null);
-         k7.x_2.r(this.scope, null, sync, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sync);
          break;
       default:
          RefreshServersLambda refresh = new RefreshServersLambda(this.repository, this.serverCache, this.serverState, null, 25);
-         k7.x_2.r(this.scope, null, refresh, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
       }
 
       return Unit.INSTANCE;

@@ -5,7 +5,9 @@ import app.support.SupportRepository;
 import device.reset.ActionLauncher;
 import device.reset.ResetComposables;
 
-import k7.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import s0.k5_2;
 import s0.v_2;
@@ -54,7 +56,7 @@ public final class DialogContentLambda implements y6.q_2 {
                     // The argument order here is description, customerId2, amount, which differs
                     // from the order the values arrive in d.
                     PaymentCoroutine block = new PaymentCoroutine(this.provider, description, customerId2, amount, this.modifier, this.state, null);
-                    x_2.r(this.source, null, block, 3);
+                    BuildersKt.launch(this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     return unit;
                 }
             default:

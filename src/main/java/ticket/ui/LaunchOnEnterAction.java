@@ -2,7 +2,9 @@ package ticket.ui;
 
 import app.support.SupportRepository;
 
-import k7.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.sync.MutableState;
 
@@ -42,7 +44,7 @@ public final class LaunchOnEnterAction implements y6.a_2 {
                     this.errorState,
                     null
             );
-            x_2.r(this.scope, null, send, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, send);
         }
         return l6.u_2.a;
     }

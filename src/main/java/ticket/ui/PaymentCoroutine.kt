@@ -43,7 +43,7 @@ suspend fun startPayment(
 }
 
 /**
- * The block the screens launch (k7.x_2.r) for the support forms, in the Java form with a trailing
+ * The block the screens launch for the support forms, in the Java form with a trailing
  * continuation that is not kept. The constructor picks the body: the new-ticket form's send, or
  * the top-up payment.
  */

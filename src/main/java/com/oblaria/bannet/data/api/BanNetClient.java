@@ -69,6 +69,11 @@ import http.HttpUrl;
 import http.RequestBody;
 import http.RequestBuilder;
 import http.RequestInterceptor;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the API proxy over an HTTP client that pins the service certificates and adds device and
@@ -227,7 +232,7 @@ public final class BanNetClient
        // This blocks the calling thread until the coroutine returns the hwid.
        hwid = (String) CoroutineBuilders.runBlocking(DispatcherSet.io, new ClientStartCoroutine(0, this));
        // This second coroutine is launched without waiting, and its result is not used here.
-       CoroutineBuilders.launch(CoroutineBuilders.scope(DispatcherSet.io), null, new ClientStartCoroutine(1, this), 3);
+       BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherSet.io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ClientStartCoroutine(1, this));
 
         HttpClientBuilder builder1 = new HttpClientBuilder();
         // The lambda captures this client, so authToken and hwid are read on each request.
