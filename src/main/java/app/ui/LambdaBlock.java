@@ -29,7 +29,9 @@ import basictext.TextMeasurePolicy;
 import basictext.TextMeasureUtils;
 import composable.ComposableLambdaImpl;
 import contextmenu.ContextMenuScope;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import drawcache.CacheDrawScope;
 import drawing.DrawScope;
@@ -406,7 +408,7 @@ public final class LambdaBlock implements Function1 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     Transition transition = (Transition) this.second;
-                    BuildersKt.launch(scope, null, new AnimateTransitionBlock(transition, null), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTransitionBlock(transition, null));
                     // The returned handle does nothing on disposal; the launched coroutine is tied
                     // only to `scope`.
                     return new NoOpDisposable();

@@ -15,17 +15,16 @@ import closeable.Closeables;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.StandaloneCoroutine;
-import coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowImpl;
 import flow.StateFlows;
 
-import internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import internal.MainDispatcherLoader;
 
 import io.TextStreams;
@@ -46,7 +45,10 @@ import mainthread.MainDispatcher;
 
 import kotlin.ranges.IntRange;
 
-import runtime.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import scheduling.DefaultScheduler;
 
@@ -56,7 +58,7 @@ import text.Charsets;
  * Global state of the simulated VPN connection, exposed as state flows.
  */
 public class VpnController {
-    public static StandaloneCoroutine connectJob;
+    public static Job connectJob;
     public static final StateFlowImpl connectionState;
     public static final ReadOnlyStateFlow connectionStateFlow;
     public static final StateFlowImpl selectedServer;
@@ -69,7 +71,7 @@ public class VpnController {
     public static final ReadOnlyStateFlow uptimeFlow;
     public static final StateFlowImpl logLines;
     public static final ReadOnlyStateFlow logLinesFlow;
-    public static final ContextScope scope;
+    public static final CoroutineScope scope;
     public static final Random random;
 
     static {
@@ -87,11 +89,11 @@ public class VpnController {
         logLinesFlow = new ReadOnlyStateFlow(logLines);
         DefaultScheduler defaultDispatcher = Dispatchers.Default;
         MainDispatcher mainContext = MainDispatcherLoader.dispatcher;
-        SupervisorJobImpl parentJob = BuildersKt.SupervisorJob();
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
 
         // Jobs run on the main dispatcher under a supervisor job, so one failing job does not
         // cancel the others.
-        scope = BuildersKt.createScope(ResultKt.plusJob(mainContext, parentJob));
+        scope = CoroutineScopeKt.CoroutineScope(mainContext.plus(parentJob));
         random = new Random();
     }
 
@@ -155,7 +157,7 @@ public class VpnController {
         }
         StringParam connectCoro = new StringParam(server, null, 9);
         // The job is kept so that disconnect can cancel a connect that is still pending.
-        connectJob = BuildersKt.launch(scope, null, connectCoro, 3);
+        connectJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, connectCoro);
     }
 
     public static void disconnect(Context context) {
@@ -186,7 +188,7 @@ public class VpnController {
                 e.printStackTrace();
             }
             DisconnectCoroutine disconnectCoro = new DisconnectCoroutine(2, null, 0);
-            BuildersKt.launch(scope, null, disconnectCoro, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, disconnectCoro);
         }
     }
 
@@ -204,7 +206,7 @@ public class VpnController {
                 disconnect(context);
                 StringParam reconnectAsync = new StringParam(context, (VpnServer) s, null, 10);
                 // Launched after disconnect has already switched the state to Disconnecting.
-                BuildersKt.launch(scope, null, reconnectAsync, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reconnectAsync);
             }
         }
     }
