@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the names the code uses for its
-// dispatchers; hands every dispatch on to a real dispatcher.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name the code uses for its main
+// dispatcher (mainthread.MainDispatcher); hands every dispatch on to a real dispatcher.
 package dispatchers;
 
 import kotlin.coroutines.CoroutineContext;

@@ -11,11 +11,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import k7.x_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
 import l6.j_2
 import m5.l_2
-import app.richtext.n_2
 import q5.k_2
 import y7.p_2
 
@@ -37,7 +37,7 @@ class i_2(
     @JvmField val g: ArrayList<*>
 
     init {
-        CoroutineScope(g8.d_2.M(SupervisorJob(), n_2.a.i).g(h_2(this)))
+        CoroutineScope(g8.d_2.M(SupervisorJob(), Dispatchers.Main.immediate).g(h_2(this)))
         val systemCallbacks = q5.n_2(this)
         e = a8.c_2(this, systemCallbacks)
 

@@ -16,7 +16,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
 
@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import text.Charsets;
 
@@ -87,7 +87,7 @@ public class VpnController {
         uptimeFlow = new ReadOnlyStateFlow(uptime);
         logLines = StateFlows.MutableStateFlow(EmptyList.INSTANCE);
         logLinesFlow = new ReadOnlyStateFlow(logLines);
-        DefaultScheduler defaultDispatcher = Dispatchers.Default;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainDispatcher mainContext = MainDispatcherLoader.dispatcher;
         CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
 

@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import concurrency.CoroutineBuilders;
-import concurrency.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import buffers.Buffer;
 
@@ -43,8 +43,7 @@ import services.ServiceHandler;
 
 import converters.GsonConverterFactory;
 
-import dispatchers.DispatcherSet;
-import dispatchers.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.api.ApiLogEntry;
 import app.api.ClientStartCoroutine;
@@ -228,11 +227,11 @@ public final class BanNetClient
         logStore = LogStoreFactory.create(100, 5, null);
         httpClient = new CallFactory(logStore);
 
-        DispatcherType defaultDispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
        // This blocks the calling thread until the coroutine returns the hwid.
-       hwid = (String) CoroutineBuilders.runBlocking(DispatcherSet.io, new ClientStartCoroutine(0, this));
+       hwid = (String) CoroutineBuilders.runBlocking(Dispatchers.getIO(), new ClientStartCoroutine(0, this));
        // This second coroutine is launched without waiting, and its result is not used here.
-       BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherSet.io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ClientStartCoroutine(1, this));
+       BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ClientStartCoroutine(1, this));
 
         HttpClientBuilder builder1 = new HttpClientBuilder();
         // The lambda captures this client, so authToken and hwid are read on each request.
