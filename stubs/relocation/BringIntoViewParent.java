@@ -2,5 +2,5 @@
 package relocation;
 
 public interface BringIntoViewParent {
-    Object bringIntoView(node.NodeCoordinator coordinates, bounds.BoundsProvider provider, continuations.BaseContinuation continuation);
+    Object bringIntoView(node.NodeCoordinator coordinates, bounds.BoundsProvider provider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

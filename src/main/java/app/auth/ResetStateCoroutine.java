@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import l6.Unit;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.sync.MutableState;
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import bounds.BoundsProvider;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import core.Unit;
 
@@ -54,7 +54,7 @@ public final class BringIntoViewNode extends RequestInterceptor implements Bring
       this.attached = true;
    }
    @Override
-   public Object bringIntoView(NodeCoordinator coordinates, BoundsProvider provider, BaseContinuation continuation) {
+   public Object bringIntoView(NodeCoordinator coordinates, BoundsProvider provider, ContinuationImpl continuation) {
       // callback computes the target bounds later, when the requester needs them.
       LambdaAction callback = new LambdaAction(this, coordinates, provider, 0);
       Object result = CoroutineScopeKt.coroutineScope(new SuspendLambda(this, coordinates, provider, callback, null), continuation);

@@ -1,13 +1,13 @@
 package app.flow;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.Bounds;
 
 /**
  * Continuation for bringIntoView; the L$ and I$ fields hold values kept across suspension.
  */
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
    public Bounds L$0;
    public Object[] L$1;
    public int I$0;
@@ -16,7 +16,7 @@ public final class LoadContinuation extends BaseContinuation {
    public int label;
    public final NodeHandle this$0;
 
-   public LoadContinuation(NodeHandle owner, BaseContinuation completion) {
+   public LoadContinuation(NodeHandle owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -2,11 +2,9 @@ package app.flow;
 
 import bounds.BoundsProvider;
 
-import continuations.ContinuationImpl;
-
 import core.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -22,7 +20,7 @@ import node.NodeCoordinator;
 /**
  * Coroutine body that starts the parent and requester scrolls at the same time in one scope.
  */
-public final class SuspendLambda extends ContinuationImpl implements Function2 {
+public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public Object L$0;
    public final BringIntoViewNode owner;
    public final NodeCoordinator element;
