@@ -10,7 +10,7 @@ import geometry.Bounds;
 
 import gestures.ScrollableContentNode;
 
-import intrinsic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
