@@ -1,13 +1,12 @@
-// Stand-ins for kotlinx.coroutines.flow's MutableSharedFlow (LogStore, made by LogStoreFactory),
-// its read-only view (CallFactory) and StateFlow (StateStore) under the names the client uses;
-// they hand on to kotlinx.coroutines.flow.
+// Stand-ins for kotlinx.coroutines.flow's MutableSharedFlow (LogStore, made by LogStoreFactory) and
+// its read-only view (CallFactory) under the names the client uses; they hand on to
+// kotlinx.coroutines.flow.
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package flows
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 object LogStoreFactory {
@@ -23,5 +22,3 @@ class LogStore(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<An
 }
 
 class CallFactory(store: LogStore) : SharedFlow<Any?> by store.asSharedFlow()
-
-interface StateStore<T> : StateFlow<T>

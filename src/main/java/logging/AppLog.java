@@ -2,7 +2,7 @@ package logging;
 
 import app.vpn.VpnController;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * VpnController under the name the diagnostics screen's actions use: its log lines, log(...) and
@@ -11,5 +11,5 @@ import flow.StateFlowImpl;
 public final class AppLog extends VpnController {
     // The callers read this only to trigger VpnController's initialisation before a static call,
     // as BanNetClient does with connectionStateFlow.
-    public static final StateFlowImpl events = connectionState;
+    public static final MutableStateFlow events = connectionState;
 }

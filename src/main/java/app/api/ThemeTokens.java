@@ -1,7 +1,7 @@
 package app.api;
 
-import flow.StateFlowImpl;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The update download's state, shared by the download task and the update dialog: whether a
@@ -9,10 +9,10 @@ import flow.StateFlows;
  * collects the same two flows as initial and fallback.
  */
 public final class ThemeTokens {
-    public static final StateFlowImpl<Boolean> downloading = StateFlows.MutableStateFlow(Boolean.FALSE);
-    public static final StateFlowImpl<DownloadProgress> progress = StateFlows.MutableStateFlow(null);
-    public static final StateFlowImpl<Boolean> initial = downloading;
-    public static final StateFlowImpl<DownloadProgress> fallback = progress;
+    public static final MutableStateFlow<Boolean> downloading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<DownloadProgress> progress = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow<Boolean> initial = downloading;
+    public static final MutableStateFlow<DownloadProgress> fallback = progress;
     // Read by merged library code (a task dispatcher no job uses); never set.
     public static dispatching.TaskDispatcher dispatcher;
 

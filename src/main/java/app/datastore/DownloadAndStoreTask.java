@@ -131,8 +131,8 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     g8.d_2.V(obj);
                     // The downloading flag is set and progress is reset to 0 with total -1 before
                     // the request starts.
-                    ThemeTokens.downloading.i(null, Boolean.TRUE);
-                    ThemeTokens.progress.i(null, new DownloadProgress(0L, -1L, 0.0f, 0.0f));
+                    ThemeTokens.downloading.setValue(Boolean.TRUE);
+                    ThemeTokens.progress.setValue(new DownloadProgress(0L, -1L, 0.0f, 0.0f));
                     y7.v_2 httpClient = new y7.v_2();
                     c5.b_2 apiBuilder = new c5.b_2(8);
                     apiBuilder.C((String) this.state);
@@ -190,7 +190,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                                             // = 1000.0.
                                             speed = (totalRead - lastReported) / 1024.0f / (elapsed / 1000.0f);
                                         }
-                                        ThemeTokens.progress.i(null, new DownloadProgress(totalRead, contentLength, percent, speed));
+                                        ThemeTokens.progress.setValue(new DownloadProgress(totalRead, contentLength, percent, speed));
                                         lastTime = now;
                                         lastReported = totalRead;
                                     }
@@ -213,13 +213,13 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                         response.close();
                         // The downloading flag is cleared on both success and failure. On failure,
                         // the last progress value is left as it was.
-                        ThemeTokens.downloading.i(null, Boolean.FALSE);
+                        ThemeTokens.downloading.setValue(Boolean.FALSE);
                         downloaded = true;
                     } catch (Exception e) {
                         // Any exception, including an HTTP failure, yields false instead of
                         // propagating.
                         e.printStackTrace();
-                        ThemeTokens.downloading.i(null, Boolean.FALSE);
+                        ThemeTokens.downloading.setValue(Boolean.FALSE);
                         downloaded = false;
                     }
                     return Boolean.valueOf(downloaded);

@@ -27,7 +27,7 @@ import core.Unit;
 import counting.Counter;
 import counting.Releaser;
 
-import flows.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import format.Formatter;
 
@@ -154,10 +154,10 @@ public final class LambdaAction implements Action {
                     }
                     cleared.setValue(EmptyList.INSTANCE);
                 } else {
-                    final FlowState hub = AppLog.logLines;
+                    final MutableStateFlow hub = AppLog.logLines;
                     final EmptyList empty = EmptyList.INSTANCE;
                     hub.getClass();
-                    hub.updateState(null, empty);
+                    hub.setValue(empty);
                     try {
                         final Context ctx = BanNetApplication.instance;
                         // Fails before file access if the application instance is not set.
@@ -174,7 +174,7 @@ public final class LambdaAction implements Action {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
-                    final FlowState log = AppLog.events;
+                    final MutableStateFlow log = AppLog.events;
                     AppLog.log("Логи очищены.");
                 }
                 return Unit.INSTANCE;

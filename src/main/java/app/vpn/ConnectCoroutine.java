@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -79,7 +79,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2 {
         switch (iiStage) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                StateFlowImpl state = VpnController.connectionState;
+                MutableStateFlow state = VpnController.connectionState;
 
                 // connect does nothing unless the state is Disconnected, so running this during an
                 // active connection has no effect.
@@ -88,7 +88,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2 {
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                StateFlowImpl state = VpnController.connectionState;
+                MutableStateFlow state = VpnController.connectionState;
 
                 VpnController.connect(ctx, srv);
                 return unit;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -101,7 +101,7 @@ public final class DiagnosticsCoroutine extends SuspendLambda implements Functio
                 return unit;
             case 2: {
                 ResultKt.throwOnFailure(result);
-                StateFlowImpl state = VpnController.connectionState;
+                MutableStateFlow state = VpnController.connectionState;
 
                 // disconnect returns at once unless the state is Connected or Connecting, so a
                 // repeat call here is harmless.
@@ -110,7 +110,7 @@ public final class DiagnosticsCoroutine extends SuspendLambda implements Functio
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
-                StateFlowImpl state = VpnController.connectionState;
+                MutableStateFlow state = VpnController.connectionState;
 
                 VpnController.disconnect(ctx);
                 return unit;

@@ -23,7 +23,7 @@ class DiagnosticsRunner(private val repository: SupportRepository, private val c
             return
         }
         DiagnosticsState.diagnosticsStarted = true
-        DiagnosticsState.diagnosticsRunning.updateState(null, true)
+        DiagnosticsState.diagnosticsRunning.value = true
         try {
             onMain(1)
             val servers = repository.replyState.value.filterIsInstance<VpnServer>().distinctBy { it.protocol }
@@ -41,7 +41,7 @@ class DiagnosticsRunner(private val repository: SupportRepository, private val c
                 awaitState(ConnectionState.Disconnected)
             }
         } finally {
-            DiagnosticsState.diagnosticsRunning.updateState(null, false)
+            DiagnosticsState.diagnosticsRunning.value = false
         }
         onMain(4)
     }

@@ -1,19 +1,20 @@
 package app.vpn;
 
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowImpl;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Global diagnostics flags. Observers read the read-only flow, and writes go to the mutable one.
  */
 public abstract class DiagnosticsState {
     public static boolean diagnosticsStarted;
-    public static final StateFlowImpl diagnosticsRunning;
-    public static final ReadOnlyStateFlow diagnosticsRunningFlow;
+    public static final MutableStateFlow diagnosticsRunning;
+    public static final StateFlow diagnosticsRunningFlow;
 
     static {
-        diagnosticsRunning = StateFlows.MutableStateFlow(Boolean.FALSE);
-        diagnosticsRunningFlow = new ReadOnlyStateFlow(diagnosticsRunning);
+        diagnosticsRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        diagnosticsRunningFlow = FlowKt.asStateFlow(diagnosticsRunning);
     }
 }

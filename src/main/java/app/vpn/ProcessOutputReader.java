@@ -2,7 +2,7 @@ package app.vpn;
 
 import com.oblaria.bannet.vpn.MockVpnService;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -37,7 +37,7 @@ public final class ProcessOutputReader implements Runnable {
                         // A null line means end of stream, reached once the process closes it or
                         // exits.
                         if (line == null) break;
-                        StateFlowImpl state = VpnController.connectionState;
+                        MutableStateFlow state = VpnController.connectionState;
                         // With tag "tun" and line "ok", this logs "[tun] ok". The stderr branch
                         // logs "[tun ERR] ok".
                         VpnController.log("[" + tag + "] " + line);
@@ -53,7 +53,7 @@ public final class ProcessOutputReader implements Runnable {
                     while (true) {
                         String line = err.readLine();
                         if (line == null) break;
-                        StateFlowImpl state = VpnController.connectionState;
+                        MutableStateFlow state = VpnController.connectionState;
                         VpnController.log("[" + tag + " ERR] " + line);
                     }
                 } catch (Exception exception) {

@@ -20,9 +20,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
 
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowImpl;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import internal.MainDispatcherLoader;
@@ -59,34 +60,34 @@ import text.Charsets;
  */
 public class VpnController {
     public static Job connectJob;
-    public static final StateFlowImpl connectionState;
-    public static final ReadOnlyStateFlow connectionStateFlow;
-    public static final StateFlowImpl selectedServer;
-    public static final ReadOnlyStateFlow selectedServerFlow;
-    public static final StateFlowImpl downloadSpeed;
-    public static final StateFlowImpl uploadSpeed;
-    public static final StateFlowImpl<Long> rxBytes;
-    public static final StateFlowImpl<Long> txBytes;
-    public static final StateFlowImpl<Long> uptime;
-    public static final ReadOnlyStateFlow uptimeFlow;
-    public static final StateFlowImpl logLines;
-    public static final ReadOnlyStateFlow logLinesFlow;
+    public static final MutableStateFlow connectionState;
+    public static final StateFlow connectionStateFlow;
+    public static final MutableStateFlow selectedServer;
+    public static final StateFlow selectedServerFlow;
+    public static final MutableStateFlow downloadSpeed;
+    public static final MutableStateFlow uploadSpeed;
+    public static final MutableStateFlow<Long> rxBytes;
+    public static final MutableStateFlow<Long> txBytes;
+    public static final MutableStateFlow<Long> uptime;
+    public static final StateFlow uptimeFlow;
+    public static final MutableStateFlow logLines;
+    public static final StateFlow logLinesFlow;
     public static final CoroutineScope scope;
     public static final Random random;
 
     static {
-        connectionState = StateFlows.MutableStateFlow(ConnectionState.Disconnected);
-        connectionStateFlow = new ReadOnlyStateFlow(connectionState);
-        selectedServer = StateFlows.MutableStateFlow(null);
-        selectedServerFlow = new ReadOnlyStateFlow(selectedServer);
-        downloadSpeed = StateFlows.MutableStateFlow(0.0);
-        uploadSpeed = StateFlows.MutableStateFlow(0.0);
-        rxBytes = StateFlows.MutableStateFlow(0L);
-        txBytes = StateFlows.MutableStateFlow(0L);
-        uptime = StateFlows.MutableStateFlow(0L);
-        uptimeFlow = new ReadOnlyStateFlow(uptime);
-        logLines = StateFlows.MutableStateFlow(EmptyList.INSTANCE);
-        logLinesFlow = new ReadOnlyStateFlow(logLines);
+        connectionState = StateFlowKt.MutableStateFlow(ConnectionState.Disconnected);
+        connectionStateFlow = FlowKt.asStateFlow(connectionState);
+        selectedServer = StateFlowKt.MutableStateFlow(null);
+        selectedServerFlow = FlowKt.asStateFlow(selectedServer);
+        downloadSpeed = StateFlowKt.MutableStateFlow(0.0);
+        uploadSpeed = StateFlowKt.MutableStateFlow(0.0);
+        rxBytes = StateFlowKt.MutableStateFlow(0L);
+        txBytes = StateFlowKt.MutableStateFlow(0L);
+        uptime = StateFlowKt.MutableStateFlow(0L);
+        uptimeFlow = FlowKt.asStateFlow(uptime);
+        logLines = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        logLinesFlow = FlowKt.asStateFlow(logLines);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainDispatcher mainContext = MainDispatcherLoader.dispatcher;
         CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
@@ -110,7 +111,7 @@ public class VpnController {
         // Each line gets a local time prefix, e.g. "[14:03:07] message". The formatter is built
         // per call.
         String line = "[" + new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date()) + "] " + message;
-        StateFlowImpl lines = logLines;
+        MutableStateFlow lines = logLines;
         // A new list is needed. Setting the same list instance back would be seen as unchanged,
         // and collectors would not be notified.
         ArrayList list = CollectionsKt.toMutableList((Collection) lines.getValue());
@@ -121,7 +122,7 @@ public class VpnController {
             list.remove(0);
         }
 
-        lines.updateState(null, list);
+        lines.setValue(list);
         // The file also keeps lines that were trimmed from memory.
         writeLogFile(line);
     }
@@ -134,8 +135,8 @@ public class VpnController {
         selectedServer.getClass();
         // The server is published before the state changes, so observers of Connecting can already
         // read the target.
-        selectedServer.updateState(null, server);
-        connectionState.updateState(null, ConnectionState.Connecting);
+        selectedServer.setValue(server);
+        connectionState.setValue(ConnectionState.Connecting);
         StringBuilder sb = new StringBuilder();
         sb.append("Инициализация имитации подключения к ");
         sb.append(server.getName());
@@ -162,14 +163,14 @@ public class VpnController {
 
     public static void disconnect(Context context) {
         context.getClass();
-        StateFlowImpl state = connectionState;
+        MutableStateFlow state = connectionState;
         var current = state.getValue();
         // Ignored while Disconnected or already Disconnecting.
         if (current != ConnectionState.Connected && current != ConnectionState.Connecting) {
             return;
         } else {
             state.getClass();
-            state.updateState(null, ConnectionState.Disconnecting);
+            state.setValue(ConnectionState.Disconnecting);
             log("Отключение VPN соединения...");
             Job jobObj2 = connectJob;
             if (jobObj2 != null) {
@@ -198,7 +199,7 @@ public class VpnController {
         if (s == null) {
             return;
         } else {
-            StateFlowImpl state = connectionState;
+            MutableStateFlow state = connectionState;
             var current = state.getValue();
             // Only an active or pending connection is restarted. While Disconnected, a remembered
             // server alone does nothing.

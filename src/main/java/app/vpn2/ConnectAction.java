@@ -23,7 +23,7 @@ import y6.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n7.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler whose body is fixed by the constructor used. The fields keep the same names across
@@ -117,14 +117,14 @@ public final class ConnectAction implements Function0 {
 
             // With no server selected, only the warning "Select a server first!" is logged, and
             // nothing is launched.
-            j0_2 state = VpnController.connectionState;
+            MutableStateFlow state = VpnController.connectionState;
             VpnController.log("[ПРЕДУПРЕЖДЕНИЕ] Сначала выберите сервер!");
             return unit;
          } else {
             // This branch is also reached when disconnected but busy. In that case, and in any
             // status other than Connected, the tap does nothing.
             if((ConnectionStatus)status.getValue() == ConnectionStatus.Connected) {
-               j0_2 state = VpnController.connectionState;
+               MutableStateFlow state = VpnController.connectionState;
                VpnController.disconnect(context);
             }
 

@@ -33,7 +33,7 @@ import lists.ListUtils;
 import flows.CallFactory;
 import flows.LogStore;
 import flows.LogStoreFactory;
-import flows.StateStore;
+import kotlinx.coroutines.flow.StateFlow;
 
 import services.BuiltInFactory;
 import services.Executor;
@@ -372,7 +372,7 @@ public final class BanNetClient
        }
        // These writes happen outside the lock.
        this.logStore.append(safeEntry);
-       StateStore vpnState = VpnController.connectionStateFlow;
+       StateFlow vpnState = VpnController.connectionStateFlow;
        VpnController.writeLogFile("[API] ".concat(safeEntry.describe()));
     }
 
