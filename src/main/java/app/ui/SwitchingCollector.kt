@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import app.support.SupportRepository
@@ -10,6 +12,8 @@ import s0.n5_2
 import app.sync.v0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.NULL
 
 /**
  * One collector for several flows. kind picks the branch and fixes what first and second must
@@ -87,9 +91,9 @@ class SwitchingCollector : n7.e_2<Any?> {
             2 -> {
                 // skip values equal to the previous one
                 val previous = first as z6.v_2<Any?>
-                // While previous.d is the o7.c_2.b object, any value passes; after that, a value
+                // While previous.d is the NULL marker, any value passes; after that, a value
                 // equal by == to the stored one is dropped.
-                if (previous.d !== o7.c_2.b && previous.d == value) return
+                if (previous.d !== NULL && previous.d == value) return
                 previous.d = value
                 (second as n7.e_2<Any?>).g(value)
             }
@@ -101,8 +105,8 @@ class SwitchingCollector : n7.e_2<Any?> {
                     (second as n7.e_2<Any?>).g(value)
                 } else {
                     // The first value failing the predicate is not forwarded, and the thrown
-                    // o7.a_2 carries this collector.
-                    throw o7.a_2(this)
+                    // AbortFlowException carries this collector.
+                    throw AbortFlowException(this)
                 }
             }
             4 -> {
@@ -113,7 +117,7 @@ class SwitchingCollector : n7.e_2<Any?> {
                     (second as z6.v_2<Any?>).d = value
                     // Non-matching values are skipped, and only the first match is stored because
                     // the flow stops here.
-                    throw o7.a_2(this)
+                    throw AbortFlowException(this)
                 }
             }
             5 -> {
