@@ -15,8 +15,8 @@ class RepositoryFlow(
     private val repository: SupportRepository
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val downstream = object : n7.e_2<Any?> {
-            override suspend fun g(value: Any?) = collector.emit(value)
+        val downstream = object : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) = collector.emit(value)
         }
         upstream.collect(SwitchingCollector(downstream, repository))
     }

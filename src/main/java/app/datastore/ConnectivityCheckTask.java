@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y6.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One lambda class whose behaviour is picked by mode. create copies the mode into each new
@@ -103,7 +104,7 @@ public final class ConnectivityCheckTask extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                ConnectivityCheckTask task = (ConnectivityCheckTask) create((n7.e_2) obj, (Continuation) obj2);
+                ConnectivityCheckTask task = (ConnectivityCheckTask) create((FlowCollector) obj, (Continuation) obj2);
                 // Modes 0 and 3 run the body but return Unit. Modes 1 and 2 pass the body's result
                 // back to the caller.
                 task.invokeSuspend(unit);

@@ -12,6 +12,8 @@ import s0.n5_2
 import app.sync.v0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.NULL
 
@@ -19,7 +21,7 @@ import kotlinx.coroutines.flow.internal.NULL
  * One collector for several flows. kind picks the branch and fixes what first and second must
  * hold, and any kind above 9 takes the mapping branch.
  */
-class SwitchingCollector : n7.e_2<Any?> {
+class SwitchingCollector : FlowCollector<Any?> {
     val kind: Int
     val first: Any?
     val second: Any?
@@ -33,14 +35,14 @@ class SwitchingCollector : n7.e_2<Any?> {
     /**
      * Kind 2: first is the box holding the last value, second the downstream.
      */
-    constructor(flow: n7.c_2<*>, previous: z6.v_2<Any?>, downstream: n7.e_2<Any?>) : this(2, previous, downstream)
+    constructor(flow: Flow<*>, previous: z6.v_2<Any?>, downstream: FlowCollector<Any?>) : this(2, previous, downstream)
 
     /**
      * Kind 8: first is the repository whose gson parses values, second the downstream.
      */
-    constructor(downstream: n7.e_2<Any?>, repository: SupportRepository) : this(8, repository, downstream)
+    constructor(downstream: FlowCollector<Any?>, repository: SupportRepository) : this(8, repository, downstream)
 
-    override suspend fun g(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val repository = first as SupportRepository
@@ -95,14 +97,14 @@ class SwitchingCollector : n7.e_2<Any?> {
                 // equal by == to the stored one is dropped.
                 if (previous.d !== NULL && previous.d == value) return
                 previous.d = value
-                (second as n7.e_2<Any?>).g(value)
+                (second as FlowCollector<Any?>).emit(value)
             }
             3 -> {
                 // forward values while the predicate holds, then abort the flow
                 val predicate = first as suspend (Any?) -> Boolean
                 val keep = predicate(value)
                 if (keep) {
-                    (second as n7.e_2<Any?>).g(value)
+                    (second as FlowCollector<Any?>).emit(value)
                 } else {
                     // The first value failing the predicate is not forwarded, and the thrown
                     // AbortFlowException carries this collector.
@@ -258,7 +260,7 @@ class SwitchingCollector : n7.e_2<Any?> {
             }
             8 -> {
                 // parse the stored server, null when missing or invalid
-                val downstream = second as n7.e_2<Any?>
+                val downstream = second as FlowCollector<Any?>
                 val s = value
                 val str = s as String?
                 var result: VpnServer? = null
@@ -273,7 +275,7 @@ class SwitchingCollector : n7.e_2<Any?> {
                         }
                     }
                 }
-                downstream.g(result)
+                downstream.emit(result)
             }
             9 -> {
                 val interaction: t.h_2 = value as t.h_2
@@ -290,7 +292,7 @@ class SwitchingCollector : n7.e_2<Any?> {
             else -> {
                 val mapper = second as t0.m_2
                 val map = mapper.b as MutableMap<Any?, Any?>
-                val downstream = first as n7.e_2<Any?>
+                val downstream = first as FlowCollector<Any?>
                 var mapped: t.h_2 = value as t.h_2
                 // A t.l_2 is rebuilt from q1.b_2.d(a, mapper.a), and the map keeps original to
                 // copy, so a later t.k_2 or t.m_2 naming the original is rewritten to name the
@@ -312,7 +314,7 @@ class SwitchingCollector : n7.e_2<Any?> {
                     val res = map.remove(key.a) as t.l_2?
                     mapped = if (res != null) t.m_2(res) else key
                 }
-                downstream.g(mapped)
+                downstream.emit(mapped)
             }
         }
     }
