@@ -37,7 +37,7 @@ class i_2(
     @JvmField val g: ArrayList<*>
 
     init {
-        CoroutineScope(g8.d_2.M(SupervisorJob(), Dispatchers.Main.immediate).g(h_2(this)))
+        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + h_2(this))
         val systemCallbacks = q5.n_2(this)
         e = a8.c_2(this, systemCallbacks)
 
