@@ -23,6 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One lambda class with six behaviours chosen by mode. state and argument hold the captured
@@ -112,9 +113,9 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     m0.h_2 viewModelState = (m0.h_2) this.argument;
                     // The previous job is taken out, leaving the slot null, and is handed to the
                     // newly launched block.
-                    k7.v0_2 job = (k7.v0_2) viewModelState.b.getAndSet(null);
+                    Job job = (Job) viewModelState.b.getAndSet(null);
                     AtomicReference atomicReference = viewModelState.b;
-                    k7.a0_2 launchedJob = (k7.a0_2) BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.j_2(job, viewModelState, null, 16));
+                    Job launchedJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.j_2(job, viewModelState, null, 16));
                     boolean z = false;
                     // The new job is stored only while the slot is still null. The result is FALSE
                     // if another job filled the slot first.
