@@ -3,6 +3,6 @@ package o0;
 
 public class q_2 {
     public Object h;
-    public s7.b_2 e;
+    public kotlinx.coroutines.sync.Mutex e;
     public app.sync.o2_2 g;
 }

@@ -2,13 +2,13 @@ package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import s7.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CheckContinuation extends ContinuationImpl {
     public boolean flag;
     public final ReadState host;
     public int state;
-    public Lock lock;
+    public Mutex lock;
     public Object result;
 
     public CheckContinuation(ReadState readState, ContinuationImpl continuation) {

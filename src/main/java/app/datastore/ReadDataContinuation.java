@@ -2,12 +2,12 @@ package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import s7.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ReadDataContinuation extends ContinuationImpl {
     public final ReadState host;
     public Object key;
-    public Lock lock;
+    public Mutex lock;
     public int state;
     public Object result;
 

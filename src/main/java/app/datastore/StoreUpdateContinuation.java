@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resumption.
  */
 public final class StoreUpdateContinuation extends ContinuationImpl {
-    public s7.b_2 value;
+    public kotlinx.coroutines.sync.Mutex value;
     public Object result;
     public final DataStore owner;
     public DataStore storage;

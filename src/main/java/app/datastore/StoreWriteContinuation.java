@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StoreWriteContinuation extends ContinuationImpl {
     public DataStore storage;
-    public s7.b_2 transform;
+    public kotlinx.coroutines.sync.Mutex transform;
     public Object value;
     public final DataStore owner;
     public int label;

@@ -2,13 +2,13 @@ package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import s7.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class WriteContinuation extends ContinuationImpl {
     public final StoreActor owner;
     public Object result;
     public StoreActor holder;
-    public Lock lock;
+    public Mutex lock;
     public int state;
 
     public WriteContinuation(StoreActor storeActor, ContinuationImpl continuation) {

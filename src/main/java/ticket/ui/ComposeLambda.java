@@ -175,12 +175,12 @@ public final class ComposeLambda implements y6.p_2 {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && str != null && textRangeUtil2 != null && layoutHolder != null && layoutHolder instanceof o0.q_2) {
                     long selectedRange = textRangeUtil2.a;
                     Object menuKey = layoutHolder.h;
-                    s7.b_2 mutex = layoutHolder.e;
+                    kotlinx.coroutines.sync.Mutex mutex = layoutHolder.e;
                     // Reuse the cached classification only if it was made for this exact text and range
-                    if (mutex.e()) {
+                    if (mutex.tryLock(null)) {
                         m0_2 cachedResult = (m0_2) layoutHolder.g.getValue();
                         classification = cachedResult != null && l0_2.b(selectedRange, cachedResult.b_3) && z6.k_2.a(str, cachedResult.a) ? cachedResult.c : null;
-                        mutex.f(null);
+                        mutex.unlock(null);
                     }
                     if (classification == null) {
                         textMenuController.k(menuBuilder);
