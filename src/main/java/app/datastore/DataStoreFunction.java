@@ -7,7 +7,7 @@ import y6.Function2;
 
 import e4.Sink;
 import g8.Sync;
-import n7.StoreFlag;
+import kotlinx.coroutines.flow.SharingCommand;
 import app.settings.DeviceSettings;
 import app.sync.ShutdownState;
 
@@ -53,7 +53,7 @@ public final class DataStoreFunction extends SuspendLambda implements Function2 
                 // invoke builds a fresh instance per call, so value is never shared between calls.
                 return ((DataStoreFunction) create((StoreState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((DataStoreFunction) create((StoreFlag) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DataStoreFunction) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 DataStoreFunction dataStoreFunction = (DataStoreFunction) create((Sink) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class DataStoreFunction extends SuspendLambda implements Function2 
             case 1:
                 Sync.throwOnFailure(obj);
                 // True for every flag except START.
-                if (((StoreFlag) this.value) != StoreFlag.START) {
+                if (((SharingCommand) this.value) != SharingCommand.START) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);

@@ -3,7 +3,7 @@ package app.datastore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-import n7.Stream;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs update transforms and exposes the stream of resulting updates.
@@ -11,5 +11,5 @@ import n7.Stream;
 public interface StoreContext {
     Object update(Function2 function2, ContinuationImpl continuation);
 
-    Stream updates();
+    Flow updates();
 }
