@@ -30,9 +30,11 @@ import buffers.Buffer;
 
 import lists.ListUtils;
 
-import flows.CallFactory;
-import flows.LogStore;
-import flows.LogStoreFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import services.BuiltInFactory;
@@ -82,8 +84,8 @@ public final class BanNetClient
 {
     public final DeviceSettings       context;
     public final ApiService           api;
-    public final CallFactory   httpClient;
-    public final LogStore     logStore;
+    public final SharedFlow   httpClient;
+    public final MutableSharedFlow     logStore;
     /**
      * When this is null, no Authorization header is sent.
      */
@@ -224,8 +226,8 @@ public final class BanNetClient
     public BanNetClient(DeviceSettings context) {
        this.context = context;
 
-        logStore = LogStoreFactory.create(100, 5, null);
-        httpClient = new CallFactory(logStore);
+        logStore = SharedFlowKt.MutableSharedFlow(100, 5, BufferOverflow.SUSPEND);
+        httpClient = FlowKt.asSharedFlow(logStore);
 
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
        // This blocks the calling thread until the coroutine returns the hwid.
@@ -371,7 +373,7 @@ public final class BanNetClient
              this.recentLogs.remove(0);
        }
        // These writes happen outside the lock.
-       this.logStore.append(safeEntry);
+       this.logStore.tryEmit(safeEntry);
        StateFlow vpnState = VpnController.connectionStateFlow;
        VpnController.writeLogFile("[API] ".concat(safeEntry.describe()));
     }
