@@ -1,15 +1,15 @@
 package app.api;
 
-import flow.StateFlowImpl;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The update download's state, shared by the download task and the update dialog: whether a
  * download runs, and its last progress report (null before the first one).
  */
 public final class UpdateDownloadState {
-    public static final StateFlowImpl<Boolean> downloading = StateFlows.MutableStateFlow(Boolean.FALSE);
-    public static final StateFlowImpl<DownloadProgress> progress = StateFlows.MutableStateFlow(null);
+    public static final MutableStateFlow<Boolean> downloading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<DownloadProgress> progress = StateFlowKt.MutableStateFlow(null);
     // Read by merged library code (a task dispatcher no job uses); never set.
     public static dispatching.TaskDispatcher dispatcher;
 

@@ -2,13 +2,13 @@ package app.auth;
 
 import kotlin.ResultKt;
 
-import k7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.sync.MutableState;
 

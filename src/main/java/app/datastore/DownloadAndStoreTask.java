@@ -25,6 +25,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import refresh.Refresher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One lambda class with six behaviours chosen by mode. state and argument hold the captured
@@ -80,7 +85,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                             throw (InterruptedException) null;
                         }
                         k7.l1_2 blockingEventLoop = new k7.l1_2();
-                        blockingEventLoop.i = k7.x_2.o(k7.x_2.l(coroutineContext), true, blockingEventLoop);
+                        blockingEventLoop.i = k7.x_2.o(JobKt.getJob(coroutineContext), true, blockingEventLoop);
                         AtomicIntegerFieldUpdater stateUpdater = k7.l1_2.j;
                         // The call runs only when the state is 0, after the compare-and-set
                         // succeeds, or when it is 2 or 3. Any other value goes to k7.l1_2.n, and
@@ -114,9 +119,9 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     m0.h_2 viewModelState = (m0.h_2) this.argument;
                     // The previous job is taken out, leaving the slot null, and is handed to the
                     // newly launched block.
-                    k7.v0_2 job = (k7.v0_2) viewModelState.b.getAndSet(null);
+                    Job job = (Job) viewModelState.b.getAndSet(null);
                     AtomicReference atomicReference = viewModelState.b;
-                    k7.a0_2 launchedJob = (k7.a0_2) k7.x_2.r(coroutineScope, null, new a0.j_2(job, viewModelState, null, 16), 3);
+                    Job launchedJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.j_2(job, viewModelState, null, 16));
                     boolean z = false;
                     // The new job is stored only while the slot is still null. The result is FALSE
                     // if another job filled the slot first.
@@ -133,8 +138,8 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     // The downloading flag is set and progress is reset to 0 with total -1 before
                     // the request starts.
-                    UpdateDownloadState.downloading.i(null, Boolean.TRUE);
-                    UpdateDownloadState.progress.i(null, new DownloadProgress(0L, -1L, 0.0f, 0.0f));
+                    UpdateDownloadState.downloading.setValue(Boolean.TRUE);
+                    UpdateDownloadState.progress.setValue(new DownloadProgress(0L, -1L, 0.0f, 0.0f));
                     OkHttpClient httpClient = new OkHttpClient();
                     c5.b_2 apiBuilder = new c5.b_2(8);
                     apiBuilder.C((String) this.state);
@@ -192,7 +197,7 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                                             // = 1000.0.
                                             speed = (totalRead - lastReported) / 1024.0f / (elapsed / 1000.0f);
                                         }
-                                        UpdateDownloadState.progress.i(null, new DownloadProgress(totalRead, contentLength, percent, speed));
+                                        UpdateDownloadState.progress.setValue(new DownloadProgress(totalRead, contentLength, percent, speed));
                                         lastTime = now;
                                         lastReported = totalRead;
                                     }
@@ -215,13 +220,13 @@ public final class DownloadAndStoreTask extends SuspendLambda implements Functio
                         response.close();
                         // The downloading flag is cleared on both success and failure. On failure,
                         // the last progress value is left as it was.
-                        UpdateDownloadState.downloading.i(null, Boolean.FALSE);
+                        UpdateDownloadState.downloading.setValue(Boolean.FALSE);
                         downloaded = true;
                     } catch (Exception e) {
                         // Any exception, including an HTTP failure, yields false instead of
                         // propagating.
                         e.printStackTrace();
-                        UpdateDownloadState.downloading.i(null, Boolean.FALSE);
+                        UpdateDownloadState.downloading.setValue(Boolean.FALSE);
                         downloaded = false;
                     }
                     return Boolean.valueOf(downloaded);

@@ -2,7 +2,7 @@ package app.flow;
 
 import bounds.BoundsProvider;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import geometry.Bounds;
 
 import gestures.ScrollableContentNode;
 
-import intrinsic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jobs.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import layout.Instant;
 
@@ -54,10 +54,10 @@ public final class BringIntoViewNode extends RequestInterceptor implements Bring
       this.attached = true;
    }
    @Override
-   public Object bringIntoView(NodeCoordinator coordinates, BoundsProvider provider, BaseContinuation continuation) {
+   public Object bringIntoView(NodeCoordinator coordinates, BoundsProvider provider, ContinuationImpl continuation) {
       // callback computes the target bounds later, when the requester needs them.
       LambdaAction callback = new LambdaAction(this, coordinates, provider, 0);
-      Object result = BuildersKt.coroutineScope(new SuspendLambda(this, coordinates, provider, callback, null), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new SuspendLambda(this, coordinates, provider, callback, null), continuation);
       // A suspended marker is passed up unchanged; any completed value is reported as Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import counting.Counter;
 import counting.Releaser;
 
-import flows.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import format.Formatter;
 
@@ -54,8 +54,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.BuildersKt;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -152,10 +154,10 @@ public final class LambdaAction implements Function0 {
                     }
                     cleared.setValue(EmptyList.INSTANCE);
                 } else {
-                    final FlowState hub = VpnController.logLines;
+                    final MutableStateFlow hub = VpnController.logLines;
                     final EmptyList empty = EmptyList.INSTANCE;
                     hub.getClass();
-                    hub.updateState(null, empty);
+                    hub.setValue(empty);
                     try {
                         final Context ctx = BanNetApplication.instance;
                         // Fails before file access if the application instance is not set.
@@ -172,7 +174,7 @@ public final class LambdaAction implements Function0 {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
-                    final FlowState log = VpnController.connectionState;
+                    final MutableStateFlow log = VpnController.connectionState;
                     VpnController.log("Логи очищены.");
                 }
                 return Unit.INSTANCE;
@@ -183,7 +185,7 @@ public final class LambdaAction implements Function0 {
                 final SupportRepository repo    = (SupportRepository) second;
                 final MutableState          results = (MutableState) third;
 
-                BuildersKt.launch(scope, null, new LoadingStateJob(repo, (v0_2) results, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateJob(repo, (v0_2) results, null, 2));
                 return Unit.INSTANCE;
             }
 

@@ -2,25 +2,25 @@ package app.flow;
 
 import bounds.BoundsProvider;
 
-import continuations.ContinuationImpl;
-
 import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import jobs.BuildersKt;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import node.NodeCoordinator;
 
 /**
  * Coroutine body that starts the parent and requester scrolls at the same time in one scope.
  */
-public final class SuspendLambda extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final BringIntoViewNode owner;
    public final NodeCoordinator element;
@@ -57,9 +57,9 @@ public final class SuspendLambda extends ContinuationImpl implements Function2<O
       NodeCoordinator coordinates = this.element;
       // Both launches share the scope, so the parent scroll and the requester scroll run
       // concurrently rather than one after the other.
-      BuildersKt.launch(scope, null, new ParentBringLambda(node, coordinates, provider, null, 0), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParentBringLambda(node, coordinates, provider, null, 0));
       LambdaAction action = this.callback;
       // The second Job is returned; the enclosing coroutineScope still waits for both children.
-      return BuildersKt.launch(scope, null, new RequesterBringLambda(node, action, null, 0), 3);
+      return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequesterBringLambda(node, action, null, 0));
    }
 }

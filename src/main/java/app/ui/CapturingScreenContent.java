@@ -271,7 +271,7 @@ public final class CapturingScreenContent implements Function2 {
     }
 
     // The same kind 5 from a caller that declares the scope by its readable name.
-    public CapturingScreenContent(coroutines.CoroutineScope coroutineScope, SupportRepository supportRepository, v0_2 mutableState, v0_2 mutableState2) {
+    public CapturingScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, SupportRepository supportRepository, v0_2 mutableState, v0_2 mutableState2) {
         this((k7.u_2) coroutineScope, supportRepository, mutableState, mutableState2);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;

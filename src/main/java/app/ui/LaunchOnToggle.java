@@ -5,6 +5,9 @@ import android.content.Context;
 import app.support.SupportRepository;
 
 import app.sync.o2_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +34,7 @@ public final class LaunchOnToggle implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UpdateSelectionJob job = new UpdateSelectionJob(((Boolean) obj).booleanValue(), this.$viewModel, this.$viewModelSuspend, this.$context, this.$userProfileState, null);
-        k7.x_2.r(this.$lifecycleEventLogger, null, job, 3);
+        BuildersKt.launch(this.$lifecycleEventLogger, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

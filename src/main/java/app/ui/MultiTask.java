@@ -26,8 +26,10 @@ import compat.OptionsHelper;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import counters.Counter;
 
@@ -146,6 +148,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several bodies chosen by kind. What first and second hold depends on kind, and each
@@ -161,7 +164,7 @@ public final class MultiTask implements Function0 {
      * Builds kind 11. The block is stored as a SuspendBody and cast back to Function1 when it is
      * launched.
      */
-    public MultiTask(TaskScope scope, Function1 block) {
+    public MultiTask(CoroutineScope scope, Function1 block) {
         kind = 11;
         this.first = scope;
         this.second = (SuspendBody) block;
@@ -192,9 +195,9 @@ public final class MultiTask implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     SupportRepository repository = (SupportRepository) this.second;
-                    Launcher.launch(scope, null, new SignOutJob(repository, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutJob(repository, null, 0));
                     return done;
                 }
             case 1:
@@ -453,10 +456,10 @@ public final class MultiTask implements Function0 {
                 }
             case 11:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     SuspendBody block = (SuspendBody) this.second;
                     // Variant 5 runs the wrapped suspend block.
-                    Launcher.launch(scope, null, new SuspendLambdaBranches(5, (Function1) block, 0), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendLambdaBranches(5, (Function1) block, 0));
                     return done;
                 }
             case 12:

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import app.support.SupportRepository
@@ -9,12 +11,18 @@ import s0.f1_2
 import s0.n5_2
 import app.sync.v0_2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.NULL
 
 /**
  * One collector for several flows. kind picks the branch and fixes what first and second must
  * hold, and any kind above 9 takes the mapping branch.
  */
-class SwitchingCollector : n7.e_2<Any?> {
+class SwitchingCollector : FlowCollector<Any?> {
     val kind: Int
     val first: Any?
     val second: Any?
@@ -28,14 +36,14 @@ class SwitchingCollector : n7.e_2<Any?> {
     /**
      * Kind 2: first is the box holding the last value, second the downstream.
      */
-    constructor(flow: n7.c_2<*>, previous: Ref.ObjectRef<Any?>, downstream: n7.e_2<Any?>) : this(2, previous, downstream)
+    constructor(flow: Flow<*>, previous: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) : this(2, previous, downstream)
 
     /**
      * Kind 8: first is the repository whose gson parses values, second the downstream.
      */
-    constructor(downstream: n7.e_2<Any?>, repository: SupportRepository) : this(8, repository, downstream)
+    constructor(downstream: FlowCollector<Any?>, repository: SupportRepository) : this(8, repository, downstream)
 
-    override suspend fun g(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val repository = first as SupportRepository
@@ -86,22 +94,22 @@ class SwitchingCollector : n7.e_2<Any?> {
             2 -> {
                 // skip values equal to the previous one
                 val previous = first as Ref.ObjectRef<Any?>
-                // While previous.element is the o7.c_2.b object, any value passes; after that, a value
+                // While previous.element is the NULL marker, any value passes; after that, a value
                 // equal by == to the stored one is dropped.
-                if (previous.element !== o7.c_2.b && previous.element == value) return
+                if (previous.element !== NULL && previous.element == value) return
                 previous.element = value
-                (second as n7.e_2<Any?>).g(value)
+                (second as FlowCollector<Any?>).emit(value)
             }
             3 -> {
                 // forward values while the predicate holds, then abort the flow
                 val predicate = first as suspend (Any?) -> Boolean
                 val keep = predicate(value)
                 if (keep) {
-                    (second as n7.e_2<Any?>).g(value)
+                    (second as FlowCollector<Any?>).emit(value)
                 } else {
                     // The first value failing the predicate is not forwarded, and the thrown
-                    // o7.a_2 carries this collector.
-                    throw o7.a_2(this)
+                    // AbortFlowException carries this collector.
+                    throw AbortFlowException(this)
                 }
             }
             4 -> {
@@ -112,7 +120,7 @@ class SwitchingCollector : n7.e_2<Any?> {
                     (second as Ref.ObjectRef<Any?>).element = value
                     // Non-matching values are skipped, and only the first match is stored because
                     // the flow stops here.
-                    throw o7.a_2(this)
+                    throw AbortFlowException(this)
                 }
             }
             5 -> {
@@ -132,11 +140,8 @@ class SwitchingCollector : n7.e_2<Any?> {
                     // Only a differing low half launches an animation. Otherwise the target is
                     // applied at once below, even when the high halves differ.
                     if (currentLow != targetLow) {
-                        k7.x_2.r(
-                            scope,
-                            null,
-                            e2.g0_2(animatable, target, null),
-                            3
+                        scope.launch(
+                            block = e2.g0_2(animatable, target, null) as suspend CoroutineScope.() -> Unit
                         )
                         return
                     }
@@ -215,11 +220,8 @@ class SwitchingCollector : n7.e_2<Any?> {
                             animSpec = w1_2(45, 0, easing)
                         }
                     }
-                    k7.x_2.r(
-                        scope,
-                        null,
-                        p1_2(effect, opacity, animSpec, null, 2),
-                        3
+                    scope.launch(
+                        block = p1_2(effect, opacity, animSpec, null, 2) as suspend CoroutineScope.() -> Unit
                     )
                 } else {
                     val previous = effect.e as t.h_2?
@@ -230,11 +232,8 @@ class SwitchingCollector : n7.e_2<Any?> {
                         val easing = n.w_2.c
                         animSpec = w1_2(150, 0, easing)
                     }
-                    k7.x_2.r(
-                        scope,
-                        null,
-                        a0.j_2(effect, animSpec, null, 29),
-                        3
+                    scope.launch(
+                        block = a0.j_2(effect, animSpec, null, 29) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 // This is stored after the launch, so the comparison above sees the last shown
@@ -262,7 +261,7 @@ class SwitchingCollector : n7.e_2<Any?> {
             }
             8 -> {
                 // parse the stored server, null when missing or invalid
-                val downstream = second as n7.e_2<Any?>
+                val downstream = second as FlowCollector<Any?>
                 val s = value
                 val str = s as String?
                 var result: VpnServer? = null
@@ -277,7 +276,7 @@ class SwitchingCollector : n7.e_2<Any?> {
                         }
                     }
                 }
-                downstream.g(result)
+                downstream.emit(result)
             }
             9 -> {
                 val interaction: t.h_2 = value as t.h_2
@@ -294,7 +293,7 @@ class SwitchingCollector : n7.e_2<Any?> {
             else -> {
                 val mapper = second as t0.m_2
                 val map = mapper.b as MutableMap<Any?, Any?>
-                val downstream = first as n7.e_2<Any?>
+                val downstream = first as FlowCollector<Any?>
                 var mapped: t.h_2 = value as t.h_2
                 // A t.l_2 is rebuilt from q1.b_2.d(a, mapper.a), and the map keeps original to
                 // copy, so a later t.k_2 or t.m_2 naming the original is rewritten to name the
@@ -316,7 +315,7 @@ class SwitchingCollector : n7.e_2<Any?> {
                     val res = map.remove(key.a) as t.l_2?
                     mapped = if (res != null) t.m_2(res) else key
                 }
-                downstream.g(mapped)
+                downstream.emit(mapped)
             }
         }
     }

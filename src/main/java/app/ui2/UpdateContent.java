@@ -14,7 +14,7 @@ import composables.LocalMap;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.vpn2.DeviceLimitContent;
 

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.oblaria.bannet.data.api.VpnServer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -79,7 +79,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
         switch (iiStage) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                StateFlowImpl state = VpnController.connectionState;
+                MutableStateFlow state = VpnController.connectionState;
 
                 // connect does nothing unless the state is Disconnected, so running this during an
                 // active connection has no effect.
@@ -88,7 +88,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                StateFlowImpl state = VpnController.connectionState;
+                MutableStateFlow state = VpnController.connectionState;
 
                 VpnController.connect(ctx, srv);
                 return unit;

@@ -3,15 +3,15 @@ package app.vpn;
 import android.content.Context;
 import android.widget.Toast;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -101,7 +101,7 @@ public final class DiagnosticsCoroutine extends SuspendLambda implements Functio
                 return unit;
             case 2: {
                 ResultKt.throwOnFailure(result);
-                StateFlowImpl state = VpnController.connectionState;
+                MutableStateFlow state = VpnController.connectionState;
 
                 // disconnect returns at once unless the state is Connected or Connecting, so a
                 // repeat call here is harmless.
@@ -110,7 +110,7 @@ public final class DiagnosticsCoroutine extends SuspendLambda implements Functio
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
-                StateFlowImpl state = VpnController.connectionState;
+                MutableStateFlow state = VpnController.connectionState;
 
                 VpnController.disconnect(ctx);
                 return unit;

@@ -2,7 +2,9 @@ package ticket.ui;
 
 import app.support.SupportRepository;
 
-import k7.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.sync.MutableState;
 import kotlin.text.StringsKt;
@@ -14,7 +16,7 @@ public final class LaunchOnEnterAction implements Function0 {
     public final MutableState errorState;
     public final MutableState inputState;
     public final MutableState textState;
-    public final scopes.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SupportRepository callback;
     public final int ticketId;
 
@@ -22,7 +24,7 @@ public final class LaunchOnEnterAction implements Function0 {
      * SendMessageLambda later receives inputState before textState, which is not the order in
      * which these arguments arrive here.
      */
-    public LaunchOnEnterAction(scopes.CoroutineScope scope2, MutableState textState, SupportRepository callback, int ticketId, MutableState inputState, MutableState errorState) {
+    public LaunchOnEnterAction(kotlinx.coroutines.CoroutineScope scope2, MutableState textState, SupportRepository callback, int ticketId, MutableState inputState, MutableState errorState) {
         this.scope = scope2;
         this.textState = textState;
         this.callback = callback;
@@ -46,7 +48,7 @@ public final class LaunchOnEnterAction implements Function0 {
                     this.errorState,
                     null
             );
-            x_2.r(this.scope, null, send, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, send);
         }
         return Unit.INSTANCE;
     }

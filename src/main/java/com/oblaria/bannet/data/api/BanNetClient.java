@@ -25,16 +25,18 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import concurrency.CoroutineBuilders;
-import concurrency.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import okio.Buffer;
 
 import lists.ListUtils;
 
-import flows.CallFactory;
-import flows.LogStore;
-import flows.LogStoreFactory;
-import flows.StateStore;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import services.BuiltInFactory;
 import java.util.concurrent.Executor;
@@ -44,8 +46,7 @@ import services.ServiceHandler;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import dispatchers.DispatcherSet;
-import dispatchers.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.api.ApiLogEntry;
 import app.api.ClientStartCoroutine;
@@ -70,6 +71,11 @@ import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
 import http.HttpUrlBuilder;
 import okhttp3.Interceptor;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the API proxy over an HTTP client that pins the service certificates and adds device and
@@ -79,8 +85,8 @@ public final class BanNetClient
 {
     public final DeviceSettings       context;
     public final ApiService           api;
-    public final CallFactory   httpClient;
-    public final LogStore     logStore;
+    public final SharedFlow   httpClient;
+    public final MutableSharedFlow     logStore;
     /**
      * When this is null, no Authorization header is sent.
      */
@@ -221,14 +227,14 @@ public final class BanNetClient
     public BanNetClient(DeviceSettings context) {
        this.context = context;
 
-        logStore = LogStoreFactory.create(100, 5, null);
-        httpClient = new CallFactory(logStore);
+        logStore = SharedFlowKt.MutableSharedFlow(100, 5, BufferOverflow.SUSPEND);
+        httpClient = FlowKt.asSharedFlow(logStore);
 
-        DispatcherType defaultDispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
        // This blocks the calling thread until the coroutine returns the hwid.
-       hwid = (String) CoroutineBuilders.runBlocking(DispatcherSet.io, new ClientStartCoroutine(0, this));
+       hwid = (String) CoroutineBuilders.runBlocking(Dispatchers.getIO(), new ClientStartCoroutine(0, this));
        // This second coroutine is launched without waiting, and its result is not used here.
-       CoroutineBuilders.launch(CoroutineBuilders.scope(DispatcherSet.io), null, new ClientStartCoroutine(1, this), 3);
+       BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ClientStartCoroutine(1, this));
 
         HttpClientBuilder builder1 = new HttpClientBuilder();
         // The lambda captures this client, so authToken and hwid are read on each request.
@@ -368,8 +374,8 @@ public final class BanNetClient
              this.recentLogs.remove(0);
        }
        // These writes happen outside the lock.
-       this.logStore.append(safeEntry);
-       StateStore vpnState = VpnController.connectionStateFlow;
+       this.logStore.tryEmit(safeEntry);
+       StateFlow vpnState = VpnController.connectionStateFlow;
        VpnController.writeLogFile("[API] ".concat(safeEntry.describe()));
     }
 
