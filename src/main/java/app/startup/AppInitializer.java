@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import com.oblaria.bannet.R;
-import com.google.gson.StartupException;
+import androidx.startup.StartupException;
 
 import util.TraceUtil;
 

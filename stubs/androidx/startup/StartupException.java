@@ -1,5 +1,5 @@
-// Stand-in for androidx.startup.StartupException under the package the code names.
-package com.google.gson;
+// Stand-in for androidx.startup.StartupException (androidx.startup is an Android library not served here).
+package androidx.startup;
 
 public final class StartupException extends RuntimeException {
     public StartupException(Throwable cause) {
