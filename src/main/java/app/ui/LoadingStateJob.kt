@@ -23,7 +23,7 @@ class LoadingStateJob(
         // Every mode other than 0 runs the same polling steps.
         when (mode) {
             // collects the client states for good, copying the current one into the flag
-            0 -> container.client.httpClient.collect(
+            0 -> container.client.logFlow.collect(
                 SwitchingCollector(0, container, flag)
             )
             1 -> {

@@ -85,7 +85,7 @@ public final class BanNetClient
 {
     public final DeviceSettings       context;
     public final ApiService           api;
-    public final SharedFlow   httpClient;
+    public final SharedFlow   logFlow;
     public final MutableSharedFlow     logStore;
     /**
      * When this is null, no Authorization header is sent.
@@ -228,7 +228,7 @@ public final class BanNetClient
        this.context = context;
 
         logStore = SharedFlowKt.MutableSharedFlow(100, 5, BufferOverflow.SUSPEND);
-        httpClient = FlowKt.asSharedFlow(logStore);
+        logFlow = FlowKt.asSharedFlow(logStore);
 
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
        // This blocks the calling thread until the coroutine returns the hwid.
