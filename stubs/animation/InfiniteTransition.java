@@ -3,5 +3,5 @@ package animation;
 
 public class InfiniteTransition {
     public java.util.List animations;
-    public app.sync.MutableState refreshChildNeeded;
+    public androidx.compose.runtime.MutableState refreshChildNeeded;
 }

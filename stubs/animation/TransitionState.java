@@ -2,5 +2,5 @@
 package animation;
 
 public class TransitionState {
-    public app.sync.State durationState;
+    public androidx.compose.runtime.State durationState;
 }

@@ -2,6 +2,6 @@
 package basictext;
 
 public class SelectionHandles {
-    public app.sync.State startHandleVisible;
-    public app.sync.State endHandleVisible;
+    public androidx.compose.runtime.State startHandleVisible;
+    public androidx.compose.runtime.State endHandleVisible;
 }

@@ -3,6 +3,6 @@ package basictext;
 
 public class TextLinkScope {
     public text.AnnotatedString text;
-    public runtime.ObservableState layoutResult;
+    public androidx.compose.runtime.State layoutResult;
     public static text.Range visibleRange(text.Range range, text.TextLayoutResult result) { throw new UnsupportedOperationException(); }
 }

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox<T> implements app.sync.SnapshotState<T>, v0.v0_2<T>, runtime.MutableState<T>, sync.StateValue<T> {
+public final class StateBox<T> implements v0.v0_2<T> {
     private static final Map<State<?>, StateBox<?>> BOXES = new WeakHashMap<>();
 
     public final State<T> real;

@@ -4,6 +4,6 @@ package editing;
 import kotlin.jvm.functions.Function1;
 
 public class SizeUpdater implements Function1 {
-    public SizeUpdater(geometry.Density density, app.sync.MutableState size, int kind) { }
+    public SizeUpdater(geometry.Density density, androidx.compose.runtime.MutableState size, int kind) { }
     public Object invoke(Object value) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,5 @@
 package insets;
 
 public class InsetsHolder {
-    public app.sync.MutableState insets;
+    public androidx.compose.runtime.MutableState insets;
 }

@@ -6,6 +6,6 @@ public class Binding {
 
     /** The binding's owner. */
     public static final class Owner {
-        public app.sync.State localeState;
+        public androidx.compose.runtime.State localeState;
     }
 }

@@ -2,7 +2,7 @@
 package selection;
 
 public class Editor {
-    public app.sync.State draggingHandle;
+    public androidx.compose.runtime.State draggingHandle;
     public textfield.NodeLayoutDelegate layoutDelegate;
     public OffsetMapping offsetMapping;
     public points.PointValue pressPosition() { throw new UnsupportedOperationException(); }

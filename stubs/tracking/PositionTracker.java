@@ -2,6 +2,6 @@
 package tracking;
 
 public class PositionTracker {
-    public app.sync.SnapshotState position;
+    public androidx.compose.runtime.MutableState position;
     public app.motion.Mapper mapper;
 }

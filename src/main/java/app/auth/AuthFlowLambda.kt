@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.sync.MutableState
+import androidx.compose.runtime.MutableState
 import app.support.SupportRepository
 
 // One class serves four flows selected by mode: 0 login, 1 send code, 2 verify code,

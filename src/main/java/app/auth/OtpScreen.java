@@ -19,7 +19,7 @@ import s0.ButtonColors;
 import s0.ButtonDefaults;
 import s0.TextFieldColors;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

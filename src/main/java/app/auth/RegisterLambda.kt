@@ -1,7 +1,7 @@
 package app.auth
 
 import app.support.SupportRepository
-import app.sync.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ internal class RegisterLambda(
 ) : suspend (CoroutineScope) -> Unit {
     // The order ConnectAction gives: the states in the register form's order (email, username,
     // password, the mailed code, referral), then its coroutine's completion (unused). Its states
-    // are typed by the runtime's name; they are the same objects.
+    // come without their value types; they are the same objects.
     @Suppress("UNCHECKED_CAST")
     constructor(
         repository: SupportRepository,

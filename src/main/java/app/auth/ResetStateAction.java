@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlin.Unit;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

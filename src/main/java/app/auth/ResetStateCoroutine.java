@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.support.SupportRepository
-import app.sync.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.support.SupportRepository
-import app.sync.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.AccountLoader
 import com.oblaria.bannet.data.api.TelegramCreateSessionResponse
 import kotlinx.coroutines.CoroutineScope

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import ticket.ui.PaymentCoroutine;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -75,8 +75,7 @@ import s1.ColorSpaces;
 import s1.Space;
 import t1.Frame;
 import u1.Session;
-import app.sync.MutableState;
-import app.sync.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import x0.ItemList;
 import path.data.Channel2;
 import path.data.Event2;
@@ -192,7 +191,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // rectStates and rectKeys are read by the same index, so they must stay
                         // aligned and be at least the same length.
                         for (int rectIndex = 0; rectIndex < count; rectIndex++) {
-                            MutableState mutableState = (SnapshotState) objArr[rectIndex];
+                            MutableState mutableState = (MutableState) objArr[rectIndex];
                             RectKeys rectKey = (RectKeys) rectKeys.get(rectIndex);
                             Rect rect = (Rect) mutableState.getValue();
                             insetsSession.set(rectKey.left(), rect.left);

@@ -6,10 +6,9 @@ import android.net.Uri;
 
 import app.imageloader.ApiBuilder;
 
-import app.sync.LongState;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.sync.SlotWriter;
-import app.sync.StateReader;
 import app.sync.v0_2;
 
 import bounds.BoundsProvider;
@@ -143,7 +142,7 @@ public final class LambdaAction implements Function0 {
 
             case 1: {
                 final SupportRepository repo    = (SupportRepository) first;
-                final LongState          display = (MutableState) second;
+                final State          display = (MutableState) second;
                 final MutableState          cleared = (MutableState)  third;
 
                 // A value of 0 clears only the in-memory recent logs, under their lock. Any other
@@ -334,7 +333,7 @@ public final class LambdaAction implements Function0 {
             }
 
             case 9: {
-                final StateReader stateWrapper = (StateReader) first;
+                final State stateWrapper = (State) first;
                 final LazyHost      owner        = (LazyHost) second;
                 final ItemKeyMap   remember     = (ItemKeyMap) third;
 
@@ -361,7 +360,7 @@ public final class LambdaAction implements Function0 {
 
             default: {
                 final UpdateCheckResult result    = (UpdateCheckResult) first;
-                final LongState         soft       = (LongState) second;
+                final State         soft       = (State) second;
                 final MutableState      hard       = (MutableState) third;
 
                 // The flag is cleared only for a non-mandatory update that is not soft-dismissed;

@@ -22,7 +22,7 @@ import animation.TransitionState;
 import app.coroutines.IndexedLambda;
 import app.coroutines.LayoutNode;
 import app.coroutines.OffsetValue;
-import app.sync.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import channels.FailedMarker;
 import channels.ResultCell;
@@ -158,7 +158,7 @@ public final class TaskDispatcher implements Function0 {
             }
             case 7: {
                PositionTracker source = (PositionTracker) this.payload;
-               SnapshotState position = source.position;
+               MutableState position = source.position;
                // Returns null for this particular packed value or an invalid offset, so the mapper
                // only sees usable positions.
                if (((OffsetBox) position.getValue()).packedValue == 9205357640488583168L

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.support.SupportRepository;
 
-import app.sync.LongState;
+import androidx.compose.runtime.State;
 import app.sync.o2_2;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class AppListLambda implements Function1 {
         List items = apps;
         // items(apps): the content type of every item is null
         list.m(items.size(), new IndexedItemAction(kind, items),
-                new d1.f(802480018, new ItemRenderer(items, scope, (LongState) selectedApps, repository, context), true));
+                new d1.f(802480018, new ItemRenderer(items, scope, (State) selectedApps, repository, context), true));
         return Unit.INSTANCE;
     }
 }

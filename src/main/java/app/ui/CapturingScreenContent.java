@@ -224,7 +224,7 @@ public final class CapturingScreenContent implements Function2 {
                         composer7.a0(568475710);
                         Object rememberedDismiss = composer7.M();
                         if (rememberedDismiss == v0.l_2.a) {
-                            rememberedDismiss = new ClearFlagAction((runtime.MutableState) showPermissionDialog, 0);
+                            rememberedDismiss = new ClearFlagAction(showPermissionDialog, 0);
                             composer7.k0(rememberedDismiss);
                         }
                         s0.u_2.m((Function0) rememberedDismiss, null, false, null, null, null, ScreenComposables.LaterButtonText, composer7, 805306374, 510);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

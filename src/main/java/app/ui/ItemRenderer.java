@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import app.sync.Composer;
 import app.sync.ComposerConstants;
-import app.sync.LongState;
+import androidx.compose.runtime.State;
 import app.support.SupportRepository;
 
 /**
@@ -24,9 +24,9 @@ public final class ItemRenderer implements Function4 {
     public final Context context;
     public final List items;
     public final k7.u_2 scope;
-    public final LongState selectedIds;
+    public final State selectedIds;
 
-    public ItemRenderer(List items, k7.u_2 scope, LongState selectedIds, SupportRepository actions, Context context) {
+    public ItemRenderer(List items, k7.u_2 scope, State selectedIds, SupportRepository actions, Context context) {
         this.items = items;
         this.scope = scope;
         this.selectedIds = selectedIds;
@@ -67,7 +67,7 @@ public final class ItemRenderer implements Function4 {
             // `EMPTY` means nothing has been remembered in this slot yet, which is the case on
             // first composition.
             if (changed || onToggle == ComposerConstants.EMPTY) {
-                onToggle = new LaunchOnToggle(this.scope, installedApp, this.actions, this.context, this.selectedIds);
+                onToggle = new LaunchOnToggle(this.scope, installedApp, this.actions, this.context, (app.sync.o2_2) this.selectedIds);
                 composer.updateRememberedValue(onToggle);
             }
             AdminScreens.AppIcon(installedApp, selected, (Function1) onToggle, null, composer, 0);

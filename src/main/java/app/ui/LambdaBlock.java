@@ -77,10 +77,9 @@ import lifecyclecompose.LifecycleStateTracker;
 import material.ColorProducer;
 import material.RadioButtonMetrics;
 import node.ContentDrawScope;
-import app.sync.LongState;
+import androidx.compose.runtime.State;
 import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import savedstate.BundleDecoder;
 import savedstate.DecoderConfiguration;
 import kotlinx.serialization.DeserializationStrategy;
@@ -133,7 +132,7 @@ public final class LambdaBlock implements Function1 {
                 }
             case 1:
                 {
-                    LongState itemsState = (LongState) this.first;
+                    State itemsState = (State) this.first;
                     Function1 onItem = (Function1) this.second;
                     LazyListScope listScope = (LazyListScope) arg;
                     // The state is read once, so the size, the key lambda and the item content all
@@ -258,7 +257,7 @@ public final class LambdaBlock implements Function1 {
                     Range range = (Range) this.second;
                     GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                     AnnotatedString linkText = linkScope.text;
-                    ObservableState layoutState = linkScope.layoutResult;
+                    State layoutState = linkScope.layoutResult;
                     TextLayoutResult value = (TextLayoutResult) layoutState.getValue();
                     LinkPathShape shape = null;
                     TextLayoutInput input;
@@ -514,8 +513,8 @@ public final class LambdaBlock implements Function1 {
                 }
             case 24:
                 {
-                    LongState colorState = (LongState) this.first;
-                    LongState dotRadius = (LongState) this.second;
+                    State colorState = (State) this.first;
+                    State dotRadius = (State) this.second;
                     DrawScope drawScope = (DrawScope) arg;
                     float strokeWidth = drawScope.toPx(RadioButtonMetrics.strokeWidth);
                     long color = ((Color) colorState.getValue()).value;
@@ -548,7 +547,7 @@ public final class LambdaBlock implements Function1 {
                 }
             case 26:
                 {
-                    LongState scale = (LongState) this.first;
+                    State scale = (State) this.first;
                     MutableState sizeState = (MutableState) this.second;
                     Size input = (Size) arg;
                     float factor = ((Number) scale.getValue()).floatValue();

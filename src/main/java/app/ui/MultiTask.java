@@ -110,8 +110,8 @@ import app.sync.DrawRequest;
 import app.sync.NodeRef;
 import app.sync.ResultVisitor;
 import sync.SlotTree;
-import app.sync.StateReader;
-import sync.StateValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import sync.TreeComposer;
 import app.sync.TreeCursor;
 import app.sync.TreeIndex;
@@ -203,7 +203,7 @@ public final class MultiTask implements Function0 {
             case 1:
                 {
                     ViewState value = (ViewState) this.first;
-                    StateValue state = (StateValue) this.second;
+                    MutableState state = (MutableState) this.second;
                     // The state is written only when the range or the composition differs, so an
                     // equal value is not written again. Differences in other fields of the value
                     // alone never cause a write.
@@ -368,7 +368,7 @@ public final class MultiTask implements Function0 {
             case 10:
                 {
                     Editor editor = (Editor) this.first;
-                    long sizeValue = ((SizeValue) ((StateValue) this.second).getValue()).packed;
+                    long sizeValue = ((SizeValue) ((MutableState) this.second).getValue()).packed;
                     PointValue press = editor.pressPosition();
                     // packed pair of NaN floats
                     long position = 9205357640488583168L;
@@ -573,7 +573,7 @@ public final class MultiTask implements Function0 {
                 }
             case 20:
                 {
-                    StateReader reader = (StateReader) this.first;
+                    State reader = (State) this.first;
                     Binding binding = (Binding) this.second;
                     Config config = (Config) reader.getValue();
                     Formatter formatter = new Formatter((LocaleInfo) binding.owner.localeState.getValue(), config);
@@ -582,7 +582,7 @@ public final class MultiTask implements Function0 {
             default:
                 {
                     Context context = (Context) this.first;
-                    StateValue permissionState = (StateValue) this.second;
+                    MutableState permissionState = (MutableState) this.second;
                     File update = new File(context.getCacheDir(), "update.apk");
                     TaskDispatcher dispatcher = UpdateDownloadState.dispatcher;
                     int sdk = Build.VERSION.SDK_INT;

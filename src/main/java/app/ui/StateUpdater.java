@@ -19,7 +19,7 @@ import q1.Offset;
 
 import app.screen.TextContent;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import x.LazyScope;
 

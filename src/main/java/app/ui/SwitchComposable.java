@@ -213,7 +213,7 @@ public final class SwitchComposable implements Function2 {
                 } else {
                     Object rememberedValue8 = $composer7.M();
                     if (rememberedValue8 == composerEmptyMarker) {
-                        rememberedValue8 = new ClearFlagAction((runtime.MutableState) mutableState, i);
+                        rememberedValue8 = new ClearFlagAction(mutableState, i);
                         $composer7.k0(rememberedValue8);
                     }
                     Function0 action0 = (Function0) rememberedValue8;

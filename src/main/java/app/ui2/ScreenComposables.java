@@ -32,7 +32,7 @@ import app.sync.ComposeStateFactory;
 import runtime.Composer;
 import app.sync.ComposerConstants;
 import app.sync.ComposerEmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
 import saveable.ScaffoldKey;

@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The update dialog's confirm button. Before the file is there it reads «Обновить» and starts the
@@ -29,11 +29,11 @@ public final class UpdateDialogContent implements Function2 {
     public final Context context;
     public final CoroutineScope scope;
     public final UpdateCheckResult result;
-    public final ReadableState downloading;
+    public final State downloading;
     public final MutableState downloaded;
     public final MutableState needsPermission;
 
-    public UpdateDialogContent(Context context, CoroutineScope scope, UpdateCheckResult result, ReadableState downloading,
+    public UpdateDialogContent(Context context, CoroutineScope scope, UpdateCheckResult result, State downloading,
             MutableState downloaded, MutableState needsPermission) {
         this.context = context;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class UpdateDialogContent implements Function2 {
             if (stepChanged || onClick == v0.l_2.a) {
                 onClick = isDownloaded
                         ? new MultiTask(INSTALL, this.context, this.needsPermission)
-                        : new UpdateActions(this.context, (k7.u_2) this.scope, this.result, this.downloaded);
+                        : new UpdateActions(this.context, (k7.u_2) this.scope, this.result, (app.sync.v0_2) this.downloaded);
                 composer.k0(onClick);
             }
             s0.u_2.b((Function0) onClick, null, !isDownloading, null, s0.w_2.a(r1.z_2.d(4281908728L), 0L, 0L, composer, 14), null, null,

@@ -8,9 +8,9 @@ import app.coroutines.TextSizes;
 import app.coroutines.ValueCallback;
 
 import app.sync.ComposeStateFactory;
-import app.sync.LongState;
+import androidx.compose.runtime.State;
 import app.sync.MovableContent;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.MultiTask;
 
@@ -179,7 +179,7 @@ public final class CapturedValueLambda implements Function3 {
                         loadedState = ((fonts.FontResolverImpl) fontFamilyResolver).resolve(fontFamily, loadedState2, weight, accumulatedWidth != null ? accumulatedWidth.value : 65535);
                         composer.updateRememberedValue(loadedState);
                     }
-                    LongState loadedState3 = (LongState) loadedState;
+                    State loadedState3 = (State) loadedState;
                     Object memo = composer.rememberedValue();
                     // The cache object is made once for this slot. After that it is updated in
                     // place below, so the measure lambda that captures it always sees the current

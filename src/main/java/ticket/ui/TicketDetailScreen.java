@@ -1,7 +1,7 @@
 package ticket.ui;
 
 import app.sync.ComposeStateFactory;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.StateUpdater;
 

@@ -68,8 +68,8 @@ import app.sync.ComposeStateFactory;
 import app.sync.Composer;
 import app.sync.ComposerConstants;
 import app.sync.ComposerEmptyMarker;
-import app.sync.MutableState;
-import app.sync.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.v0_2;
 
 import y2.Style;

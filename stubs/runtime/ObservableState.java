@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under a readable name the code uses.
-package runtime;
-
-public interface ObservableState<T> extends app.sync.o2_2<T> {
-}
