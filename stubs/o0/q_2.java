@@ -4,5 +4,5 @@ package o0;
 public class q_2 {
     public Object h;
     public kotlinx.coroutines.sync.Mutex e;
-    public app.sync.o2_2 g;
+    public androidx.compose.runtime.State g;
 }

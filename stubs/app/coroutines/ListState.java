@@ -3,7 +3,7 @@ package app.coroutines;
 
 public class ListState {
     public Scroll scroll;
-    public app.sync.o2_2 orientation;
+    public androidx.compose.runtime.State orientation;
 
     public interface Scroll {
         boolean getIsScrollInProgress();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its R8 name.
 package app.sync;
 
-public interface v0_2<T> extends androidx.compose.runtime.MutableState<T>, o2_2<T> {
+public interface v0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import app.support.SupportRepository;
 
 import androidx.compose.runtime.State;
-import app.sync.o2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 public final class AppListLambda implements Function1 {
     public final List apps;
     public final k7.u_2 scope;
-    public final o2_2 selectedApps;
+    public final State selectedApps;
     public final SupportRepository repository;
     public final Context context;
     public final int kind;
 
-    public AppListLambda(List apps, k7.u_2 scope, o2_2 selectedApps, SupportRepository repository, Context context, int kind) {
+    public AppListLambda(List apps, k7.u_2 scope, State selectedApps, SupportRepository repository, Context context, int kind) {
         this.apps = apps;
         this.scope = scope;
         this.selectedApps = selectedApps;

@@ -18,7 +18,7 @@ import ticket.ui.TicketScreensKt;
 
 import v.y0_2;
 
-import app.sync.o2_2;
+import androidx.compose.runtime.State;
 import app.sync.v0_2;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class CapturingScreenContent implements Function2 {
     /**
      * The caller supplies kind. This constructor serves the cases that read four state-like slots.
      */
-    public CapturingScreenContent(Object value, o2_2 longState, v0_2 mutableState, v0_2 mutableState2, int i) {
+    public CapturingScreenContent(Object value, State longState, v0_2 mutableState, v0_2 mutableState2, int i) {
         this.kind = i;
         this.first = value;
         this.second = longState;
@@ -106,8 +106,8 @@ public final class CapturingScreenContent implements Function2 {
                 return unit;
             case 3:
                 Function3 function3 = (Function3) firstValue;
-                o2_2 longState = (v0_2) secondValue;
-                o2_2 longState2 = (v0_2) thirdValue;
+                State longState = (v0_2) secondValue;
+                State longState2 = (v0_2) thirdValue;
                 v0_2 mutableState = (v0_2) fourthValue;
                 v0.p_2 composer5 = (v0.p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -212,8 +212,8 @@ public final class CapturingScreenContent implements Function2 {
                 return unit;
             default:
                 UpdateCheckResult result = (UpdateCheckResult) firstValue;
-                o2_2 forceUpdate = (o2_2) secondValue;
-                o2_2 passNow = (v0_2) thirdValue;
+                State forceUpdate = (State) secondValue;
+                State passNow = (v0_2) thirdValue;
                 v0_2 showPermissionDialog = (v0_2) fourthValue;
                 v0.p_2 composer7 = (v0.p_2) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();

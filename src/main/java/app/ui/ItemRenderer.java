@@ -67,7 +67,7 @@ public final class ItemRenderer implements Function4 {
             // `EMPTY` means nothing has been remembered in this slot yet, which is the case on
             // first composition.
             if (changed || onToggle == ComposerConstants.EMPTY) {
-                onToggle = new LaunchOnToggle(this.scope, installedApp, this.actions, this.context, (app.sync.o2_2) this.selectedIds);
+                onToggle = new LaunchOnToggle(this.scope, installedApp, this.actions, this.context, this.selectedIds);
                 composer.updateRememberedValue(onToggle);
             }
             AdminScreens.AppIcon(installedApp, selected, (Function1) onToggle, null, composer, 0);

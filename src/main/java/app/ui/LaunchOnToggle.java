@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.support.SupportRepository;
 
-import app.sync.o2_2;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
 public final class LaunchOnToggle implements Function1 {
     public final Context $context;
     public final k7.u_2 $lifecycleEventLogger;
-    public final o2_2 $userProfileState;
+    public final State $userProfileState;
     public final InstalledApp $viewModel;
     public final SupportRepository $viewModelSuspend;
 
-    public LaunchOnToggle(k7.u_2 lifecycleEventLogger, InstalledApp viewModel, SupportRepository viewModelSuspend, Context context, o2_2 userProfileState) {
+    public LaunchOnToggle(k7.u_2 lifecycleEventLogger, InstalledApp viewModel, SupportRepository viewModelSuspend, Context context, State userProfileState) {
         this.$lifecycleEventLogger = lifecycleEventLogger;
         this.$viewModel = viewModel;
         this.$viewModelSuspend = viewModelSuspend;

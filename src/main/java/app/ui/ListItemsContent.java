@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.sync.o2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class ListItemsContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         x.h_2 listScope = (x.h_2) scope;
-        List list = this.kind == 0 ? (List) this.items : (List) ((o2_2) this.items).getValue();
+        List list = this.kind == 0 ? (List) this.items : (List) ((State) this.items).getValue();
         listScope.m(list.size(), new IndexedItemAction(this.kind, list), new d1.f(802480018, new TicketListItem(list, this.captured, this.kind), true));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.sync.o2_2;
+import androidx.compose.runtime.State;
 
 /**
  * The body of the diagnostic logs screen's scroll effect (ServerFetchCoroutine, kind 0), kept in
@@ -15,8 +15,8 @@ final class LogsAutoScroll {
     // Scrolls the list to the last line of the shown tab (0: API logs, 1: VPN logs); an empty list
     // stays where it is.
     static void toLastLine(Object listState, Object selectedTab, Object apiLogs, Object vpnLogs) {
-        int tab = ((Number) ((o2_2) selectedTab).getValue()).intValue();
-        List shown = (List) ((o2_2) (tab == 0 ? apiLogs : vpnLogs)).getValue();
+        int tab = ((Number) ((State) selectedTab).getValue()).intValue();
+        List shown = (List) ((State) (tab == 0 ? apiLogs : vpnLogs)).getValue();
         if (!shown.isEmpty()) {
             ((x.r_2) listState).scrollToItem(shown.size() - 1);
         }

@@ -14,7 +14,7 @@ import v.d1_2;
 import v.g1_2;
 import v.o0_2;
 
-import app.sync.o2_2;
+import androidx.compose.runtime.State;
 import app.sync.p2_2;
 
 import kotlin.Unit;
@@ -32,9 +32,9 @@ public final class ModeSelectionContent implements Function3 {
     public final k7.u_2 viewModel;
     public final app.support.SupportRepository navigator;
     public final Context context;
-    public final o2_2 selectionState;
+    public final State selectionState;
 
-    public ModeSelectionContent(k7.u_2 viewModel, app.support.SupportRepository navigator, Context context, o2_2 selectionState,
+    public ModeSelectionContent(k7.u_2 viewModel, app.support.SupportRepository navigator, Context context, State selectionState,
             int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
@@ -283,7 +283,7 @@ public final class ModeSelectionContent implements Function3 {
                         v0.q_2.C(proxyLocalMap, composer, setCompositionLocalMap);
                         b.j_2.t(proxyKeyHash, composer, setCompositeKeyHash, composer, setKeyHashUpdater);
                         v0.q_2.C(proxyMaterialized, composer, setModifier);
-                        o2_2 selection = selectionState;
+                        State selection = selectionState;
                         // selection must hold a String. Each radio's state comes from Intrinsics.areEqual
                         // with its own literal, "ProxySelected" or "BypassSelected".
                         boolean proxySelected = Intrinsics.areEqual((String) selection.getValue(), "ProxySelected");

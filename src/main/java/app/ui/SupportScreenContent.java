@@ -36,7 +36,7 @@ import v.o0_2;
 import v.w0_2;
 import v.y0_2;
 
-import app.sync.o2_2;
+import androidx.compose.runtime.State;
 import app.sync.v0_2;
 
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class SupportScreenContent implements Function3 {
     /**
      * Kind 1, the ticket list. Fields are shared by position: second is scope, fifth is the
      * repository, third is tickets, fourth is onTicketClick, state is showDialog and first is
-     * ticketState. tickets is later cast to o2_2.
+     * ticketState. tickets is later cast to State.
      */
     public SupportScreenContent(k7.u_2 scope, SupportRepository supportRepo, v0_2 tickets, Function1 onTicketClick, v0_2 showDialog, v0_2 ticketState) {
         this.kind = 1;
@@ -131,8 +131,8 @@ public final class SupportScreenContent implements Function3 {
             case 0:
                 {
                     x.r_2 listState = (x.r_2) third;
-                    o2_2 logs = (v0_2) first;
-                    o2_2 messages = (v0_2) second;
+                    State logs = (v0_2) first;
+                    State messages = (v0_2) second;
                     Context context = (Context) fourth;
                     SupportRepository repository = (SupportRepository) fifth;
                     w0_2 padding = (w0_2) receiver;
@@ -334,7 +334,7 @@ public final class SupportScreenContent implements Function3 {
                 {
                     k7.u_2 scope = (k7.u_2) second;
                     SupportRepository repository = (SupportRepository) fifth;
-                    o2_2 tickets = (o2_2) third;
+                    State tickets = (State) third;
                     Function1 onTicketClick = (Function1) fourth;
                     v0_2 ticketState = (v0_2) first;
                     w0_2 padding = (w0_2) receiver;

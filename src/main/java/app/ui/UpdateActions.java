@@ -13,7 +13,7 @@ import java.util.List;
 import n.h1;
 
 import app.sync.b2_2;
-import app.sync.o2_2;
+import androidx.compose.runtime.State;
 import app.sync.u0_2;
 import app.sync.v0_2;
 import kotlinx.coroutines.BuildersKt;
@@ -64,9 +64,9 @@ public final class UpdateActions implements Function0 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;
-                o2_2 mode = (v0_2) this.second;
-                o2_2 filteredLogs = (v0_2) this.third;
-                o2_2 fullLogs = (v0_2) this.fourth;
+                State mode = (v0_2) this.second;
+                State filteredLogs = (v0_2) this.third;
+                State fullLogs = (v0_2) this.fourth;
                 // Mode 0 joins the filtered logs, passing a per-item transformer. Any other mode
                 // joins the full logs as they are. Both use newline separators.
                 String joinToString = ((Number) mode.getValue()).intValue() == 0 ? m6.j_2.i0((List) filteredLogs.getValue(), "\n", null, null, new LogLineText(0), 30) : m6.j_2.i0((List) fullLogs.getValue(), "\n", null, null, null, 62);
@@ -80,9 +80,9 @@ public final class UpdateActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Function3 function3 = (Function3) this.first;
-                o2_2 gameId = (v0_2) this.second;
-                o2_2 subDepartment = (v0_2) this.third;
-                o2_2 department = (v0_2) this.fourth;
+                State gameId = (v0_2) this.second;
+                State subDepartment = (v0_2) this.third;
+                State department = (v0_2) this.fourth;
                 // The callback fires only when gameId and subDepartment are non-empty; department
                 // may be empty. The arguments go in the order gameId, department, subDepartment,
                 // which is not the slot order.

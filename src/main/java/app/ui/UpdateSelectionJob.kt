@@ -5,7 +5,7 @@ import app.datastore.DownloadAndStoreTask
 import app.settings.SettingsStore
 import app.support.SupportRepository
 import app.vpn.VpnController
-import app.sync.o2_2
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,12 +14,12 @@ class UpdateSelectionJob(
     private val server: InstalledApp,
     private val container: SupportRepository,
     private val context: Context,
-    private val selection: o2_2<*>
+    private val selection: State<*>
 ) : suspend (CoroutineScope) -> Unit {
     // The app row's toggle form: the completion R8's suspend lambda took last, then launched as a
     // block.
     constructor(
-        add: Boolean, server: InstalledApp, container: SupportRepository, context: Context, selection: o2_2<*>,
+        add: Boolean, server: InstalledApp, container: SupportRepository, context: Context, selection: State<*>,
         completion: Continuation<*>?
     ) : this(add, server, container, context, selection)
 

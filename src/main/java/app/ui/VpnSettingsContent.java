@@ -16,7 +16,7 @@ import s0.s3_2;
 import v.g1_2;
 import v.w0_2;
 
-import app.sync.o2_2;
+import androidx.compose.runtime.State;
 import app.sync.v0_2;
 
 import kotlin.Unit;
@@ -29,12 +29,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class VpnSettingsContent implements Function3 {
     public final List apps;
-    public final o2_2 selectedAppsState;
+    public final State selectedAppsState;
     public final k7.u_2 viewModel;
     public final app.support.SupportRepository navigator;
     public final Context context;
-    public final o2_2 vpnEnabledState;
-    public final o2_2 modeState;
+    public final State vpnEnabledState;
+    public final State modeState;
     public final v0_2 searchQueryState;
     public final v0_2 bypassEnabledState;
 
@@ -168,7 +168,7 @@ public final class VpnSettingsContent implements Function3 {
                     v.g_2 itemSpacing = v.i_2.g(8);
                     List appList = apps;
                     boolean appsChanged = composer.h(appList);
-                    o2_2 selectedApps = selectedAppsState;
+                    State selectedApps = selectedAppsState;
                     // Single | keeps all five h and f calls running on every pass, even after one
                     // has already returned true.
                     boolean invalid = appsChanged | composer.f(selectedApps) | composer.h(viewModel)

@@ -177,8 +177,8 @@ public final class UpdateContent implements Function3 {
                 MutableState showSettings = this.showSettings;
                 MutableState showLogs = this.showLogs;
                 ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-1788253643, new UpdateDialogContent(this.context, coroutineScope, value, updateResult, showSettings, showLogs), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(2107207223, new CapturingScreenContent(value, (app.sync.o2_2) updateResult, (app.sync.v0_2) showSettings, (app.sync.v0_2) showUpdate, 6), composer);
-                ComposableLambda titleContent = ComposableLambdaKt.composableLambda(-639536070, new UpdateScreenContent(value, (app.sync.o2_2) this.updateProgress, (app.sync.o2_2) updateResult, showSettings, showLogs), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(2107207223, new CapturingScreenContent(value, updateResult, (app.sync.v0_2) showSettings, (app.sync.v0_2) showUpdate, 6), composer);
+                ComposableLambda titleContent = ComposableLambdaKt.composableLambda(-639536070, new UpdateScreenContent(value, this.updateProgress, updateResult, showSettings, showLogs), composer);
                 AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, ScreenComposables.IconContent, titleContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 16020);
                 composer.end(false);
             } else {

@@ -52,7 +52,7 @@ import v.z_2;
 
 import app.sync.d0_2;
 import app.sync.n1_2;
-import app.sync.o2_2;
+import androidx.compose.runtime.State;
 import app.sync.p2_2;
 import app.sync.p_2;
 import app.sync.q_2;
@@ -94,7 +94,7 @@ public abstract class ConnectScreenKt {
             Context context = (Context) composer.j(localContext);
             v0_2 connectionState = q_2.m(app.vpn.VpnController.connectionState, composer);
             v0_2 tariffState = q_2.l(supportRepository.selectedServerFlow, null, null, composer, 48, 2);
-            o2_2 uptime = q_2.m(app.vpn.VpnController.uptimeFlow, composer);
+            State uptime = q_2.m(app.vpn.VpnController.uptimeFlow, composer);
             v0_2 servers = q_2.m(supportRepository.serversFlow, composer);
             Object pingsSlot = composer.M();
             v0.e_2 empty = v0.l_2.a;

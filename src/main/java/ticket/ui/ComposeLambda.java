@@ -36,7 +36,7 @@ import app.screen.l0_2;
 import app.sync.a2_2;
 import app.sync.f2_2;
 import app.sync.n1_2;
-import app.sync.o2_2;
+import androidx.compose.runtime.State;
 import app.sync.p2_2;
 import app.sync.s0_2;
 import app.sync.x1_2;
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = v0.q_2.r(new i0.l_2(0, contextMenuData, k0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                         composer.k0(remembered);
                     }
-                    i0.m_2.a(message, (g0.c_2) ((o2_2) remembered).getValue(), composer, 0);
+                    i0.m_2.a(message, (g0.c_2) ((State) remembered).getValue(), composer, 0);
                 } else {
                     composer.U();
                 }

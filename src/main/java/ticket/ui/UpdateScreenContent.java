@@ -104,7 +104,7 @@ public final class UpdateScreenContent implements Function2 {
      * Kind 2. The downloaded flag goes into state and the permission flag into extra, which is the
      * order the default branch reads them.
      */
-    public UpdateScreenContent(UpdateCheckResult updateCheckResult, app.sync.o2_2 progressState, app.sync.o2_2 downloadingState, MutableState downloadedState, MutableState needsPermissionState) {
+    public UpdateScreenContent(UpdateCheckResult updateCheckResult, State progressState, State downloadingState, MutableState downloadedState, MutableState needsPermissionState) {
         this.kind = 2;
         this.primary = updateCheckResult;
         this.secondary = progressState;
