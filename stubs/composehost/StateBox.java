@@ -1,4 +1,4 @@
-// The UI stand-in's state object: it has every state name the code uses and hands its value on to
+// The UI stand-in's state object: a MutableState that hands its value on to
 // a real Compose state (so reads are tracked and writes recompose). A state the runtime remembers
 // keeps one box (of); a new state gets its own (new).
 package composehost;
@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox<T> implements v0.v0_2<T> {
+public final class StateBox<T> implements MutableState<T> {
     private static final Map<State<?>, StateBox<?>> BOXES = new WeakHashMap<>();
 
     public final State<T> real;

@@ -1,11 +1,12 @@
 // Compile-only stand-in (androidx.compose.runtime's Recomposer, composition and movable-content internals under their R8 names, and ProduceStateScope): R8 merged this library code into the app's classes and no job reaches it.
 package v0
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 
 /** ProduceStateScopeImpl: the produced state and the producer's coroutine context. */
-class k1_2(val state: v0_2<*>, val coroutineContext: CoroutineContext) {
+class k1_2(val state: MutableState<*>, val coroutineContext: CoroutineContext) {
     var value: Any?
         get() = throw UnsupportedOperationException()
         set(value) = throw UnsupportedOperationException()

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.auth.ResetStateAction;
 import app.auth.TopUpAction;
 import app.support.SupportRepository;
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.ActionButtonsContent;
 import app.ui.StateUpdater;
 import app.ui.SupportScreenContent;
@@ -45,13 +45,13 @@ public final class CabinetContent implements Function3 {
     public final Context context;
     public final k7.u_2 scope;
     public final SupportRepository repository;
-    public final v0_2 input;
-    public final v0_2 loading;
-    public final v0_2 message;
-    public final v0_2 method;
+    public final MutableState input;
+    public final MutableState loading;
+    public final MutableState message;
+    public final MutableState method;
 
-    public CabinetContent(int kind, Context context, k7.u_2 scope, SupportRepository repository, v0_2 input, v0_2 loading,
-            v0_2 message, v0_2 method) {
+    public CabinetContent(int kind, Context context, k7.u_2 scope, SupportRepository repository, MutableState input, MutableState loading,
+            MutableState message, MutableState method) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;
@@ -71,33 +71,33 @@ public final class CabinetContent implements Function3 {
             composer.k0(scopeSlot);
         }
         k7.u_2 scope = (k7.u_2) scopeSlot;
-        v0_2 amount = state(composer, "");
-        v0_2 paying = state(composer, false);
-        v0_2 payError = state(composer, null);
-        v0_2 method = state(composer, SBP);
+        MutableState amount = state(composer, "");
+        MutableState paying = state(composer, false);
+        MutableState payError = state(composer, null);
+        MutableState method = state(composer, SBP);
         card(composer, d1.l_2.d(-1456208127, new CabinetContent(0, context, scope, repository, amount, paying, payError, method), composer));
-        v0_2 promoCode = state(composer, "");
-        v0_2 promoBusy = state(composer, false);
-        v0_2 promoMessage = state(composer, null);
-        v0_2 promoError = state(composer, false);
+        MutableState promoCode = state(composer, "");
+        MutableState promoBusy = state(composer, false);
+        MutableState promoMessage = state(composer, null);
+        MutableState promoError = state(composer, false);
         card(composer, d1.l_2.d(-1456208126, new SupportScreenContent(scope, promoCode, repository, promoBusy, promoMessage, promoError), composer));
-        v0_2 devices = state(composer, "");
-        v0_2 updating = state(composer, false);
-        v0_2 tariffMessage = state(composer, null);
+        MutableState devices = state(composer, "");
+        MutableState updating = state(composer, false);
+        MutableState tariffMessage = state(composer, null);
         card(composer, d1.l_2.d(-1456208125, new CabinetContent(1, context, scope, repository, devices, updating, tariffMessage, null), composer));
-        v0_2 resetting = state(composer, false);
-        v0_2 resetStatus = state(composer, null);
+        MutableState resetting = state(composer, false);
+        MutableState resetStatus = state(composer, null);
         card(composer, d1.l_2.d(-1456208124, new DialogContentLambda(scope, repository, resetting, resetStatus, 1), composer));
         message(composer, -1456208123, (String) resetStatus.getValue());
     }
 
-    private static v0_2 state(v0.p_2 composer, Object initial) {
+    private static MutableState state(v0.p_2 composer, Object initial) {
         Object slot = composer.M();
         if (slot == v0.l_2.a) {
             slot = v0.q_2.w(initial);
             composer.k0(slot);
         }
-        return (v0_2) slot;
+        return (MutableState) slot;
     }
 
     private static void card(v0.p_2 composer, Object content) {

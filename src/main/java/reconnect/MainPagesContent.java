@@ -1,5 +1,6 @@
 package reconnect;
 
+import androidx.compose.runtime.MutableState;
 import app.support.SupportRepository;
 import app.ui.ActionButtonsContent;
 import app.ui.AdminScreens;
@@ -62,7 +63,7 @@ public final class MainPagesContent implements Function4 {
     }
 
     private void cabinet(v0.p_2 composer) {
-        app.sync.v0_2 profile = v0.q_2.m(this.repository.profileFlow, composer);
+        MutableState profile = v0.q_2.m(this.repository.profileFlow, composer);
         Object onSupport = remembered(composer, 0);
         k1.r_2 scrolling = p.n_2.q(v.g1_2.b, p.n_2.n(composer));
         CabinetContent.column(composer, v.q_2.a(v.i_2.g(16), k1.c_2.q, composer, 54), v.c_2.o(scrolling, 16));

@@ -1,5 +1,6 @@
 package v0
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProduceStateBlock(
     private val k: suspend (k1_2) -> Unit,
-    private val l: v0_2<*>
+    private val l: MutableState<*>
 ) {
     suspend fun CoroutineScope.run() {
         // The callback gets a scope built from l and the caller's coroutine context.

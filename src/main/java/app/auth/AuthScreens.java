@@ -64,7 +64,7 @@ import v.y0_2;
 import app.sync.n1_2;
 import app.sync.p_2;
 import app.sync.q_2;
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -161,7 +161,7 @@ public abstract class AuthScreens {
                 rememberedTab = q_2.w(0);
                 composer.k0(rememberedTab);
             }
-            v0_2 selectedTab = (v0_2) rememberedTab;
+            MutableState selectedTab = (MutableState) rememberedTab;
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
                 rememberedScope = q_2.o(composer);
@@ -292,25 +292,25 @@ public abstract class AuthScreens {
                 rememberedLogin = q_2.w("");
                 composer.k0(rememberedLogin);
             }
-            v0_2 login = (v0_2) rememberedLogin;
+            MutableState login = (MutableState) rememberedLogin;
             Object rememberedPassword = composer.M();
             if (rememberedPassword == empty) {
                 rememberedPassword = q_2.w("");
                 composer.k0(rememberedPassword);
             }
-            v0_2 password = (v0_2) rememberedPassword;
+            MutableState password = (MutableState) rememberedPassword;
             Object rememberedLoading = composer.M();
             if (rememberedLoading == empty) {
                 rememberedLoading = q_2.w(Boolean.FALSE);
                 composer.k0(rememberedLoading);
             }
-            v0_2 loading = (v0_2) rememberedLoading;
+            MutableState loading = (MutableState) rememberedLoading;
             Object rememberedError = composer.M();
             if (rememberedError == empty) {
                 rememberedError = q_2.w(null);
                 composer.k0(rememberedError);
             }
-            v0_2 error = (v0_2) rememberedError;
+            MutableState error = (MutableState) rememberedError;
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
                 rememberedScope = q_2.o(composer);
@@ -472,67 +472,67 @@ public abstract class AuthScreens {
                 rememberedContact = q_2.w("");
                 composer.k0(rememberedContact);
             }
-            v0_2 contact = (v0_2) rememberedContact;
+            MutableState contact = (MutableState) rememberedContact;
             Object rememberedLogin = composer.M();
             if (rememberedLogin == empty) {
                 rememberedLogin = q_2.w("");
                 composer.k0(rememberedLogin);
             }
-            v0_2 login = (v0_2) rememberedLogin;
+            MutableState login = (MutableState) rememberedLogin;
             Object rememberedPassword = composer.M();
             if (rememberedPassword == empty) {
                 rememberedPassword = q_2.w("");
                 composer.k0(rememberedPassword);
             }
-            v0_2 password = (v0_2) rememberedPassword;
+            MutableState password = (MutableState) rememberedPassword;
             Object rememberedRowLeft = composer.M();
             if (rememberedRowLeft == empty) {
                 rememberedRowLeft = q_2.w("");
                 composer.k0(rememberedRowLeft);
             }
-            v0_2 rowLeft = (v0_2) rememberedRowLeft;
+            MutableState rowLeft = (MutableState) rememberedRowLeft;
             Object rememberedRowRight = composer.M();
             if (rememberedRowRight == empty) {
                 rememberedRowRight = q_2.w("");
                 composer.k0(rememberedRowRight);
             }
-            v0_2 rowRight = (v0_2) rememberedRowRight;
+            MutableState rowRight = (MutableState) rememberedRowRight;
             Object rememberedRegistering = composer.M();
             if (rememberedRegistering == empty) {
                 rememberedRegistering = q_2.w(Boolean.FALSE);
                 composer.k0(rememberedRegistering);
             }
-            v0_2 registering = (v0_2) rememberedRegistering;
+            MutableState registering = (MutableState) rememberedRegistering;
             Object rememberedSendingCode = composer.M();
             if (rememberedSendingCode == empty) {
                 rememberedSendingCode = q_2.w(Boolean.FALSE);
                 composer.k0(rememberedSendingCode);
             }
-            v0_2 sendingCode = (v0_2) rememberedSendingCode;
+            MutableState sendingCode = (MutableState) rememberedSendingCode;
             Object rememberedAccepted = composer.M();
             if (rememberedAccepted == empty) {
                 rememberedAccepted = q_2.w(Boolean.FALSE);
                 composer.k0(rememberedAccepted);
             }
-            v0_2 termsAccepted = (v0_2) rememberedAccepted;
+            MutableState termsAccepted = (MutableState) rememberedAccepted;
             Object rememberedShowTerms = composer.M();
             if (rememberedShowTerms == empty) {
                 rememberedShowTerms = q_2.w(Boolean.FALSE);
                 composer.k0(rememberedShowTerms);
             }
-            v0_2 showTerms = (v0_2) rememberedShowTerms;
+            MutableState showTerms = (MutableState) rememberedShowTerms;
             Object rememberedMessage = composer.M();
             if (rememberedMessage == empty) {
                 rememberedMessage = q_2.w(null);
                 composer.k0(rememberedMessage);
             }
-            v0_2 message = (v0_2) rememberedMessage;
+            MutableState message = (MutableState) rememberedMessage;
             Object rememberedError = composer.M();
             if (rememberedError == empty) {
                 rememberedError = q_2.w(null);
                 composer.k0(rememberedError);
             }
-            v0_2 error = (v0_2) rememberedError;
+            MutableState error = (MutableState) rememberedError;
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
                 rememberedScope = q_2.o(composer);
@@ -862,31 +862,31 @@ public abstract class AuthScreens {
                 rememberedVisible = q_2.w(Boolean.FALSE);
                 composer.k0(rememberedVisible);
             }
-            v0_2 dialogVisible = (v0_2) rememberedVisible;
+            MutableState dialogVisible = (MutableState) rememberedVisible;
             Object rememberedResultId = composer.M();
             if (rememberedResultId == empty) {
                 rememberedResultId = q_2.w(null);
                 composer.k0(rememberedResultId);
             }
-            v0_2 resultId = (v0_2) rememberedResultId;
+            MutableState resultId = (MutableState) rememberedResultId;
             Object rememberedResultText = composer.M();
             if (rememberedResultText == empty) {
                 rememberedResultText = q_2.w(null);
                 composer.k0(rememberedResultText);
             }
-            v0_2 resultText = (v0_2) rememberedResultText;
+            MutableState resultText = (MutableState) rememberedResultText;
             Object rememberedPending = composer.M();
             if (rememberedPending == empty) {
                 rememberedPending = q_2.w(Boolean.FALSE);
                 composer.k0(rememberedPending);
             }
-            v0_2 pending = (v0_2) rememberedPending;
+            MutableState pending = (MutableState) rememberedPending;
             Object rememberedStatus = composer.M();
             if (rememberedStatus == empty) {
                 rememberedStatus = q_2.w(null);
                 composer.k0(rememberedStatus);
             }
-            v0_2 resultStatus = (v0_2) rememberedStatus;
+            MutableState resultStatus = (MutableState) rememberedStatus;
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
                 rememberedScope = q_2.o(composer);
@@ -898,19 +898,19 @@ public abstract class AuthScreens {
                 rememberedWorking = q_2.w(Boolean.FALSE);
                 composer.k0(rememberedWorking);
             }
-            v0_2 working = (v0_2) rememberedWorking;
+            MutableState working = (MutableState) rememberedWorking;
             Object rememberedInput = composer.M();
             if (rememberedInput == empty) {
                 rememberedInput = q_2.w("");
                 composer.k0(rememberedInput);
             }
-            v0_2 input = (v0_2) rememberedInput;
+            MutableState input = (MutableState) rememberedInput;
             Object rememberedConfirmed = composer.M();
             if (rememberedConfirmed == empty) {
                 rememberedConfirmed = q_2.w(Boolean.FALSE);
                 composer.k0(rememberedConfirmed);
             }
-            v0_2 confirmed = (v0_2) rememberedConfirmed;
+            MutableState confirmed = (MutableState) rememberedConfirmed;
             Boolean visibleValue = (Boolean) dialogVisible.getValue();
             Object visibleEffect = composer.M();
             if (visibleEffect == empty) {

@@ -121,7 +121,7 @@ public final class OtpScreen implements Function2 {
                     composer.k0(submitAction);
                     onSubmit = submitAction;
                 }
-                s0.u_2.b((Function0) onSubmit, buttonModifier, enabled, shape, buttonColors, null, null, null, d1.l_2.d(-1567783711, new ScreenComposable((app.sync.v0_2) isBusy, 6), composer), composer, 805306416, 480);
+                s0.u_2.b((Function0) onSubmit, buttonModifier, enabled, shape, buttonColors, null, null, null, d1.l_2.d(-1567783711, new ScreenComposable(isBusy, 6), composer), composer, 805306416, 480);
                 Object onSwitch = composer.M();
                 if (onSwitch == empty) {
                     onSwitch = new StateSetter(otpSent, 19);

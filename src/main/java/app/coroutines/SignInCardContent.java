@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.auth.AuthScreens;
 import app.support.SupportRepository;
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ public final class SignInCardContent implements Function3 {
     public final Object first;
     public final Object second;
 
-    public SignInCardContent(int kind, SupportRepository repository, v0_2 selectedTab) {
+    public SignInCardContent(int kind, SupportRepository repository, MutableState selectedTab) {
         this.kind = kind;
         this.first = repository;
         this.second = selectedTab;
@@ -39,7 +39,7 @@ public final class SignInCardContent implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             SupportRepository repository = (SupportRepository) this.first;
-            int tab = ((Number) ((v0_2) this.second).getValue()).intValue();
+            int tab = ((Number) ((MutableState) this.second).getValue()).intValue();
             // Each form has its own group key, so switching tabs replaces one form by the other.
             if (tab == 0) {
                 composer.a0(-1062334520);

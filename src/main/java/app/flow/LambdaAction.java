@@ -9,7 +9,6 @@ import app.imageloader.ApiBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.sync.SlotWriter;
-import app.sync.v0_2;
 
 import bounds.BoundsProvider;
 
@@ -184,7 +183,7 @@ public final class LambdaAction implements Function0 {
                 final SupportRepository repo    = (SupportRepository) second;
                 final MutableState          results = (MutableState) third;
 
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateJob(repo, (v0_2) results, null, 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateJob(repo, results, null, 2));
                 return Unit.INSTANCE;
             }
 

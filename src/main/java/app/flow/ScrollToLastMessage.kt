@@ -1,6 +1,6 @@
 package app.flow
 
-import app.sync.v0_2
+import androidx.compose.runtime.MutableState
 import com.oblaria.bannet.data.api.TicketDetail
 import kotlin.coroutines.Continuation
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * completion is the Java form's trailing continuation and is not kept.
  */
 class ScrollToLastMessage(
-    private val detailState: v0_2<Any?>,
+    private val detailState: MutableState<Any?>,
     private val listState: x.r_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int

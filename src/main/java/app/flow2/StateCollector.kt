@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +37,7 @@ class StateCollector : FlowCollector<Any?> {
             0 -> {
                 val holder = second as n.r1_2
                 (first as v0.k1_2).value = if (value as Boolean) {
-                    ((third as v0.v0_2<*>).value as (Any?, Any?) -> Any?)(holder.a.c(), holder.d.value) as Boolean
+                    ((third as MutableState<*>).value as (Any?, Any?) -> Any?)(holder.a.c(), holder.d.value) as Boolean
                 } else {
                     // A false value stores false without calling the stored function.
                     false

@@ -68,7 +68,7 @@ import app.sync.Composer;
 import app.sync.ComposerConstants;
 import app.sync.ComposerEmptyMarker;
 import app.sync.LaunchedEffectImpl;
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.RecomposeScope;
 
 import x.StateFlowFactory;
@@ -181,14 +181,14 @@ public abstract class AdminScreens {
                 objM = ComposeStateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(objM);
             }
-            v0_2 mutableState = (v0_2) objM;
+            MutableState mutableState = (MutableState) objM;
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
                 objM2 = ComposeStateFactory.createCoroutineScope(composer);
                 composer.updateRememberedValue(objM2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objM2;
-            v0_2 mutableStateM = ComposeStateFactory.collectAsState(VpnController.logLinesFlow, composer);
+            MutableState mutableStateM = ComposeStateFactory.collectAsState(VpnController.logLinesFlow, composer);
             Object objM3 = composer.rememberedValue();
             if (objM3 == empty) {
                 // Seeded once from client.items when first composed. Later changes reach this
@@ -196,7 +196,7 @@ public abstract class AdminScreens {
                 objM3 = ComposeStateFactory.mutableStateOf(supportRepository.client.getCurrentState());
                 composer.updateRememberedValue(objM3);
             }
-            v0_2 mutableState2 = (v0_2) objM3;
+            MutableState mutableState2 = (MutableState) objM3;
             boolean zH = composer.changedInstance(supportRepository);
             Object objM4 = composer.rememberedValue();
             if (zH || objM4 == empty) {
@@ -278,7 +278,7 @@ public abstract class AdminScreens {
                 objM2 = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM2);
             }
-            v0_2 mutableState = (v0_2) objM2;
+            MutableState mutableState = (MutableState) objM2;
             Modifier scrollModifier = ScrollSupport.verticalScroll(SizeModifiers.fillSize, scrollPosition);
             // The same 16 is used for the outer padding, the spacing between children, and the
             // card corner radius.
@@ -385,29 +385,29 @@ public abstract class AdminScreens {
             k7.u_2 coroutineScope = (k7.u_2) objM;
             // Each collected flow shows its given default (false, "ProxySelected", empty
             // collection) until the flow supplies a value.
-            v0_2 mutableStateL = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.tunnelFlow, Boolean.FALSE, null, composer, 48, 2);
-            v0_2 mutableStateL2 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.splitFlow, "ProxySelected", null, composer, 48, 2);
-            v0_2 mutableStateL3 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.leaseFlow, EmptySet.INSTANCE, null, composer, 48, 2);
+            MutableState mutableStateL = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.tunnelFlow, Boolean.FALSE, null, composer, 48, 2);
+            MutableState mutableStateL2 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.splitFlow, "ProxySelected", null, composer, 48, 2);
+            MutableState mutableStateL3 = ComposeStateFactory.collectAsStateWithDefault(deviceSettings.leaseFlow, EmptySet.INSTANCE, null, composer, 48, 2);
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
                 objM2 = ComposeStateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(objM2);
             }
             // Installed apps. The list starts empty and is filled by the effect below.
-            v0_2 mutableState = (v0_2) objM2;
+            MutableState mutableState = (MutableState) objM2;
             Object objM3 = composer.rememberedValue();
             if (objM3 == empty) {
                 objM3 = ComposeStateFactory.mutableStateOf("");
                 composer.updateRememberedValue(objM3);
             }
-            v0_2 mutableState2 = (v0_2) objM3;
+            MutableState mutableState2 = (MutableState) objM3;
             Object objM4 = composer.rememberedValue();
             if (objM4 == empty) {
                 // This flag starts true and is handed to both the loading task and the content.
                 objM4 = ComposeStateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(objM4);
             }
-            v0_2 mutableState3 = (v0_2) objM4;
+            MutableState mutableState3 = (MutableState) objM4;
             boolean zH = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object objM5 = composer.rememberedValue();
             if (zH || objM5 == empty) {

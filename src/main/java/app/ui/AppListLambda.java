@@ -38,7 +38,7 @@ public final class AppListLambda implements Function1 {
         List items = apps;
         // items(apps): the content type of every item is null
         list.m(items.size(), new IndexedItemAction(kind, items),
-                new d1.f(802480018, new ItemRenderer(items, scope, (State) selectedApps, repository, context), true));
+                new d1.f(802480018, new ItemRenderer(items, scope, selectedApps, repository, context), true));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import ticket.ui.TicketScreensKt;
 import v.y0_2;
 
 import androidx.compose.runtime.State;
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class CapturingScreenContent implements Function2 {
     /**
      * The caller supplies kind. This constructor serves the cases that read four state-like slots.
      */
-    public CapturingScreenContent(Object value, State longState, v0_2 mutableState, v0_2 mutableState2, int i) {
+    public CapturingScreenContent(Object value, State longState, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.first = value;
         this.second = longState;
@@ -53,7 +53,7 @@ public final class CapturingScreenContent implements Function2 {
     /**
      * kind is fixed at 4. modifier goes into fourth and the dialog state into first.
      */
-    public CapturingScreenContent(k1.r_2 modifier, v0_2 mutableState, d1.f content, k0.c_2 slot) {
+    public CapturingScreenContent(k1.r_2 modifier, MutableState mutableState, d1.f content, k0.c_2 slot) {
         this.kind = 4;
         this.fourth = modifier;
         this.first = mutableState;
@@ -82,7 +82,7 @@ public final class CapturingScreenContent implements Function2 {
                 Function0 leaved2 = (Function0) secondValue;
                 k7.u_2 scope = (k7.u_2) thirdValue;
                 SupportRepository repository2 = (SupportRepository) firstValue;
-                v0_2 ticket = (v0_2) fourthValue;
+                MutableState ticket = (MutableState) fourthValue;
                 v0.p_2 composer3 = (v0.p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
@@ -106,9 +106,9 @@ public final class CapturingScreenContent implements Function2 {
                 return unit;
             case 3:
                 Function3 function3 = (Function3) firstValue;
-                State longState = (v0_2) secondValue;
-                State longState2 = (v0_2) thirdValue;
-                v0_2 mutableState = (v0_2) fourthValue;
+                State longState = (MutableState) secondValue;
+                State longState2 = (MutableState) thirdValue;
+                MutableState mutableState = (MutableState) fourthValue;
                 v0.p_2 composer5 = (v0.p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer5.R(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -136,7 +136,7 @@ public final class CapturingScreenContent implements Function2 {
                 return unit;
             case 4:
                 k1.r_2 modifier3 = (k1.r_2) fourthValue;
-                v0_2 dialog = (v0_2) firstValue;
+                MutableState dialog = (MutableState) firstValue;
                 d1.f navigator = (d1.f) secondValue;
                 k0.c_2 param = (k0.c_2) thirdValue;
                 v0.p_2 context = (v0.p_2) composerArg;
@@ -186,8 +186,8 @@ public final class CapturingScreenContent implements Function2 {
             case 5:
                 k7.u_2 scope2 = (k7.u_2) secondValue;
                 SupportRepository navigateBack = (SupportRepository) firstValue;
-                v0_2 onDismiss = (v0_2) thirdValue;
-                v0_2 showExitDialog = (v0_2) fourthValue;
+                MutableState onDismiss = (MutableState) thirdValue;
+                MutableState showExitDialog = (MutableState) fourthValue;
                 v0.p_2 composer6 = (v0.p_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer6.R(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -213,8 +213,8 @@ public final class CapturingScreenContent implements Function2 {
             default:
                 UpdateCheckResult result = (UpdateCheckResult) firstValue;
                 State forceUpdate = (State) secondValue;
-                State passNow = (v0_2) thirdValue;
-                v0_2 showPermissionDialog = (v0_2) fourthValue;
+                State passNow = (MutableState) thirdValue;
+                MutableState showPermissionDialog = (MutableState) fourthValue;
                 v0.p_2 composer7 = (v0.p_2) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 if (composer7.R(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -251,7 +251,7 @@ public final class CapturingScreenContent implements Function2 {
         this.fourth = modifier;
     }
 
-    public CapturingScreenContent(Function0 action, k7.u_2 coroutineScope, SupportRepository supportRepository, v0_2 mutableState) {
+    public CapturingScreenContent(Function0 action, k7.u_2 coroutineScope, SupportRepository supportRepository, MutableState mutableState) {
         this.kind = 1;
         this.second = action;
         this.third = coroutineScope;
@@ -271,11 +271,11 @@ public final class CapturingScreenContent implements Function2 {
     }
 
     // The same kind 5 from a caller that declares the scope by its readable name.
-    public CapturingScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, SupportRepository supportRepository, v0_2 mutableState, v0_2 mutableState2) {
+    public CapturingScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, SupportRepository supportRepository, MutableState mutableState, MutableState mutableState2) {
         this((k7.u_2) coroutineScope, supportRepository, mutableState, mutableState2);
     }
 
-    public CapturingScreenContent(k7.u_2 coroutineScope, SupportRepository supportRepository, v0_2 mutableState, v0_2 mutableState2) {
+    public CapturingScreenContent(k7.u_2 coroutineScope, SupportRepository supportRepository, MutableState mutableState, MutableState mutableState2) {
         this.kind = 5;
         this.second = coroutineScope;
         this.first = supportRepository;

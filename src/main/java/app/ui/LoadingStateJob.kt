@@ -2,17 +2,17 @@ package app.ui
 
 import app.support.SupportRepository
 import ticket.ui.TicketScreensKt.setStateValue
-import app.sync.v0_2
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadingStateJob(
     private val container: SupportRepository,
-    private val flag: v0_2<Boolean>,
+    private val flag: MutableState<Boolean>,
     private val mode: Int
 ) : (Any?, Any?) -> Any? {
     // The form the screens launch: (repository, state, completion, mode)
-    constructor(container: SupportRepository, flag: v0_2<Boolean>, completion: Continuation<*>?, mode: Int) : this(container, flag, mode)
+    constructor(container: SupportRepository, flag: MutableState<Boolean>, completion: Continuation<*>?, mode: Int) : this(container, flag, mode)
 
     // (CoroutineScope, Continuation): runs invoke() as this coroutine's body
     @Suppress("UNCHECKED_CAST")

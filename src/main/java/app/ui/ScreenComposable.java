@@ -20,7 +20,7 @@ import v.c1_2;
 import v.d1_2;
 import v.g1_2;
 
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +34,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenComposable implements Function3 {
     public final int caseIndex;
-    public final v0_2 state;
+    public final MutableState state;
 
-    public ScreenComposable(v0_2 mutableState, int i) {
+    public ScreenComposable(MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
     }

@@ -18,7 +18,7 @@ import v.g1_2;
 import v.o0_2;
 import v.y0_2;
 
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class SettingsScreenLambda implements Function3 {
     }
 
     /**
-     * For kind 0, callback must be a Function0, extra a Function0 and host a v0_2. For any other kind
+     * For kind 0, callback must be a Function0, extra a Function0 and host a MutableState. For any other kind
      * except 1, callback must be a Function1, extra a Drawable or null, and host an InstalledApp.
      */
     public SettingsScreenLambda(kotlin.Function callback, boolean flag, Object extra, Object host, int kind) {
@@ -76,7 +76,7 @@ public final class SettingsScreenLambda implements Function3 {
                 Function0 onSplitTunnelingClick = (Function0) this.state;
                 boolean diagnosticsEnabled = this.showDiagnostics;
                 Function0 onDiagnosticsClick = (Function0) this.extra;
-                v0_2 agreementState = (v0_2) this.host;
+                MutableState agreementState = (MutableState) this.host;
                 v.t_2 columnScope = (v.t_2) obj;
                 v0.p_2 composer = (v0.p_2) obj2;
                 int changed = (Integer) obj3;
@@ -338,7 +338,7 @@ public final class SettingsScreenLambda implements Function3 {
                     if (updateAvailable) {
                         composer.a0(2110055269);
                         v.c_2.d(g1_2.c(modifier, padding), composer);
-                        v0_2 busyState = v0.q_2.m(app.vpn.DiagnosticsState.diagnosticsRunningFlow, composer);
+                        MutableState busyState = v0.q_2.m(app.vpn.DiagnosticsState.diagnosticsRunningFlow, composer);
                         // One value drives two things: while busyState reads true, the button is
                         // disabled and the brush switches to the second pair of colours.
                         boolean enabled = !(Boolean) busyState.getValue();

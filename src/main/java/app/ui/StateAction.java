@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * screen uses them for its new-ticket dialog.
  */
 public final class StateAction implements Function0 {
-    public final v0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(v0_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -37,7 +37,7 @@ import v.w0_2;
 import v.y0_2;
 
 import androidx.compose.runtime.State;
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,14 +54,14 @@ public final class SupportScreenContent implements Function3 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final v0_2 state;
+    public final MutableState state;
 
     /**
      * Kind 1, the ticket list. Fields are shared by position: second is scope, fifth is the
      * repository, third is tickets, fourth is onTicketClick, state is showDialog and first is
      * ticketState. tickets is later cast to State.
      */
-    public SupportScreenContent(k7.u_2 scope, SupportRepository supportRepo, v0_2 tickets, Function1 onTicketClick, v0_2 showDialog, v0_2 ticketState) {
+    public SupportScreenContent(k7.u_2 scope, SupportRepository supportRepo, MutableState tickets, Function1 onTicketClick, MutableState showDialog, MutableState ticketState) {
         this.kind = 1;
         this.second = scope;
         this.fifth = supportRepo;
@@ -75,7 +75,7 @@ public final class SupportScreenContent implements Function3 {
      * Kind 0, the log and message tabs: state is selectedTab, third is listState, first is logs,
      * second is messages, fourth is context and fifth is the repository.
      */
-    public SupportScreenContent(v0_2 selectedTab, x.r_2 listState, v0_2 logs, v0_2 messages, Context context, SupportRepository supportRepo) {
+    public SupportScreenContent(MutableState selectedTab, x.r_2 listState, MutableState logs, MutableState messages, Context context, SupportRepository supportRepo) {
         this.kind = 0;
         this.state = selectedTab;
         this.third = listState;
@@ -89,7 +89,7 @@ public final class SupportScreenContent implements Function3 {
      * Kind 2: first is set, second is key, third is set1, state is keysState, fourth is decorators
      * and fifth is the content to wrap.
      */
-    public SupportScreenContent(Set set, Object key, Set set1, v0_2 keysState, List decorators, n4.g_2 content) {
+    public SupportScreenContent(Set set, Object key, Set set1, MutableState keysState, List decorators, n4.g_2 content) {
         this.kind = 2;
         this.first = set;
         this.second = key;
@@ -104,7 +104,7 @@ public final class SupportScreenContent implements Function3 {
      * first is loading, second is message and fourth is isError. Any kind other than 0, 1 and 2
      * runs this body.
      */
-    public SupportScreenContent(k7.u_2 scope, v0_2 promoCode, SupportRepository supportRepo, v0_2 loading, v0_2 message, v0_2 isError) {
+    public SupportScreenContent(k7.u_2 scope, MutableState promoCode, SupportRepository supportRepo, MutableState loading, MutableState message, MutableState isError) {
         this.kind = 3;
         this.third = scope;
         this.fifth = supportRepo;
@@ -131,8 +131,8 @@ public final class SupportScreenContent implements Function3 {
             case 0:
                 {
                     x.r_2 listState = (x.r_2) third;
-                    State logs = (v0_2) first;
-                    State messages = (v0_2) second;
+                    State logs = (MutableState) first;
+                    State messages = (MutableState) second;
                     Context context = (Context) fourth;
                     SupportRepository repository = (SupportRepository) fifth;
                     w0_2 padding = (w0_2) receiver;
@@ -179,7 +179,7 @@ public final class SupportScreenContent implements Function3 {
                         v0.q_2.y(composer, applyHash);
                         j2.d_2 setModifier = j2.e_2.c;
                         v0.q_2.C(materialized, composer, setModifier);
-                        v0_2 selectedTab = this.state;
+                        MutableState selectedTab = this.state;
                         // selectedTab must hold a Number, since intValue() throws
                         // NullPointerException on null.
                         int tabIndex = ((Number) selectedTab.getValue()).intValue();
@@ -336,7 +336,7 @@ public final class SupportScreenContent implements Function3 {
                     SupportRepository repository = (SupportRepository) fifth;
                     State tickets = (State) third;
                     Function1 onTicketClick = (Function1) fourth;
-                    v0_2 ticketState = (v0_2) first;
+                    MutableState ticketState = (MutableState) first;
                     w0_2 padding = (w0_2) receiver;
                     v0.p_2 composer = (v0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -429,7 +429,7 @@ public final class SupportScreenContent implements Function3 {
                         // There is no input check here, only the empty test. The action captures
                         // only this.state, which is fixed for the instance.
                         Object onShowDialog = composer.M();
-                        v0_2 showDialog = this.state;
+                        MutableState showDialog = this.state;
                         if (onShowDialog == empty) {
                             // Both StateAction objects wrap the same showDialog and differ only in
                             // the int argument.
@@ -485,7 +485,7 @@ public final class SupportScreenContent implements Function3 {
                         // The effect is rebuilt when set, key, set1 or keysState is reported
                         // changed. key is also passed directly to v0.q_2.d below.
                         boolean keysChanged = setChanged | composer.h(key) | composer.h(set1);
-                        v0_2 keysState = this.state;
+                        MutableState keysState = this.state;
                         boolean anyChanged = keysChanged | composer.f(keysState);
                         Object effect = composer.M();
                         if (anyChanged || effect == empty) {
@@ -540,9 +540,9 @@ public final class SupportScreenContent implements Function3 {
                 {
                     k7.u_2 scope = (k7.u_2) third;
                     SupportRepository repository = (SupportRepository) fifth;
-                    v0_2 loading = (v0_2) first;
-                    v0_2 message = (v0_2) second;
-                    v0_2 isError = (v0_2) fourth;
+                    MutableState loading = (MutableState) first;
+                    MutableState message = (MutableState) second;
+                    MutableState isError = (MutableState) fourth;
                     v0.p_2 composer = (v0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Same test as kind 2, with no receiver bits involved.
@@ -594,7 +594,7 @@ public final class SupportScreenContent implements Function3 {
                         v0.q_2.C(materialized1, composer, setModifier);
                         // promoCode must hold a non-null String, because length() below throws on
                         // null.
-                        v0_2 promoCode = this.state;
+                        MutableState promoCode = this.state;
                         String value = (String) promoCode.getValue();
                         long focusedColor = r1.z_2.d(4281908728L);
                         long unfocusedColor = r1.z_2.d(4282865001L);

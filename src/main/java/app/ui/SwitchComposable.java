@@ -15,7 +15,7 @@ import s0.y1_2;
 import v.g1_2;
 import v.y0_2;
 
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchComposable implements Function2 {
     public final int caseIndex;
-    public final v0_2 state;
+    public final MutableState state;
 
-    public SwitchComposable(v0_2 mutableState, int i) {
+    public SwitchComposable(MutableState mutableState, int i) {
         this.state = mutableState;
         this.caseIndex = i;
     }
@@ -41,7 +41,7 @@ public final class SwitchComposable implements Function2 {
         // On entry i is 1 and z is false. Case 0 and the default case pass i, and case 4 sets z
         // only when the state is 1.
         int i = 1;
-        v0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         int i2 = this.caseIndex;
         boolean z = false;
         switch (i2) {

@@ -9,7 +9,7 @@ import n.p1_2
 import n.w1_2
 import s0.f1_2
 import s0.n5_2
-import app.sync.v0_2
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class SwitchingCollector : FlowCollector<Any?> {
         when (kind) {
             0 -> {
                 val repository = first as SupportRepository
-                val state = second as v0_2<Any?>
+                val state = second as MutableState<Any?>
                 state.value = repository.client.currentState
             }
             1 -> {
@@ -286,7 +286,7 @@ class SwitchingCollector : FlowCollector<Any?> {
                 } else if (interaction is t.e_2) {
                     interactions.remove(interaction.a)
                 }
-                val state = second as v0_2<Boolean>
+                val state = second as MutableState<Boolean>
                 // This stays true while any added t.d_2 has not been removed by a t.e_2 naming it.
                 state.value = !interactions.isEmpty()
             }

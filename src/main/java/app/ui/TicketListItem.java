@@ -9,7 +9,7 @@ import s0.k5_2;
 import ticket.ui.ConnectionRunnable;
 import ticket.ui.TicketScreensKt;
 
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class TicketListItem implements Function4 {
                     composer.a0(366824227);
                     // captured holds an int state. Zero keeps the first colour and any other value
                     // selects the second.
-                    int intValue3 = ((Number) ((v0_2) this.captured).getValue()).intValue();
+                    int intValue3 = ((Number) ((MutableState) this.captured).getValue()).intValue();
                     long argb = 4281908728L;
                     if (intValue3 != 0) {
                         argb = 4279286145L;

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.support.SupportRepository
-import app.sync.v0_2
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class TicketListLoad(
     private val scope: CoroutineScope,
     private val repository: SupportRepository,
-    private val loading: v0_2<Boolean>,
+    private val loading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : (Any?, Any?) -> Any? {
     // Called as suspend (scope, continuation) -> Any?: runs the load on the given continuation.

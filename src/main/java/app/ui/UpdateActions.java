@@ -15,7 +15,7 @@ import n.h1;
 import app.sync.b2_2;
 import androidx.compose.runtime.State;
 import app.sync.u0_2;
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,7 +42,7 @@ public final class UpdateActions implements Function0 {
      * kind is fixed at 5, so invoke() takes the default branch. That branch reads context from first,
      * the scope from third, the result from fourth and the installing state from second.
      */
-    public UpdateActions(Context context, k7.u_2 coroutineScope, UpdateCheckResult updateCheckResult, v0_2 mutableState) {
+    public UpdateActions(Context context, k7.u_2 coroutineScope, UpdateCheckResult updateCheckResult, MutableState mutableState) {
         this.kind = 5;
         this.first = context;
         this.third = coroutineScope;
@@ -64,9 +64,9 @@ public final class UpdateActions implements Function0 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;
-                State mode = (v0_2) this.second;
-                State filteredLogs = (v0_2) this.third;
-                State fullLogs = (v0_2) this.fourth;
+                State mode = (MutableState) this.second;
+                State filteredLogs = (MutableState) this.third;
+                State fullLogs = (MutableState) this.fourth;
                 // Mode 0 joins the filtered logs, passing a per-item transformer. Any other mode
                 // joins the full logs as they are. Both use newline separators.
                 String joinToString = ((Number) mode.getValue()).intValue() == 0 ? m6.j_2.i0((List) filteredLogs.getValue(), "\n", null, null, new LogLineText(0), 30) : m6.j_2.i0((List) fullLogs.getValue(), "\n", null, null, null, 62);
@@ -80,9 +80,9 @@ public final class UpdateActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Function3 function3 = (Function3) this.first;
-                State gameId = (v0_2) this.second;
-                State subDepartment = (v0_2) this.third;
-                State department = (v0_2) this.fourth;
+                State gameId = (MutableState) this.second;
+                State subDepartment = (MutableState) this.third;
+                State department = (MutableState) this.fourth;
                 // The callback fires only when gameId and subDepartment are non-empty; department
                 // may be empty. The arguments go in the order gameId, department, subDepartment,
                 // which is not the slot order.
@@ -164,7 +164,7 @@ public final class UpdateActions implements Function0 {
                 Context context2 = (Context) this.first;
                 k7.u_2 coroutineScope = (k7.u_2) this.third;
                 UpdateCheckResult result = (UpdateCheckResult) this.fourth;
-                v0_2 installing = (v0_2) this.second;
+                MutableState installing = (MutableState) this.second;
                 // The download always targets update.apk in the app cache directory.
                 File apkFile = new File(context2.getCacheDir(), "update.apk");
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ServerFetchCoroutine(context2, result, apkFile, installing, null));

@@ -17,7 +17,7 @@ import v.g1_2;
 import v.w0_2;
 
 import androidx.compose.runtime.State;
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,11 +35,11 @@ public final class VpnSettingsContent implements Function3 {
     public final Context context;
     public final State vpnEnabledState;
     public final State modeState;
-    public final v0_2 searchQueryState;
-    public final v0_2 bypassEnabledState;
+    public final MutableState searchQueryState;
+    public final MutableState bypassEnabledState;
 
-    public VpnSettingsContent(List apps, v0_2 selectedAppsState, k7.u_2 viewModel, app.support.SupportRepository navigator, Context context,
-            v0_2 vpnEnabledState, v0_2 modeState, v0_2 searchQueryState, v0_2 bypassEnabledState) {
+    public VpnSettingsContent(List apps, MutableState selectedAppsState, k7.u_2 viewModel, app.support.SupportRepository navigator, Context context,
+            MutableState vpnEnabledState, MutableState modeState, MutableState searchQueryState, MutableState bypassEnabledState) {
         this.apps = apps;
         this.selectedAppsState = selectedAppsState;
         this.viewModel = viewModel;
@@ -120,7 +120,7 @@ public final class VpnSettingsContent implements Function3 {
                         d1.l_2.d(1776250524, new ModeSelectionContent(viewModel, navigator, context, modeState, 1),
                                 composer),
                         composer, 196608, 25);
-                v0_2 searchState = searchQueryState;
+                MutableState searchState = searchQueryState;
                 String query = (String) searchState.getValue();
                 c3_2 textFieldDefaults = c3_2.a;
                 long focusedBorderColor = r1.z_2.d(4281908728L);

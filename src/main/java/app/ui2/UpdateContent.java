@@ -177,7 +177,7 @@ public final class UpdateContent implements Function3 {
                 MutableState showSettings = this.showSettings;
                 MutableState showLogs = this.showLogs;
                 ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-1788253643, new UpdateDialogContent(this.context, coroutineScope, value, updateResult, showSettings, showLogs), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(2107207223, new CapturingScreenContent(value, updateResult, (app.sync.v0_2) showSettings, (app.sync.v0_2) showUpdate, 6), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(2107207223, new CapturingScreenContent(value, updateResult, showSettings, showUpdate, 6), composer);
                 ComposableLambda titleContent = ComposableLambdaKt.composableLambda(-639536070, new UpdateScreenContent(value, this.updateProgress, updateResult, showSettings, showLogs), composer);
                 AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, ScreenComposables.IconContent, titleContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 16020);
                 composer.end(false);
@@ -198,7 +198,7 @@ public final class UpdateContent implements Function3 {
                     rememberedValue = new StateSetter(showAbout, 26);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(-492502050, new SwitchComposable((app.sync.v0_2) showAbout, 7), composer), null, ScreenComposables.OptionContent, ScreenComposables.SubtitleContent, ScreenComposables.TitleContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);
+                AlertDialogKt.AlertDialog((Function0) rememberedValue, ComposableLambdaKt.composableLambda(-492502050, new SwitchComposable(showAbout, 7), composer), null, ScreenComposables.OptionContent, ScreenComposables.SubtitleContent, ScreenComposables.TitleContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1829765274);
@@ -216,7 +216,7 @@ public final class UpdateContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) rememberedValue;
                 MutableState resetState = this.resetState;
-                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-977447299, new CapturingScreenContent(coroutineScope, screenState, (app.sync.v0_2) resetState, (app.sync.v0_2) showReset), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-977447299, new CapturingScreenContent(coroutineScope, screenState, resetState, showReset), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(1643930111, new DeviceLimitContent(showReset, resetState, 2), composer);
                 ComposableLambda titleContent = ComposableLambdaKt.composableLambda(-866454718, new DeviceLimitContent(this.dismissRequest, resetState, 3), composer);
                 AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, ScreenComposables.ProgressContent, titleContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);

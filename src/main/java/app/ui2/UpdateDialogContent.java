@@ -55,7 +55,7 @@ public final class UpdateDialogContent implements Function2 {
             if (stepChanged || onClick == v0.l_2.a) {
                 onClick = isDownloaded
                         ? new MultiTask(INSTALL, this.context, this.needsPermission)
-                        : new UpdateActions(this.context, (k7.u_2) this.scope, this.result, (app.sync.v0_2) this.downloaded);
+                        : new UpdateActions(this.context, (k7.u_2) this.scope, this.result, this.downloaded);
                 composer.k0(onClick);
             }
             s0.u_2.b((Function0) onClick, null, !isDownloading, null, s0.w_2.a(r1.z_2.d(4281908728L), 0L, 0L, composer, 14), null, null,

@@ -56,7 +56,7 @@ import androidx.compose.runtime.State;
 import app.sync.p2_2;
 import app.sync.p_2;
 import app.sync.q_2;
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -92,10 +92,10 @@ public abstract class ConnectScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             p2_2 localContext = l0_2.b;
             Context context = (Context) composer.j(localContext);
-            v0_2 connectionState = q_2.m(app.vpn.VpnController.connectionState, composer);
-            v0_2 tariffState = q_2.l(supportRepository.selectedServerFlow, null, null, composer, 48, 2);
+            MutableState connectionState = q_2.m(app.vpn.VpnController.connectionState, composer);
+            MutableState tariffState = q_2.l(supportRepository.selectedServerFlow, null, null, composer, 48, 2);
             State uptime = q_2.m(app.vpn.VpnController.uptimeFlow, composer);
-            v0_2 servers = q_2.m(supportRepository.serversFlow, composer);
+            MutableState servers = q_2.m(supportRepository.serversFlow, composer);
             Object pingsSlot = composer.M();
             v0.e_2 empty = v0.l_2.a;
             // Created only on the pass where the slot holds the empty marker, then stored with k0.
@@ -111,7 +111,7 @@ public abstract class ConnectScreenKt {
                 busySlot = q_2.w(Boolean.FALSE);
                 composer.k0(busySlot);
             }
-            v0_2 busyState = (v0_2) busySlot;
+            MutableState busyState = (MutableState) busySlot;
             Object scopeSlot = composer.M();
             if (scopeSlot == empty) {
                 scopeSlot = q_2.o(composer);
@@ -129,7 +129,7 @@ public abstract class ConnectScreenKt {
             }
             Function1 onResult = (Function1) resultSlot;
             q_2.A(contract, composer);
-            v0_2 currentOnResult = q_2.A(onResult, composer);
+            MutableState currentOnResult = q_2.A(onResult, composer);
             Object[] noInputs = new Object[0];
             Object keySlot = composer.M();
             if (keySlot == empty) {
@@ -211,26 +211,26 @@ public abstract class ConnectScreenKt {
             // pendingConnect, showDialog, counterState and dialogFlag are remembered once and
             // never change identity. That is why the click, list and dialog lambdas below are not
             // keyed on them.
-            v0_2 pendingConnect = (v0_2) pendingSlot;
+            MutableState pendingConnect = (MutableState) pendingSlot;
             Object dialogSlot = composer.M();
             if (dialogSlot == empty) {
                 dialogSlot = q_2.w(Boolean.FALSE);
                 composer.k0(dialogSlot);
             }
-            v0_2 showDialog = (v0_2) dialogSlot;
+            MutableState showDialog = (MutableState) dialogSlot;
             Object counterSlot = composer.M();
             if (counterSlot == empty) {
                 // The counter starts at 2 and is shared by the connect paths and the dialog title.
                 counterSlot = q_2.w(2);
                 composer.k0(counterSlot);
             }
-            v0_2 counterState = (v0_2) counterSlot;
+            MutableState counterState = (MutableState) counterSlot;
             Object flagSlot = composer.M();
             if (flagSlot == empty) {
                 flagSlot = q_2.w(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            v0_2 dialogFlag = (v0_2) flagSlot;
+            MutableState dialogFlag = (MutableState) flagSlot;
             List serverList = (List) servers.getValue();
             // The ping effect is keyed on the current server list value. The lambda itself is
             // rebuilt when the servers state, scope or repository changes.

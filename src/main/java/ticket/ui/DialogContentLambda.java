@@ -17,7 +17,7 @@ import v.g1_2;
 import v.y0_2;
 import v.z_2;
 
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +32,10 @@ public final class DialogContentLambda implements Function3 {
 
     public final k7.u_2 source;
     public final SupportRepository provider;
-    public final v0_2 modifier;
-    public final v0_2 state;
+    public final MutableState modifier;
+    public final MutableState state;
 
-    public DialogContentLambda(k7.u_2 scope, SupportRepository repository, v0_2 mutableState, v0_2 mutableState2, int kind) {
+    public DialogContentLambda(k7.u_2 scope, SupportRepository repository, MutableState mutableState, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.source = scope;
         this.provider = repository;
@@ -105,7 +105,7 @@ public final class DialogContentLambda implements Function3 {
                         // changing it changes both.
                         float spacing = 12;
                         v.c_2.d(g1_2.c(companion, spacing), composer);
-                        v0_2 mutableState = this.modifier;
+                        MutableState mutableState = this.modifier;
                         // The button is disabled while modifier holds true. The same state is
                         // handed to ActionLauncher.
                         boolean enabled = !(Boolean) mutableState.getValue();

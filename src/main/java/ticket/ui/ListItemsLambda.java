@@ -10,7 +10,7 @@ import s0.o_2;
 
 import v.e1_2;
 
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ListItemsLambda implements Function3 {
     public final int modifier;
 
     public final Object handler;
-    public final v0_2 state;
+    public final MutableState state;
     public final Object items;
 
     @Override
@@ -40,7 +40,7 @@ public final class ListItemsLambda implements Function3 {
                     // otherwise the items are emitted.
                     if (composer.R(dirty & 1, (dirty & 0x11) != 0x10)) {
                         Iterable<String> menuPaddingTop = (List) items;
-                        v0_2 onHoverLimit = (v0_2) handler;
+                        MutableState onHoverLimit = (MutableState) handler;
                         for (String str : menuPaddingTop) {
                             d1.f composableLambda = d1.l_2.d(979349364, new CaptionTextLambda(str, 0), composer);
                             boolean changed = composer.f(str);
@@ -71,7 +71,7 @@ public final class ListItemsLambda implements Function3 {
                         // pass, even when the first already reports a change.
                         boolean changed2 = composer2.h(scope) | composer2.h(repository);
                         Object remembered2 = composer2.M();
-                        v0_2 mutableState = state;
+                        MutableState mutableState = state;
                         // The LambdaAction is rebuilt only when scope or repository changed or no
                         // value is stored.
                         if (changed2 || remembered2 == v0.l_2.a) {
@@ -88,14 +88,14 @@ public final class ListItemsLambda implements Function3 {
         }
     }
 
-    public ListItemsLambda(List items, v0_2 state, v0_2 handler) {
+    public ListItemsLambda(List items, MutableState state, MutableState handler) {
         this.modifier = 0;
         this.items = items;
         this.state = state;
         this.handler = handler;
     }
 
-    public ListItemsLambda(k7.u_2 scope, SupportRepository repository, v0_2 state) {
+    public ListItemsLambda(k7.u_2 scope, SupportRepository repository, MutableState state) {
         this.modifier = 1;
         this.items = scope;
         this.handler = repository;

@@ -36,7 +36,7 @@ import s0.f5_2;
 
 import app.ui2.ScreenComposables;
 
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class TicketScreenLambda implements Function2 {
             case 2:
                 {
                     k1.r_2 boxModifier = (k1.r_2) this.modifier;
-                    v0_2 mutableState = (v0_2) state;
+                    MutableState mutableState = (MutableState) state;
                     d1.f composableLambda = (d1.f) extra;
                     v0.p_2 boxComposer = (v0.p_2) first;
                     int dirty = (Integer) second;
@@ -213,7 +213,7 @@ public final class TicketScreenLambda implements Function2 {
      * This constructor always sets kind 2. The one taking cellInfo sets kind 1, and the other two
      * take kind from the caller.
      */
-    public TicketScreenLambda(k1.r_2 modifier, v0_2 mutableState, d1.f composableLambda) {
+    public TicketScreenLambda(k1.r_2 modifier, MutableState mutableState, d1.f composableLambda) {
         this.kind = 2;
         this.modifier = modifier;
         this.state = mutableState;

@@ -34,7 +34,7 @@ import v.g1_2;
 import v.o0_2;
 
 import app.sync.n1_2;
-import app.sync.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,26 +79,26 @@ public abstract class TicketScreensKt {
                 stateObj1 = v0.q_2.w("");
                 composer.k0(stateObj1);
             }
-            v0_2 titleState = (v0_2) stateObj1;
+            MutableState titleState = (MutableState) stateObj1;
             Object stateObj2 = composer.M();
             if (stateObj2 == empty) {
                 // Same text as the first entry of tabs. Change both together.
                 stateObj2 = v0.q_2.w("Проблемы с подключением");
                 composer.k0(stateObj2);
             }
-            v0_2 problemState = (v0_2) stateObj2;
+            MutableState problemState = (MutableState) stateObj2;
             Object stateObj3 = composer.M();
             if (stateObj3 == empty) {
                 stateObj3 = v0.q_2.w("");
                 composer.k0(stateObj3);
             }
-            v0_2 subtitleState = (v0_2) stateObj3;
+            MutableState subtitleState = (MutableState) stateObj3;
             Object stateObj4 = composer.M();
             if (stateObj4 == empty) {
                 stateObj4 = v0.q_2.w(Boolean.FALSE);
                 composer.k0(stateObj4);
             }
-            v0_2 loadingState = (v0_2) stateObj4;
+            MutableState loadingState = (MutableState) stateObj4;
             List tabs = CollectionsKt.listOf(new String[]{"Проблемы с подключением", "Оплата и тарифы", "Скорость интернета", "Сброс устройств", "Другое"});
             long containerColor = z_2.d(4279179050L);
             d1.f screen = d1.l_2.d(764591822, new CapturingScreenContent(content, titleState, subtitleState, problemState, 3), composer);
@@ -255,20 +255,20 @@ public abstract class TicketScreensKt {
         composer.c0(-2030870741);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | (composer.h(action) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0_2 ticketsState = v0.q_2.m(repository.ticketsFlow, composer);
+            MutableState ticketsState = v0.q_2.m(repository.ticketsFlow, composer);
             Object stateObj1 = composer.M();
             v0.e_2 empty = v0.l_2.a;
             if (stateObj1 == empty) {
                 stateObj1 = v0.q_2.w(Boolean.FALSE);
                 composer.k0(stateObj1);
             }
-            v0_2 loadingState = (v0_2) stateObj1;
+            MutableState loadingState = (MutableState) stateObj1;
             Object stateObj2 = composer.M();
             if (stateObj2 == empty) {
                 stateObj2 = v0.q_2.w(Boolean.FALSE);
                 composer.k0(stateObj2);
             }
-            v0_2 sendingState = (v0_2) stateObj2;
+            MutableState sendingState = (MutableState) stateObj2;
 
             Object stateObj3 = composer.M();
             if (stateObj3 == empty) {
@@ -315,25 +315,25 @@ public abstract class TicketScreensKt {
                 stateObj1 = v0.q_2.w(null);
                 composer.k0(stateObj1);
             }
-            v0_2 detailState = (v0_2) stateObj1;
+            MutableState detailState = (MutableState) stateObj1;
             Object stateObj2 = composer.M();
             if (stateObj2 == empty) {
                 stateObj2 = v0.q_2.w("");
                 composer.k0(stateObj2);
             }
-            v0_2 replyText = (v0_2) stateObj2;
+            MutableState replyText = (MutableState) stateObj2;
             Object stateObj3 = composer.M();
             if (stateObj3 == empty) {
                 stateObj3 = v0.q_2.w(Boolean.FALSE);
                 composer.k0(stateObj3);
             }
-            v0_2 isSending = (v0_2) stateObj3;
+            MutableState isSending = (MutableState) stateObj3;
             Object stateObj4 = composer.M();
             if (stateObj4 == empty) {
                 stateObj4 = v0.q_2.w(Boolean.FALSE);
                 composer.k0(stateObj4);
             }
-            v0_2 isClosed = (v0_2) stateObj4;
+            MutableState isClosed = (MutableState) stateObj4;
             Object stateObj5 = composer.M();
             if (stateObj5 == empty) {
                 stateObj5 = v0.q_2.o(composer);

@@ -70,7 +70,6 @@ import app.sync.ComposerConstants;
 import app.sync.ComposerEmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.sync.v0_2;
 
 import y2.Style;
 
@@ -237,7 +236,7 @@ public final class UpdateScreenContent implements Function2 {
                     // same expandedState and selectedState that the button label and the toggle
                     // callbacks use.
                     DropdownMenus.a(booleanValue, (Function0) onDismiss, ContextFactory.f(emptyModifier, ColorKt.d(4280166715L), ColorKt.b), 0L, null,
-                            null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.d(-1887541772, new ListItemsLambda(list, (v0_2) selectedState, (v0_2) expandedState), composer), composer, 432);
+                            null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.d(-1887541772, new ListItemsLambda(list, selectedState, expandedState), composer), composer, 432);
                     // Ends the box. The second text field after it sits directly in the column.
                     composer.q(true);
                     String str2 = (String) secondTextState.getValue();
