@@ -54,8 +54,7 @@ import app.sync.ComposeStateFactory;
 import runtime.Composer;
 import app.sync.ComposerConstants;
 import app.sync.ComposerEmptyMarker;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
 
 import scaffold.Binding;
 

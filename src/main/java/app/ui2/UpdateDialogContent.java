@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The update dialog's confirm button. Before the file is there it reads «Обновить» and starts the
@@ -29,11 +29,11 @@ public final class UpdateDialogContent implements Function2 {
     public final Context context;
     public final CoroutineScope scope;
     public final UpdateCheckResult result;
-    public final ReadableState downloading;
+    public final State downloading;
     public final MutableState downloaded;
     public final MutableState needsPermission;
 
-    public UpdateDialogContent(Context context, CoroutineScope scope, UpdateCheckResult result, ReadableState downloading,
+    public UpdateDialogContent(Context context, CoroutineScope scope, UpdateCheckResult result, State downloading,
             MutableState downloaded, MutableState needsPermission) {
         this.context = context;
         this.scope = scope;
