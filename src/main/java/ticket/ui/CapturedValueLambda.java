@@ -357,7 +357,7 @@ public final class CapturedValueLambda implements Function3 {
                 }
             case 7:
                 {
-                    state.ServerStateHolder store = (state.ServerStateHolder) captured;
+                    Map store = (Map) captured;
                     navigation.Entry block = (navigation.Entry) a;
                     app.sync.Composer composer = (app.sync.Composer) b;
                     int flags = ((Integer) c).intValue();
