@@ -21,7 +21,7 @@ import app.graphics.Color2;
 import app.graphics.ColorKt;
 import app.graphics.ColorPainter;
 
-import app.material.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
 import app.material.ClickAction;
 import app.material.IconLabelButton;
 import app.material.TextItem;
@@ -459,7 +459,7 @@ public final class ScreenContent implements Function2 {
                 if (p013.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The remembered slot holds the ClickAction across recompositions.
                     // ComposerConstants.Empty means nothing has been stored yet. Only that first
-                    // pass creates new ClickAction(20) and stores it, so AlertDialog receives the
+                    // pass creates new ClickAction(20) and stores it, so TextButton receives the
                     // same action instance on every later pass.
                     Object it3 = p013.rememberedValue();
                     if (it3 == ComposerConstants.Empty) {
@@ -469,7 +469,7 @@ public final class ScreenContent implements Function2 {
                     // The cast assumes the remembered slot at this position only ever holds the
                     // ClickAction stored above.
                     Function0 action = (Function0) it3;
-                    AlertDialogKt.AlertDialog(action, null, false, null, null, null, ScreenComposables.ExitButtonText, p013, 805306374, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, ScreenComposables.ExitButtonText, p013, 805306374, 510);
                 } else {
                     p013.skipToGroupEnd();
                 }

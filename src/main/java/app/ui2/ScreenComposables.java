@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import material.ActionListener;
-import material.CardKt;
+import androidx.compose.material3.ScaffoldKt;
 import material.ClickAction;
 
 import modifier.Modifier;
@@ -219,7 +219,7 @@ public abstract class ScreenComposables {
             // The effect key is the constant Unit.INSTANCE, so it never changes between passes.
             // Rebuilding startupCheck does not change the key.
             ComposeStateFactory.launchedEffect(Unit.INSTANCE, composer, startupCheck);
-            CardKt.Card(modifier, null, ComposableLambdaKt.composableLambda(-796777564, new ComposeLambda(18, binding, coroutineScope), composer), null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(modifier, null, ComposableLambdaKt.composableLambda(-796777564, new ComposeLambda(18, binding, coroutineScope), composer), null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-2006338834,
                     new UpdateContent(binding, updateResult, screenState, function1, showUpdate, updateCheck, context, coroutineScope, showSettings, showLogs, updateProgress, showAbout, showReset, resetState, dismissRequest),
                     composer), composer, 805306758, 506);

@@ -58,7 +58,7 @@ import androidx.compose.runtime.MutableState;
 
 import scaffold.Binding;
 
-import sheet.SheetKt;
+import androidx.compose.foundation.pager.PagerKt;
 
 import kotlin.collections.ArraysKt;
 
@@ -153,7 +153,7 @@ public final class UpdateContent implements Function3 {
             ComposeStateFactory.set(scrolled, composer, ComposeNodeKeys.SetModifier);
             SupportRepository screenState = this.screenState;
             ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(1899145351, new MainPagesContent(1, screenState, this.onNavigate), composer);
-            SheetKt.Sheet(this.scaffoldState, surface, null, null, 0.0f, null, null, false, null, null, null, sheetContent, composer, 48);
+            PagerKt.HorizontalPager(this.scaffoldState, surface, null, null, 0.0f, null, null, false, null, null, null, sheetContent, composer, 48);
             MutableState showUpdate = this.showUpdate;
             boolean booleanValue = (Boolean) showUpdate.getValue();
             CoroutineScope coroutineScope = this.scope;

@@ -44,7 +44,7 @@ import r1.ColorKt;
 
 import s0.ButtonColors;
 import s0.ButtonDefaults;
-import s0.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import s0.DropdownMenus;
 import s0.OutlinedTextFields;
 import s0.ProgressIndicators;
