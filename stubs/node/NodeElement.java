@@ -2,7 +2,7 @@
 package node;
 
 public abstract class NodeElement extends composehost.Mod implements k1.r_2 {
-    public abstract modifier.RequestInterceptor create();
+    public abstract androidx.compose.ui.Modifier.Node create();
 
-    public abstract void update(modifier.RequestInterceptor node);
+    public abstract void update(androidx.compose.ui.Modifier.Node node);
 }

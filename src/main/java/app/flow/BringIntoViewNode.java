@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import layout.Instant;
 
-import modifier.RequestInterceptor;
+import androidx.compose.ui.Modifier;
 
 import node.NodeCoordinator;
 import node.Painter;
@@ -24,7 +24,7 @@ import node.PlacementAware;
 
 import relocation.BringIntoViewParent;
 
-public final class BringIntoViewNode extends RequestInterceptor implements BringIntoViewParent, PlacementAware {
+public final class BringIntoViewNode extends Modifier.Node implements BringIntoViewParent, PlacementAware {
    public boolean attached;
    public ScrollableContentNode requester;
 

@@ -1,11 +1,11 @@
 package app.flow;
 
-import modifier.RequestInterceptor;
+import androidx.compose.ui.Modifier;
 
 /**
  * Node listed in its handle's nodes while attached.
  */
-final class ElementNode extends RequestInterceptor {
+final class ElementNode extends Modifier.Node {
    public NodeHandle handle;
    @Override
    public void onAttach() {

@@ -74,7 +74,7 @@ import material.SliderDefaults;
 import message.Defaults;
 import message.Message;
 
-import modifier.RequestInterceptor;
+import androidx.compose.ui.Modifier;
 
 import navkeys.NavKey;
 
@@ -300,7 +300,7 @@ public final class TaskDispatcher implements Function0 {
                   }
                }
             case 15: {
-               RequestInterceptor source = (LocalReaderNode)this.payload;
+               Modifier.Node source = (LocalReaderNode)this.payload;
                Object value;
                // A detached node cannot read locals and yields Defaults.EMPTY.
                if (source.isAttached) {

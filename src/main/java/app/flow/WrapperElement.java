@@ -2,7 +2,7 @@ package app.flow;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import modifier.RequestInterceptor;
+import androidx.compose.ui.Modifier;
 
 import node.NodeElement;
 
@@ -25,7 +25,7 @@ final class WrapperElement extends NodeElement {
       return true;
    }
    @Override
-   public RequestInterceptor create() {
+   public Modifier.Node create() {
       // The node is not added to target.nodes here; registration happens when the node attaches.
       ElementNode node = new ElementNode();
       node.handle = this.target;
@@ -35,7 +35,7 @@ final class WrapperElement extends NodeElement {
       this.target = target;
    }
    @Override
-   public void update(RequestInterceptor node) {
+   public void update(Modifier.Node node) {
       ElementNode elementNode = (ElementNode)node;
       if (elementNode.handle != null) {
          elementNode.handle.nodes.remove(elementNode);

@@ -72,7 +72,7 @@ public final class CapturedValueLambda implements Function3 {
         // Kinds 0 to 11 have their own case. Every other value falls to default, which expects a
         // MovableContent, as built for kind 12 in case 7.
         int kind = this.kind;
-        modifiers.FillElement fillElement = modifiers.FillElement.INSTANCE;
+        androidx.compose.ui.Modifier.Companion fillElement = androidx.compose.ui.Modifier.Companion;
         Map emptyMap = MapsKt.emptyMap();
         app.sync.ComposerEmptyMarker emptyMarker = app.sync.ComposerConstants.EMPTY;
         int bitCount = 2;
