@@ -12,7 +12,7 @@ import context.InterceptorKey;
 import kotlin.Unit;
 import coroutines.Interceptor;
 import foundation.Context2;
-import foundation.ContextFactory;
+import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function2;
 import gestures.Orientation;
 import graphics.Color2;
@@ -20,7 +20,7 @@ import graphics.ColorKt;
 import graphics.ColorPainter;
 import icons.TimeUnits;
 import layout.Alignment;
-import layout.ConnectionHolder;
+import androidx.compose.foundation.layout.SizeKt;
 import layout.Painter;
 import layout.PainterUtils;
 import locals.ComposeNode;
@@ -108,11 +108,11 @@ public final class ScreenContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    Modifier modifierApplyModifier = ContextFactory.applyModifier(ConnectionHolder.animate(ConnectionHolder.easing, 0.0f, 350, 1), ContextFactory.currentColors(composer6));
+                    Modifier modifierVerticalScroll = ScrollKt.verticalScroll(SizeKt.heightIn(androidx.compose.ui.Modifier.Companion, 0.0f, 350, 1), ScrollKt.rememberScrollState(composer6));
                     Painter painterRememberPainter = PainterUtils.rememberPainter(Alignment.center, AlignmentKey.centerKey, composer6, 0);
                     int iHashCode = Long.hashCode(composer6.compositeKeyHash);
                     ComposeNode composeNodeCurrentNode = composer6.currentNode();
-                    Modifier modifierApplyAlignment = ColumnKt.applyAlignment(modifierApplyModifier, composer6);
+                    Modifier modifierApplyAlignment = ColumnKt.applyAlignment(modifierVerticalScroll, composer6);
                     ComposeNodeKt.instance.getClass();
                     // The factory is fetched before startNode because the create branch needs it
                     // on first composition.
