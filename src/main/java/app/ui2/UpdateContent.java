@@ -4,7 +4,7 @@ import app.flow.LambdaAction;
 
 import android.content.Context;
 
-import brush.InstallSignature;
+import androidx.compose.ui.graphics.Brush;
 
 import com.oblaria.bannet.data.api.UpdateCheckResult;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.vpn2.DeviceLimitContent;
 
-import drawing.ContextFactory;
+import androidx.compose.foundation.BackgroundKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -130,7 +130,7 @@ public final class UpdateContent implements Function3 {
             colors[0] = new Color2(startColor);
             long endColor = ColorKt.color(4280163147L);
             colors[1] = new Color2(endColor);
-            Modifier modifierBackground = ContextFactory.background(each, InstallSignature.linearGradient(ArraysKt.toList(colors)), null, 6);
+            Modifier modifierBackground = BackgroundKt.background(each, Brush.horizontalGradient(ArraysKt.toList(colors)), null, 6);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentKey.Center, false);
             // The key hash and local scope are read before the node starts, then written into it
             // below.

@@ -72,7 +72,7 @@ public final class TicketDetailScreen implements Function3 {
             // Two colours make the vertical gradient behind the whole column.
             colors[0] = new Color2(ColorKt.fromArgb(4279179050L));
             colors[1] = new Color2(ColorKt.fromArgb(4280163147L));
-            modifiers.Modifier gradient = drawing.ContextFactory.gradientBackground(weighted, brushes.InstallSignature.verticalGradient(ArraysKt.asList(colors)), null, 6);
+            modifiers.Modifier gradient = androidx.compose.foundation.BackgroundKt.background(weighted, androidx.compose.ui.graphics.Brush.verticalGradient(ArraysKt.asList(colors)), null, 6);
             layout.Painter columnPolicy = layout.PainterUtils.columnPolicy(layout.Alignment.top, modifiers.AlignmentKey.start, composer, 0);
             int keyHashCode = Long.hashCode(composer.keyHash);
             locals.LocalMap locals = composer.currentLocals();
@@ -162,11 +162,11 @@ public final class TicketDetailScreen implements Function3 {
                     composer.updateRememberedValue(rememberedSend);
                 }
                 // The current sending flag is passed with each recomposition.
-                TicketScreensKt.replyBar(replyValue, onTextChange, (Function0) rememberedSend, (Boolean) this.sending.getValue(), ScrollStateHolder.padding(ScrollStateHolder.systemInsets(drawing.ContextFactory.background(MaterialTheme.fillMax, ColorKt.fromArgb(4279179050L), ColorKt.rectangle)), 8), composer, 48);
+                TicketScreensKt.replyBar(replyValue, onTextChange, (Function0) rememberedSend, (Boolean) this.sending.getValue(), ScrollStateHolder.padding(ScrollStateHolder.systemInsets(androidx.compose.foundation.BackgroundKt.background(MaterialTheme.fillMax, ColorKt.fromArgb(4279179050L), ColorKt.rectangle)), 8), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1051651175);
-                modifiers.Modifier closedBox = ScrollStateHolder.padding(drawing.ContextFactory.background(MaterialTheme.fillMax, Color2.withAlpha(0.1f, ColorKt.fromArgb(4293870660L)), ColorKt.rectangle), 16);
+                modifiers.Modifier closedBox = ScrollStateHolder.padding(androidx.compose.foundation.BackgroundKt.background(MaterialTheme.fillMax, Color2.withAlpha(0.1f, ColorKt.fromArgb(4293870660L)), ColorKt.rectangle), 16);
                 MeasurePolicy boxPolicy2 = layout.BoxKt.boxPolicy(center, false);
                 int keyHashCode3 = Long.hashCode(composer.keyHash);
                 locals.LocalMap locals3 = composer.currentLocals();

@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import o0.DownloadProgressValue;
 
-import p.ContextFactory;
+import androidx.compose.foundation.BackgroundKt;
 
 import r1.Color2;
 import r1.ColorKt;
@@ -235,7 +235,7 @@ public final class UpdateScreenContent implements Function2 {
                     // The menu's open flag is read from expandedState. The list items receive the
                     // same expandedState and selectedState that the button label and the toggle
                     // callbacks use.
-                    DropdownMenus.a(booleanValue, (Function0) onDismiss, ContextFactory.f(emptyModifier, ColorKt.d(4280166715L), ColorKt.b), 0L, null,
+                    DropdownMenus.a(booleanValue, (Function0) onDismiss, BackgroundKt.background(emptyModifier, ColorKt.d(4280166715L), ColorKt.b), 0L, null,
                             null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.d(-1887541772, new ListItemsLambda(list, selectedState, expandedState), composer), composer, 432);
                     // Ends the box. The second text field after it sits directly in the column.
                     composer.q(true);
