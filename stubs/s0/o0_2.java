@@ -4,7 +4,7 @@ package s0;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class o0_2 {
-    public static final app.sync.p2_2 a = new app.sync.p2_2(CompositionLocalKt.staticCompositionLocalOf(() -> new material.OwnerHolder(
+    public static final app.sync.p2_2 a = new app.sync.p2_2(CompositionLocalKt.staticCompositionLocalOf(() -> new androidx.compose.material3.ColorScheme(
             r1.z_2.d(0xFFFEF7FFL), r1.z_2.d(0xFFFEF7FFL), r1.z_2.d(0xFFB3261EL))));
 
     // ColorSchemeKeyTokens.value: reads the current scheme. Colours only pass through, so a token

@@ -50,9 +50,9 @@ import graphics.Colors;
 
 import layout.MaterialTheme;
 
-import material.OwnerHolder;
-import material.StateHolder;
-import material.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 import measure.Measurer;
 
@@ -120,7 +120,7 @@ public final class RichTextLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.render(MaterialTheme.MODIFIER, null, ((OwnerHolder)composer.consume(StateHolder.LOCAL)).background, 0L, 0.0F, 0.0F, null, AppScreens.CONTENT, composer, 12582918, 122);
+               SurfaceKt.Surface(MaterialTheme.MODIFIER, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null, AppScreens.CONTENT, composer, 12582918, 122);
             } else {
                composer.skipToGroupEnd();
             }

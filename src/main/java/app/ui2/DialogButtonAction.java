@@ -9,7 +9,7 @@ import graphics.ColorKt;
 
 import layout.StateHolder;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
