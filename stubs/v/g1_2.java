@@ -5,8 +5,8 @@ package v;
 import composehost.Mod;
 
 public class g1_2 {
-    public static final z_2 a = new layout.ColorKey("fillMaxWidth");
-    public static final z_2 b = new layout.ColorKey("fillMaxSize");
+    public static final z_2 a = new androidx.compose.foundation.layout.FillElement("fillMaxWidth");
+    public static final z_2 b = new androidx.compose.foundation.layout.FillElement("fillMaxSize");
 
     // height
     public static Mod c(Object modifier, float height) {

@@ -48,7 +48,7 @@ import graphics.Color;
 import graphics.ColorValue;
 import graphics.Colors;
 
-import layout.MaterialTheme;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -120,7 +120,7 @@ public final class RichTextLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               SurfaceKt.Surface(MaterialTheme.MODIFIER, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null, AppScreens.CONTENT, composer, 12582918, 122);
+               SurfaceKt.Surface(Modifier.Companion, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null, AppScreens.CONTENT, composer, 12582918, 122);
             } else {
                composer.skipToGroupEnd();
             }

@@ -28,9 +28,9 @@ import graphics.Color2;
 import graphics.ColorKt;
 
 import layout.BoxKt;
-import layout.ColorKey;
+import androidx.compose.foundation.layout.FillElement;
 import layout.ColumnScope;
-import layout.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
 import layout.ScrollStateHolder;
 
 import material.AlertDialogKt;
@@ -122,8 +122,8 @@ public final class UpdateContent implements Function3 {
         // 19 masks bits 0, 1 and 4. The body is skipped only when the scope is unchanged (2), bit
         // 16 is set and bit 0 is clear, giving 18.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            ColorKey surface = MaterialTheme.surface;
-            Modifier each = ScrollStateHolder.background(surface, Scaffold);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier each = ScrollStateHolder.background(fillMaxSize, Scaffold);
             // Two gradient stops: index 0 is the start colour and index 1 the end colour.
             Color2[] colors = new Color2[2];
             long startColor = ColorKt.color(4279179050L);
@@ -153,7 +153,7 @@ public final class UpdateContent implements Function3 {
             ComposeStateFactory.set(scrolled, composer, ComposeNodeKeys.SetModifier);
             SupportRepository screenState = this.screenState;
             ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(1899145351, new MainPagesContent(1, screenState, this.onNavigate), composer);
-            PagerKt.HorizontalPager(this.scaffoldState, surface, null, null, 0.0f, null, null, false, null, null, null, sheetContent, composer, 48);
+            PagerKt.HorizontalPager(this.scaffoldState, fillMaxSize, null, null, 0.0f, null, null, false, null, null, null, sheetContent, composer, 48);
             MutableState showUpdate = this.showUpdate;
             boolean booleanValue = (Boolean) showUpdate.getValue();
             CoroutineScope coroutineScope = this.scope;

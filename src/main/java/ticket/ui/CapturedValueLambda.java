@@ -29,7 +29,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import layout.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
 import layout.ValueProviders;
 
 import measure.ConnectStateHolder;
@@ -72,7 +72,7 @@ public final class CapturedValueLambda implements Function3 {
         // Kinds 0 to 11 have their own case. Every other value falls to default, which expects a
         // MovableContent, as built for kind 12 in case 7.
         int kind = this.kind;
-        androidx.compose.ui.Modifier.Companion fillElement = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Map emptyMap = MapsKt.emptyMap();
         app.sync.ComposerEmptyMarker emptyMarker = app.sync.ComposerConstants.EMPTY;
         int bitCount = 2;
@@ -92,7 +92,7 @@ public final class CapturedValueLambda implements Function3 {
                     // The body runs unless bit 0 of the flags is clear and bit 4 is set. When it
                     // is skipped, skipToGroupEnd keeps the group structure in step.
                     if (composer.shouldExecute(bitCount & 1, (bitCount & 17) != 16)) {
-                        modifiers.Modifier columnModifier = layout.ScrollStateHolder.padding(fillElement, 12);
+                        modifiers.Modifier columnModifier = layout.ScrollStateHolder.padding(companion, 12);
                         layout.Painter horizontalAlignment2 = layout.PainterUtils.columnPolicy(layout.Alignment.top, modifiers.AlignmentKey.start, composer, 0);
                         int hashCode = Long.hashCode(composer.keyHash);
                         locals.LocalMap currentCompositeKeyHashCode = composer.currentLocals();
@@ -115,7 +115,7 @@ public final class CapturedValueLambda implements Function3 {
                         String text = message.getText();
                         long fontSize = units.Resources2.sp(14);
                         TextItem.render(text, null, graphics.Color2.textColor, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                        layout.ScrollStateHolder.spacer(MaterialTheme.height(fillElement, 4), composer);
+                        layout.ScrollStateHolder.spacer(SizeKt.height(companion, 4), composer);
                         String createdAt = message.getCreatedAt();
                         // shorten an ISO timestamp to "MM-dd HH:mm"
                         try {
@@ -218,7 +218,7 @@ public final class CapturedValueLambda implements Function3 {
                         tab = new CapturedValueLambda(2, result);
                         composer.updateRememberedValue(tab);
                     }
-                    modifiers.Modifier wrappedModifier = ConnectStateHolder.layout(fillElement, (Function3) tab);
+                    modifiers.Modifier wrappedModifier = ConnectStateHolder.layout(companion, (Function3) tab);
                     composer.end(false);
                     return wrappedModifier;
                 }

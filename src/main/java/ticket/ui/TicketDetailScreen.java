@@ -19,7 +19,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonLayoutDefaults;
 import layout.ColumnScope;
-import layout.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
 import layout.ScrollStateHolder;
 
 import measure.MeasurePolicy;
@@ -67,7 +67,7 @@ public final class TicketDetailScreen implements Function3 {
         // Skipped unless bit 0 is set or bit 4 is clear. skipToGroupEnd keeps the slot table
         // aligned when it is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            modifiers.Modifier weighted = ScrollStateHolder.weight(MaterialTheme.fillWidth, columnScope);
+            modifiers.Modifier weighted = ScrollStateHolder.weight(SizeKt.FillWholeMaxWidth, columnScope);
             Color2[] colors = new Color2[2];
             // Two colours make the vertical gradient behind the whole column.
             colors[0] = new Color2(ColorKt.fromArgb(4279179050L));
@@ -103,7 +103,7 @@ public final class TicketDetailScreen implements Function3 {
             // a spinner only while the first load has nothing to show yet
             if (isLoading && ((TicketDetail) ticketState.getValue()) == null) {
                 composer.startReplaceGroup(-1053814944);
-                modifiers.Modifier filled = layout.ClipModifier.fillMaxSize(MaterialTheme.fillMax);
+                modifiers.Modifier filled = layout.ClipModifier.fillMaxSize(SizeKt.FillWholeMaxSize);
                 MeasurePolicy boxPolicy = layout.BoxKt.boxPolicy(center, false);
                 int keyHashCode2 = Long.hashCode(composer.keyHash);
                 locals.LocalMap locals2 = composer.currentLocals();
@@ -125,7 +125,7 @@ public final class TicketDetailScreen implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1053431412);
-                modifiers.Modifier filled2 = layout.ClipModifier.fillMaxSize(MaterialTheme.fillMax);
+                modifiers.Modifier filled2 = layout.ClipModifier.fillMaxSize(SizeKt.FillWholeMaxSize);
                 float spacingDp = 16;
                 modifiers.Modifier padded = ScrollStateHolder.paddingSymmetric(filled2, spacingDp, 0.0f, 2);
                 layout.Spacing spacing = layout.Alignment.spacedBy(12);
@@ -162,11 +162,11 @@ public final class TicketDetailScreen implements Function3 {
                     composer.updateRememberedValue(rememberedSend);
                 }
                 // The current sending flag is passed with each recomposition.
-                TicketScreensKt.replyBar(replyValue, onTextChange, (Function0) rememberedSend, (Boolean) this.sending.getValue(), ScrollStateHolder.padding(ScrollStateHolder.systemInsets(androidx.compose.foundation.BackgroundKt.background(MaterialTheme.fillMax, ColorKt.fromArgb(4279179050L), ColorKt.rectangle)), 8), composer, 48);
+                TicketScreensKt.replyBar(replyValue, onTextChange, (Function0) rememberedSend, (Boolean) this.sending.getValue(), ScrollStateHolder.padding(ScrollStateHolder.systemInsets(androidx.compose.foundation.BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorKt.fromArgb(4279179050L), ColorKt.rectangle)), 8), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1051651175);
-                modifiers.Modifier closedBox = ScrollStateHolder.padding(androidx.compose.foundation.BackgroundKt.background(MaterialTheme.fillMax, Color2.withAlpha(0.1f, ColorKt.fromArgb(4293870660L)), ColorKt.rectangle), 16);
+                modifiers.Modifier closedBox = ScrollStateHolder.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.FillWholeMaxSize, Color2.withAlpha(0.1f, ColorKt.fromArgb(4293870660L)), ColorKt.rectangle), 16);
                 MeasurePolicy boxPolicy2 = layout.BoxKt.boxPolicy(center, false);
                 int keyHashCode3 = Long.hashCode(composer.keyHash);
                 locals.LocalMap locals3 = composer.currentLocals();
