@@ -4,7 +4,7 @@ package s0;
 public class w_2 {
     // ButtonDefaults.ContentPadding, a PaddingValues (v.y0_2) of the layout stand-in; this package
     // does not compile against it, so the value is left to it.
-    public static final layout.ButtonLayoutDefaults a = new layout.ButtonLayoutDefaults(24, 8, 24, 8);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
 
     // ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor).
     public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor,

@@ -8,7 +8,7 @@ import composehost.Mod;
 public class c_2 {
     // PaddingValues(0)
     public static y0_2 a() {
-        return new layout.ButtonLayoutDefaults(0, 0, 0, 0);
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0);
     }
 
     // Spacer(modifier)

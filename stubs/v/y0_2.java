@@ -2,7 +2,7 @@
 // PaddingValues class (also what a Scaffold hands its content); it carries its four dp values.
 package v;
 
-public class y0_2 implements layout.ColumnScope {
+public class y0_2 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -29,9 +29,9 @@ import graphics.ColorKt;
 
 import layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import layout.ScrollStateHolder;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import material.AlertDialogKt;
 
@@ -107,23 +107,23 @@ public final class UpdateContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
-     * If the caller gave no flag for the scope (bits 1–2 clear), this records 4 for changed or 2
+     * If the caller gave no flag for the padding (bits 1–2 clear), this records 4 for changed or 2
      * for same.
      */
-    public void invoke(ColumnScope Scaffold, Composer composer, int i) {
+    public void invoke(PaddingValues paddingValues, Composer composer, int i) {
         if ((i & 6) == 0) {
-            i |= composer.changed(Scaffold) ? 4 : 2;
+            i |= composer.changed(paddingValues) ? 4 : 2;
         }
         // 19 masks bits 0, 1 and 4. The body is skipped only when the scope is unchanged (2), bit
         // 16 is set and bit 0 is clear, giving 18.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier each = ScrollStateHolder.background(fillMaxSize, Scaffold);
+            Modifier each = PaddingKt.padding(fillMaxSize, paddingValues);
             // Two gradient stops: index 0 is the start colour and index 1 the end colour.
             Color2[] colors = new Color2[2];
             long startColor = ColorKt.color(4279179050L);

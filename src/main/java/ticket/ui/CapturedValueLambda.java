@@ -92,7 +92,7 @@ public final class CapturedValueLambda implements Function3 {
                     // The body runs unless bit 0 of the flags is clear and bit 4 is set. When it
                     // is skipped, skipToGroupEnd keeps the group structure in step.
                     if (composer.shouldExecute(bitCount & 1, (bitCount & 17) != 16)) {
-                        modifiers.Modifier columnModifier = layout.ScrollStateHolder.padding(companion, 12);
+                        modifiers.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
                         layout.Painter horizontalAlignment2 = layout.PainterUtils.columnPolicy(layout.Alignment.top, modifiers.AlignmentKey.start, composer, 0);
                         int hashCode = Long.hashCode(composer.keyHash);
                         locals.LocalMap currentCompositeKeyHashCode = composer.currentLocals();
@@ -115,7 +115,7 @@ public final class CapturedValueLambda implements Function3 {
                         String text = message.getText();
                         long fontSize = units.Resources2.sp(14);
                         TextItem.render(text, null, graphics.Color2.textColor, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                        layout.ScrollStateHolder.spacer(SizeKt.height(companion, 4), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, 4), composer);
                         String createdAt = message.getCreatedAt();
                         // shorten an ISO timestamp to "MM-dd HH:mm"
                         try {

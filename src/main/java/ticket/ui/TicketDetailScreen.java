@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonLayoutDefaults;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import layout.ScrollStateHolder;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import measure.MeasurePolicy;
 
@@ -54,20 +54,20 @@ public final class TicketDetailScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-        ColumnScope columnScope = (ColumnScope) scopeObject;
+        PaddingValues paddingValues = (PaddingValues) scopeObject;
         app.sync.Composer composer = (app.sync.Composer) composerObject;
         int flags = ((Integer) flagsObject).intValue();
         modifiers.BoxAlignment center = modifiers.AlignmentKey.center;
-        columnScope.getClass();
-        // When bits 1 and 2 are clear, the change state of columnScope is not yet known. 4 is
+        paddingValues.getClass();
+        // When bits 1 and 2 are clear, the change state of paddingValues is not yet known. 4 is
         // added if it changed and 2 if not.
         if ((flags & 6) == 0) {
-            flags |= composer.changed(columnScope) ? 4 : 2;
+            flags |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skipped unless bit 0 is set or bit 4 is clear. skipToGroupEnd keeps the slot table
         // aligned when it is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            modifiers.Modifier weighted = ScrollStateHolder.weight(SizeKt.FillWholeMaxWidth, columnScope);
+            modifiers.Modifier weighted = PaddingKt.padding(SizeKt.FillWholeMaxWidth, paddingValues);
             Color2[] colors = new Color2[2];
             // Two colours make the vertical gradient behind the whole column.
             colors[0] = new Color2(ColorKt.fromArgb(4279179050L));
@@ -127,9 +127,9 @@ public final class TicketDetailScreen implements Function3 {
                 composer.startReplaceGroup(-1053431412);
                 modifiers.Modifier filled2 = layout.ClipModifier.fillMaxSize(SizeKt.FillWholeMaxSize);
                 float spacingDp = 16;
-                modifiers.Modifier padded = ScrollStateHolder.paddingSymmetric(filled2, spacingDp, 0.0f, 2);
+                modifiers.Modifier padded = PaddingKt.padding(filled2, spacingDp, 0.0f, 2);
                 layout.Spacing spacing = layout.Alignment.spacedBy(12);
-                ButtonLayoutDefaults contentPadding = ScrollStateHolder.paddingValues(spacingDp, spacingDp, 5);
+                PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(spacingDp, spacingDp, 5);
                 // The list content builder is created once for this slot and never rebuilt.
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
@@ -162,11 +162,11 @@ public final class TicketDetailScreen implements Function3 {
                     composer.updateRememberedValue(rememberedSend);
                 }
                 // The current sending flag is passed with each recomposition.
-                TicketScreensKt.replyBar(replyValue, onTextChange, (Function0) rememberedSend, (Boolean) this.sending.getValue(), ScrollStateHolder.padding(ScrollStateHolder.systemInsets(androidx.compose.foundation.BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorKt.fromArgb(4279179050L), ColorKt.rectangle)), 8), composer, 48);
+                TicketScreensKt.replyBar(replyValue, onTextChange, (Function0) rememberedSend, (Boolean) this.sending.getValue(), PaddingKt.padding(layout.InsetsPadding.systemInsets(androidx.compose.foundation.BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorKt.fromArgb(4279179050L), ColorKt.rectangle)), 8), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1051651175);
-                modifiers.Modifier closedBox = ScrollStateHolder.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.FillWholeMaxSize, Color2.withAlpha(0.1f, ColorKt.fromArgb(4293870660L)), ColorKt.rectangle), 16);
+                modifiers.Modifier closedBox = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.FillWholeMaxSize, Color2.withAlpha(0.1f, ColorKt.fromArgb(4293870660L)), ColorKt.rectangle), 16);
                 MeasurePolicy boxPolicy2 = layout.BoxKt.boxPolicy(center, false);
                 int keyHashCode3 = Long.hashCode(composer.keyHash);
                 locals.LocalMap locals3 = composer.currentLocals();
