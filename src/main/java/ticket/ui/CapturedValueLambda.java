@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
-import layout.ValueProviders;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import measure.ConnectStateHolder;
 import measure.MeasureScope;
@@ -133,7 +133,7 @@ public final class CapturedValueLambda implements Function3 {
                         }
                         // The shortened time is right-aligned under the message, in a smaller font
                         // than the text.
-                        TextItem.render(createdAt, new ValueProviders(modifiers.AlignmentKey.end), graphics.ColorKt.fromArgb(4291548641L), units.Resources2.sp(10), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                        TextItem.render(createdAt, new HorizontalAlignElement(modifiers.AlignmentKey.end), graphics.ColorKt.fromArgb(4291548641L), units.Resources2.sp(10), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
