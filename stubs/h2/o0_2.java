@@ -2,7 +2,7 @@
 // package, as R8 placed it): names the node "box" and carries its alignment.
 package h2;
 
-public class o0_2 implements layout.Painter {
+public class o0_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

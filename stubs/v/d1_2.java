@@ -2,7 +2,7 @@
 // "row" and carries its arrangement and alignment.
 package v;
 
-public class d1_2 implements layout.Painter {
+public class d1_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

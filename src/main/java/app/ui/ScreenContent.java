@@ -19,10 +19,10 @@ import graphics.Color2;
 import graphics.ColorKt;
 import graphics.ColorPainter;
 import icons.TimeUnits;
-import layout.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
-import layout.Painter;
-import layout.PainterUtils;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import locals.ComposeNode;
 import modifier.AlignmentKey;
 import modifier.ColumnKt;
@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     Modifier modifierVerticalScroll = ScrollKt.verticalScroll(SizeKt.heightIn(androidx.compose.ui.Modifier.Companion, 0.0f, 350, 1), ScrollKt.rememberScrollState(composer6));
-                    Painter painterRememberPainter = PainterUtils.rememberPainter(Alignment.center, AlignmentKey.centerKey, composer6, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, AlignmentKey.centerKey, composer6, 0);
                     int iHashCode = Long.hashCode(composer6.compositeKeyHash);
                     ComposeNode composeNodeCurrentNode = composer6.currentNode();
                     Modifier modifierApplyAlignment = ColumnKt.applyAlignment(modifierVerticalScroll, composer6);
@@ -126,8 +126,8 @@ public final class ScreenContent implements Function2 {
                     }
                     // The node's properties are set only after it has been created or reused, so
                     // they apply to this node and not to the previous one.
-                    ComposeStateFactory.set(painterRememberPainter, composer6, ComposeNodeKeys.painter);
-                    ComposeStateFactory.set(composeNodeCurrentNode, composer6, ComposeNodeKeys.node);
+                    ComposeStateFactory.set(measurePolicy, composer6, ComposeNodeKeys.SetMeasurePolicy);
+                    ComposeStateFactory.set(composeNodeCurrentNode, composer6, ComposeNodeKeys.SetResolvedCompositionLocals);
                     ComposeStateFactory.setInt(composer6, iHashCode, ComposeNodeKeys.hashKey);
                     ComposeStateFactory.setLambda(composer6, ComposeNodeKeys.block);
                     ComposeStateFactory.set(modifierApplyAlignment, composer6, ComposeNodeKeys.modifier);

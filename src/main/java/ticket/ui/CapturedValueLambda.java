@@ -93,7 +93,7 @@ public final class CapturedValueLambda implements Function3 {
                     // is skipped, skipToGroupEnd keeps the group structure in step.
                     if (composer.shouldExecute(bitCount & 1, (bitCount & 17) != 16)) {
                         modifiers.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
-                        layout.Painter horizontalAlignment2 = layout.PainterUtils.columnPolicy(layout.Alignment.top, modifiers.AlignmentKey.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, modifiers.AlignmentKey.start, composer, 0);
                         int hashCode = Long.hashCode(composer.keyHash);
                         locals.LocalMap currentCompositeKeyHashCode = composer.currentLocals();
                         modifiers.Modifier modifier2 = modifiers.ColumnKt.materialize(columnModifier, composer);
@@ -107,7 +107,7 @@ public final class CapturedValueLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeStateFactory.update(horizontalAlignment2, composer, node.ComposeNodeKeys.setPolicy);
+                        ComposeStateFactory.update(columnPolicy, composer, node.ComposeNodeKeys.setPolicy);
                         ComposeStateFactory.update(currentCompositeKeyHashCode, composer, node.ComposeNodeKeys.setLocals);
                         ComposeStateFactory.updateKeyHash(composer, hashCode, node.ComposeNodeKeys.setKeyHash);
                         ComposeStateFactory.applyReset(composer, node.ComposeNodeKeys.reset);

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import measure.MeasurePolicy;
@@ -73,7 +75,7 @@ public final class TicketDetailScreen implements Function3 {
             colors[0] = new Color2(ColorKt.fromArgb(4279179050L));
             colors[1] = new Color2(ColorKt.fromArgb(4280163147L));
             modifiers.Modifier gradient = androidx.compose.foundation.BackgroundKt.background(weighted, androidx.compose.ui.graphics.Brush.verticalGradient(ArraysKt.asList(colors)), null, 6);
-            layout.Painter columnPolicy = layout.PainterUtils.columnPolicy(layout.Alignment.top, modifiers.AlignmentKey.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, modifiers.AlignmentKey.start, composer, 0);
             int keyHashCode = Long.hashCode(composer.keyHash);
             locals.LocalMap locals = composer.currentLocals();
             modifiers.Modifier materialized = modifiers.ColumnKt.materialize(gradient, composer);
@@ -128,7 +130,7 @@ public final class TicketDetailScreen implements Function3 {
                 modifiers.Modifier filled2 = layout.ClipModifier.fillMaxSize(SizeKt.FillWholeMaxSize);
                 float spacingDp = 16;
                 modifiers.Modifier padded = PaddingKt.padding(filled2, spacingDp, 0.0f, 2);
-                layout.Spacing spacing = layout.Alignment.spacedBy(12);
+                layout.Spacing spacing = Arrangement.spacedBy(12);
                 PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(spacingDp, spacingDp, 5);
                 // The list content builder is created once for this slot and never rebuilt.
                 Object remembered = composer.rememberedValue();
