@@ -2,5 +2,5 @@
 package saveable;
 
 public class SaveableRegistryHolder {
-    public savedstate.SavedStateController controller;
+    public androidx.savedstate.SavedStateRegistryController controller;
 }

@@ -87,7 +87,7 @@ import saveable.SaveableRegistryHolder;
 import saveable.Saver;
 
 import savedstate.RecreatorObserver;
-import savedstate.SavedStateController;
+import androidx.savedstate.SavedStateRegistryController;
 import app.savedstate.SavedStateOwner;
 
 import scatter.ObserverSet;
@@ -184,7 +184,7 @@ public final class TaskDispatcher implements Function0 {
             }
             case 9: {
                SaveableRegistryHolder source = (SaveableRegistryHolder) this.payload;
-               SavedStateController owner = source.controller;
+               SavedStateRegistryController owner = source.controller;
                // Without a controller there is nothing to save.
                if (owner == null) {
                   return null;

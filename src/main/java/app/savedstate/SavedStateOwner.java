@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import scaffold.ScaffoldKey;
+import androidx.savedstate.SavedStateRegistry;
 
 import androidx.lifecycle.t_2;
 
@@ -8,5 +8,5 @@ import androidx.lifecycle.t_2;
  * Supplies the registry that providers such as SavedStateRestarter register with.
  */
 public interface SavedStateOwner extends t_2 {
-	ScaffoldKey getSavedStateRegistry();
+	SavedStateRegistry getSavedStateRegistry();
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
-import scaffold.ScaffoldKey;
+import androidx.savedstate.SavedStateRegistry;
 
 import kotlin.Pair;
 
@@ -22,7 +22,7 @@ import bundles.BundleCompat;
 public final class SavedStateRestarter implements SavedStateProvider {
     public final LinkedHashSet classNames;
 
-    public SavedStateRestarter(ScaffoldKey registry) {
+    public SavedStateRestarter(SavedStateRegistry registry) {
         this.classNames = new LinkedHashSet<>();
         registry.register("androidx.savedstate.Restarter", this);
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import scaffold.ScaffoldKey;
+import androidx.savedstate.SavedStateRegistry;
 
 import app.screen.ConnectDialogLambda;
 import app.screen.TextRangeUtil;
@@ -46,7 +46,7 @@ import kotlin.Pair;
 
 import listutil.ListUtils;
 
-import savedstate.SavedStateRegistryController;
+import androidx.savedstate.internal.SavedStateRegistryImpl;
 
 import bundles.BundleCompat;
 import bundles.BundleReader;
@@ -94,9 +94,9 @@ public final class StateHolder implements ScopeObserver, Recomposer, ListProvide
 		this.secondary = new ArrayList();
 	}
 
-	public StateHolder(SavedStateRegistryController controller) {
+	public StateHolder(SavedStateRegistryImpl controller) {
 		this.primary = controller;
-		this.secondary = new ScaffoldKey(29, controller);
+		this.secondary = new SavedStateRegistry(29, controller);
 	}
 
 	public StateHolder(Object primary, Object secondary) {
@@ -292,7 +292,7 @@ public final class StateHolder implements ScopeObserver, Recomposer, ListProvide
 
 	public final void performRestore(Bundle bundle) {
 		Bundle bundle2;
-		SavedStateRegistryController controller = (SavedStateRegistryController) this.primary;
+		SavedStateRegistryImpl controller = (SavedStateRegistryImpl) this.primary;
 		t_2 lifecycleOwner = controller.owner;
 		// The controller is attached before the lifecycle check.
 		if (!controller.attached) {
@@ -319,7 +319,7 @@ public final class StateHolder implements ScopeObserver, Recomposer, ListProvide
 	}
 
 	public final void performSave(Bundle outBundle) {
-		SavedStateRegistryController controller = (SavedStateRegistryController) this.primary;
+		SavedStateRegistryImpl controller = (SavedStateRegistryImpl) this.primary;
 		Bundle value = BundleCompat.bundleOf(Arrays.copyOf(new Pair[0], 0));
 		Bundle restoredState = controller.restoredState;
 		if (restoredState != null) {
@@ -327,8 +327,8 @@ public final class StateHolder implements ScopeObserver, Recomposer, ListProvide
 			// again. Current providers then overwrite any matching keys.
 			value.putAll(restoredState);
 		}
-		synchronized (controller.savedStateProviders) {
-			Iterator it = controller.components.entrySet().iterator();
+		synchronized (controller.lock) {
+			Iterator it = controller.keyToProviders.entrySet().iterator();
 			while (it.hasNext()) {
 				Map.Entry entry = (Map.Entry) it.next();
 				String key = (String) entry.getKey();
