@@ -15,6 +15,6 @@ public final class ActionListener implements Function0 {
 
     @Override
     public Object invoke() {
-        return new scaffold.Binding(0, pageCount);
+        return new androidx.compose.foundation.pager.DefaultPagerState(0, pageCount);
     }
 }

@@ -2,7 +2,7 @@
 package saveable;
 
 public class SaveableHolder {
-    public Saver saver;
+    public androidx.compose.runtime.saveable.Saver saver;
     public Object value;
     public void provide(Object key, Object content, app.sync.Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * the lambda held in action gives (the screen writes it on every pass). scrollToPage turns the page
  * at once; the pager shows the current page.
  */
-public class Binding {
+public class Binding extends androidx.compose.foundation.pager.PagerState {
     public final MutableState action;
     private final MutableState currentPage;
 

@@ -84,7 +84,7 @@ import options.AnimationOptions;
 
 import saveable.SaveableHolder;
 import saveable.SaveableRegistryHolder;
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import savedstate.RecreatorObserver;
 import androidx.savedstate.SavedStateRegistryController;

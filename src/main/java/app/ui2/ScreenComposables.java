@@ -35,10 +35,9 @@ import app.sync.ComposerEmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
-import saveable.ScaffoldKey;
+import androidx.compose.runtime.saveable.Saver;
 
-import scaffold.Binding;
-import scaffold.DefaultSpacing;
+import androidx.compose.foundation.pager.DefaultPagerState;
 
 import app.auth.ScreenContent;
 
@@ -141,9 +140,9 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 action = (Function0) rememberedAction;
-            float spacing = DefaultSpacing.VALUE;
+            float initialPageOffsetFraction = 0.0F;
             Object[] objArr = new Object[0];
-            ScaffoldKey saver = Binding.SAVER;
+            Saver saver = DefaultPagerState.Saver;
             boolean changed = composer.changedFloat(0.0F);
             Object rememberedFactory = composer.rememberedValue();
             // The factory is rebuilt when the float input changes or on first composition.
@@ -151,7 +150,7 @@ public abstract class ScreenComposables {
                 rememberedFactory = new ActionListener(1, action);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Binding binding = (Binding) ComposeFactory.rememberSaveable(objArr, saver, (Function0) rememberedFactory, composer, 0);
+            DefaultPagerState binding = (DefaultPagerState) ComposeFactory.rememberSaveable(objArr, saver, (Function0) rememberedFactory, composer, 0);
             // Runs on every pass, so the restored binding always holds this pass's action.
             binding.action.setValue(action);
             Object rememberedCheck = composer.rememberedValue();

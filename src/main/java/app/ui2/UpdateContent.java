@@ -56,7 +56,7 @@ import app.sync.ComposerConstants;
 import app.sync.ComposerEmptyMarker;
 import androidx.compose.runtime.MutableState;
 
-import scaffold.Binding;
+import androidx.compose.foundation.pager.DefaultPagerState;
 
 import androidx.compose.foundation.pager.PagerKt;
 
@@ -67,13 +67,13 @@ import app.ui.StateSetter;
 import app.ui.SwitchComposable;
 
 /**
- * Scaffold body for the update screen. It draws a scrolling gradient box with the sheet, then the
+ * Scaffold body for the update screen. It draws a scrolling gradient box with the pager, then the
  * update, about and reset dialogs, each only while its flag is set.
  */
 public final class UpdateContent implements Function3 {
     public final Context context;
     public final CoroutineScope scope;
-    public final Binding scaffoldState;
+    public final DefaultPagerState pagerState;
     public final MutableState updateResult;
     public final SupportRepository screenState;
     public final Function1 onNavigate;
@@ -87,8 +87,8 @@ public final class UpdateContent implements Function3 {
     public final MutableState resetState;
     public final MutableState dismissRequest;
 
-    public UpdateContent(Binding scaffoldState, MutableState mutableState, SupportRepository screenState, Function1 function1, MutableState mutableState2, MutableState mutableState3, Context context, CoroutineScope scope, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
-        this.scaffoldState = scaffoldState;
+    public UpdateContent(DefaultPagerState pagerState, MutableState mutableState, SupportRepository screenState, Function1 function1, MutableState mutableState2, MutableState mutableState3, Context context, CoroutineScope scope, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+        this.pagerState = pagerState;
         this.updateResult = mutableState;
         this.screenState = screenState;
         this.onNavigate = function1;
@@ -152,8 +152,8 @@ public final class UpdateContent implements Function3 {
             ComposeStateFactory.setBlock(composer, ComposeNodeKeys.SetDensity);
             ComposeStateFactory.set(scrolled, composer, ComposeNodeKeys.SetModifier);
             SupportRepository screenState = this.screenState;
-            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(1899145351, new MainPagesContent(1, screenState, this.onNavigate), composer);
-            PagerKt.HorizontalPager(this.scaffoldState, fillMaxSize, null, null, 0.0f, null, null, false, null, null, null, sheetContent, composer, 48);
+            ComposableLambda pageContent = ComposableLambdaKt.composableLambda(1899145351, new MainPagesContent(1, screenState, this.onNavigate), composer);
+            PagerKt.HorizontalPager(this.pagerState, fillMaxSize, null, null, 0.0f, null, null, false, null, null, null, pageContent, composer, 48);
             MutableState showUpdate = this.showUpdate;
             boolean booleanValue = (Boolean) showUpdate.getValue();
             CoroutineScope coroutineScope = this.scope;

@@ -1,4 +1,6 @@
-// Compile-only stand-in (androidx.compose.foundation.pager.PagerState, an Android library not served here): R8 merged this library code into the app's classes and no job reaches it.
+// Stand-in for androidx.compose.foundation.pager.PagerState (an Android library not served here), the
+// base of the pager state app.binding.Binding implements. Its members are compile-only: R8 merged
+// this library code into the app's classes and no job reaches it.
 package androidx.compose.foundation.pager
 
 abstract class PagerState {

@@ -1,5 +1,5 @@
 // Compile-only stand-in (androidx.compose.runtime.saveable.Saver): R8 merged this library code into the app's classes and no job reaches it.
-package saveable;
+package androidx.compose.runtime.saveable;
 
 public class Saver {
     public Object save(Object scope, Object value) { throw new UnsupportedOperationException(); }
