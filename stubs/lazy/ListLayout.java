@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class ListLayout extends q2.i_2 {
     public static void lazyColumn(int changed, int defaults, Object horizontalAlignment, Object modifier,
             Object flingBehavior, Object overscrollEffect, Object verticalArrangement, Object contentPadding,
-            app.sync.p_2 composer, lists.StateFlowHolder state, Function1 content, boolean reverseLayout) {
+            app.sync.p_2 composer, androidx.compose.foundation.lazy.LazyListState state, Function1 content, boolean reverseLayout) {
         a(changed, defaults, horizontalAlignment, modifier, flingBehavior, overscrollEffect, verticalArrangement,
                 contentPadding, composer, (x.r_2) state, content, reverseLayout);
     }

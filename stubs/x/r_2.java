@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its R8 name. Nothing is measured or drawn: scrolling records the first visible item and the layout info counts the items the list composed.
 package x;
 
-public class r_2 implements lists.StateFlowHolder {
+public class r_2 extends androidx.compose.foundation.lazy.LazyListState {
     int totalItemsCount;
     int firstVisibleItemIndex;
 

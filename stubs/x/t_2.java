@@ -6,7 +6,7 @@ public class t_2 {
         composer.a0(1470655220);
         Object state = composer.M();
         if (state == v0.l_2.a) {
-            state = new StateFlowHolder();
+            state = new r_2();
             composer.k0(state);
         }
         composer.q(false);

@@ -71,8 +71,7 @@ import app.sync.LaunchedEffectImpl;
 import androidx.compose.runtime.MutableState;
 import app.sync.RecomposeScope;
 
-import x.StateFlowFactory;
-import x.StateFlowHolder;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import y2.Style;
 
@@ -206,18 +205,18 @@ public abstract class AdminScreens {
             // Keyed on Unit, so recomposition never restarts the load. It starts when the screen
             // enters composition.
             ComposeStateFactory.launchedEffect(Unit.INSTANCE, composer, (Function2) objM4);
-            StateFlowHolder stateFlowHolderA = StateFlowFactory.rememberState(composer);
+            x.r_2 listState = LazyListStateKt.rememberLazyListState(composer);
             // The effect keys are sizes, not contents. Replacing one item with another of the same
             // count does not trigger a refetch. Going from 5 to 6 log lines does.
             Integer numValueOf = ((Number) mutableState.getValue()).intValue();
             Integer numValueOf2 = ((List) mutableState2.getValue()).size();
             Integer numValueOf3 = ((List) mutableStateM.getValue()).size();
-            boolean zF = composer.changed(mutableStateM) | composer.changed(stateFlowHolderA);
+            boolean zF = composer.changed(mutableStateM) | composer.changed(listState);
             Object objM5 = composer.rememberedValue();
             if (zF || objM5 == empty) {
-                // Rebuilt only when the log-line state or the state holder instance changes. The
+                // Rebuilt only when the log-line state or the list state instance changes. The
                 // counts alone do not rebuild it.
-                objM5 = new ServerFetchCoroutine(stateFlowHolderA, mutableState, mutableState2, mutableStateM, null, 0);
+                objM5 = new ServerFetchCoroutine(listState, mutableState, mutableState2, mutableStateM, null, 0);
                 composer.updateRememberedValue(objM5);
             }
             kotlin.jvm.functions.Function2 fetchTask = (kotlin.jvm.functions.Function2) objM5;
@@ -234,7 +233,7 @@ public abstract class AdminScreens {
                     modifier,
                     ComposableLambdas.rememberLambda(380942230, new ComposeActionLambda(onOpenTicket, 0, (byte) 0), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-337860127, new SupportScreenContent(mutableState, stateFlowHolderA, mutableState2, mutableStateM, context, supportRepository), composer),
+                    ComposableLambdas.rememberLambda(-337860127, new SupportScreenContent(mutableState, listState, mutableState2, mutableStateM, context, supportRepository), composer),
                     composer, 805306422, 508
             );
         } else {

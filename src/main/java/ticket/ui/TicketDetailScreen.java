@@ -34,7 +34,7 @@ import widgets.TextItem;
  * the message list, the reply bar or the closed notice.
  */
 public final class TicketDetailScreen implements Function3 {
-    public final lists.StateFlowHolder listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.support.SupportRepository repository;
     public final MutableState loading;
@@ -43,7 +43,7 @@ public final class TicketDetailScreen implements Function3 {
     public final MutableState replyText;
     public final MutableState sending;
 
-    public TicketDetailScreen(lists.StateFlowHolder listState, kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository repository, int ticketId, MutableState loading, MutableState ticket, MutableState replyText, MutableState sending) {
+    public TicketDetailScreen(androidx.compose.foundation.lazy.LazyListState listState, kotlinx.coroutines.CoroutineScope scope, app.support.SupportRepository repository, int ticketId, MutableState loading, MutableState ticket, MutableState replyText, MutableState sending) {
         this.listState = listState;
         this.scope = scope;
         this.repository = repository;

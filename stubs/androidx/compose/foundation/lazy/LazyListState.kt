@@ -1,10 +1,13 @@
-// Compile-only stand-in (androidx.compose.foundation.lazy: LazyListState and its scroll scope, an Android library not served here): R8 merged this library code into the app's classes and no job reaches it.
+// Stand-in for androidx.compose.foundation.lazy: LazyListState (an Android library not served here),
+// whose one class is x.r_2, and rememberLazyListState, which hands on to x.t_2. Its layout info and
+// scroll scope are compile-only: R8 merged this library code into the app's classes and no job
+// reaches it.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.unit.Density
 
-class LazyListState {
+open class LazyListState {
     val layoutInfoState: androidx.compose.runtime.State<LazyListMeasureResult>
         get() = throw UnsupportedOperationException()
 }
@@ -17,3 +20,5 @@ fun LazyLayoutScrollScope(
     scrollScope: ScrollScope,
     state: LazyListState,
 ): androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope = throw UnsupportedOperationException()
+
+fun rememberLazyListState(composer: app.sync.p_2): x.r_2 = x.t_2.a(composer)
