@@ -26,7 +26,7 @@ import app.material.ClickAction;
 import app.material.IconLabelButton;
 import app.material.TextItem;
 
-import app.layout.StateFlowHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.vector.ImageVector;
 import app.vector.ParamKey;
@@ -88,10 +88,10 @@ public final class ScreenContent implements Function2 {
             }
             case 1: {
                 ComposeScope map = (ComposeScope) p0;
-                StateFlowHolder it = (StateFlowHolder) p1;
-                // The result is a two-element list ordered first, then second. Anything reading it
+                LazyListState it = (LazyListState) p1;
+                // The result is a two-element list ordered index, then offset. Anything reading it
                 // back depends on that order.
-                return CollectionsKt.listOf(new Integer[]{it.first(), it.second()});
+                return CollectionsKt.listOf(new Integer[]{it.getFirstVisibleItemIndex(), it.getFirstVisibleItemScrollOffset()});
             }
             case 2: {
                 Composer p03 = (Composer) p0;
