@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under its R8 name.
 package x1;
 
-public class t_2 extends PathNode {
+public class t_2 extends androidx.compose.ui.graphics.vector.PathNode {
     public t_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         super("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }

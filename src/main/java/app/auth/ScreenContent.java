@@ -29,11 +29,11 @@ import app.material.TextItem;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import app.vector.ImageVector;
-import app.vector.ParamKey;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.PathBuilder;
 import kotlin.collections.CollectionsKt;
 import path.data.RelativeMoveTo;
-import app.vector.TimeoutLambda;
+import androidx.compose.ui.graphics.PathFillType;
 import app.vector.VectorBuilder;
 
 import app.motion.ItemView;
@@ -174,13 +174,13 @@ public final class ScreenContent implements Function2 {
                     } else {
                         // The icon is built once and cached for later calls.
                         VectorBuilder builder = new VectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int timeoutValue = TimeoutLambda.value;
+                        int fillType = PathFillType.NonZero;
                         ColorPainter fill = new ColorPainter(Color2.fill);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(12.0f, 5.69f);
                         path.lineToRelative(5.0f, 4.5f);
-                        ParamKey node = new ParamKey(18.0f);
-                        // The ParamKey node is appended straight onto path.nodes between builder
+                        PathNode.VerticalTo node = new PathNode.VerticalTo(18.0f);
+                        // The VerticalTo node is appended straight onto path.nodes between builder
                         // calls. Its place in the list is its place in the drawn path, so it must
                         // stay between the relative line above and the horizontal line below.
                         ArrayList nodes = path.nodes;
@@ -231,7 +231,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         // The icon is built once and cached for later calls.
                         VectorBuilder builder = new VectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int timeoutValue = TimeoutLambda.value;
+                        int fillType = PathFillType.NonZero;
                         ColorPainter fill = new ColorPainter(Color2.fill);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(12.0f, 6.0f);
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         // The icon is built once and cached for later calls.
                         VectorBuilder builder = new VectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int timeoutValue = TimeoutLambda.value;
+                        int fillType = PathFillType.NonZero;
                         ColorPainter fill = new ColorPainter(Color2.fill);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(19.43f, 12.98f);
