@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import app.graphics.Color2;
 import app.graphics.ColorKt;
-import app.graphics.ColorPainter;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.material3.ButtonKt;
 import app.material.ClickAction;
@@ -175,7 +175,7 @@ public final class ScreenContent implements Function2 {
                         // The icon is built once and cached for later calls.
                         VectorBuilder builder = new VectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.NonZero;
-                        ColorPainter fill = new ColorPainter(Color2.fill);
+                        SolidColor fill = new SolidColor(Color2.fill);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(12.0f, 5.69f);
                         path.lineToRelative(5.0f, 4.5f);
@@ -232,7 +232,7 @@ public final class ScreenContent implements Function2 {
                         // The icon is built once and cached for later calls.
                         VectorBuilder builder = new VectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.NonZero;
-                        ColorPainter fill = new ColorPainter(Color2.fill);
+                        SolidColor fill = new SolidColor(Color2.fill);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(12.0f, 6.0f);
                         path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
@@ -301,7 +301,7 @@ public final class ScreenContent implements Function2 {
                         // The icon is built once and cached for later calls.
                         VectorBuilder builder = new VectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.NonZero;
-                        ColorPainter fill = new ColorPainter(Color2.fill);
+                        SolidColor fill = new SolidColor(Color2.fill);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(19.43f, 12.98f);
                         path.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);

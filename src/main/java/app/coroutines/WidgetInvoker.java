@@ -13,7 +13,7 @@ import styles.Decoration;
 
 import theme.Theme;
 
-import graphics.ColorPainter;
+import androidx.compose.ui.graphics.SolidColor;
 
 import lambdas.ComposableLambda;
 
@@ -34,7 +34,7 @@ public final class WidgetInvoker implements Function2
     public final boolean visible;
     public final Shape shape;
     public final ModifierList modifiers;
-    public final ColorPainter locals;
+    public final SolidColor locals;
     public final Theme theme;
     public final Decoration decoration;
     public final int changed;
@@ -49,7 +49,7 @@ public final class WidgetInvoker implements Function2
      * Arguments follow render's order. At call time the composer is inserted before the two flag
      * words.
      */
-    public WidgetInvoker(ViewState source, Function1 provider, Modifier state, Decoration decoration, Slots slots, Function1 contentResolver, Theme theme, ColorPainter locals, boolean enabled, int minWidth, int minHeight, Shape shape, ModifierList modifiers, boolean visible, ComposableLambda alignment, int flags, int changed) {
+    public WidgetInvoker(ViewState source, Function1 provider, Modifier state, Decoration decoration, Slots slots, Function1 contentResolver, Theme theme, SolidColor locals, boolean enabled, int minWidth, int minHeight, Shape shape, ModifierList modifiers, boolean visible, ComposableLambda alignment, int flags, int changed) {
         this.source = source;
         this.provider = provider;
         this.state = state;
@@ -81,7 +81,7 @@ public final class WidgetInvoker implements Function2
       Slots slots = this.slots;
         Function1 composeFn = this.content;
         Theme theme = this.theme;
-       ColorPainter painter = this.locals;
+       SolidColor painter = this.locals;
         boolean enabledValue = this.enabled;
       int minWidthValue = this.minWidth;
       int minHeightValue = this.minHeight;

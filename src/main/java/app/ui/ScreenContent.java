@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import gestures.Orientation;
 import graphics.Color2;
 import graphics.ColorKt;
-import graphics.ColorPainter;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.TimeUnits;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
                         // The path coordinates below are in this 24 by 24 viewport.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = PathFillType.value;
-                        ColorPainter colorPainter = new ColorPainter(Color2.iconColor);
+                        SolidColor solidColor = new SolidColor(Color2.iconColor);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(15.5f, 14.0f);
                         pathBuilder.horizontalLineToRelative(-0.79f);
@@ -198,7 +198,7 @@ public final class ScreenContent implements Function2 {
                         pathBuilder.close();
                         // The path only reaches the icon through addPath, so it must be fully
                         // closed before build.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, colorPainter);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
                         TimeUnits.searchIcon = imageVector;
                     }
@@ -232,7 +232,7 @@ public final class ScreenContent implements Function2 {
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Create", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = PathFillType.value;
-                        ColorPainter colorPainter2 = new ColorPainter(Color2.iconColor);
+                        SolidColor solidColor2 = new SolidColor(Color2.iconColor);
                         PathBuilder pathBuilder2 = new PathBuilder(0);
                         pathBuilder2.moveTo(3.0f, 17.25f);
                         pathBuilder2.nodes.add(new VerticalLineTo(21.0f));
@@ -249,7 +249,7 @@ public final class ScreenContent implements Function2 {
                         pathBuilder2.lineToRelative(3.75f, 3.75f);
                         pathBuilder2.lineToRelative(1.83f, -1.83f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, colorPainter2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         imageVector2 = imageVectorBuilder2.build();
                         TimeUnits.createIcon = imageVector2;
                     }
