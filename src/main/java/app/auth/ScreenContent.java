@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.material3.ButtonKt;
 import app.material.ClickAction;
-import app.material.IconLabelButton;
+import androidx.compose.material3.IconKt;
 import app.material.TextItem;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -170,7 +170,7 @@ public final class ScreenContent implements Function2 {
                     // finds it null pays for building the path, and every later call draws the
                     // stored instance.
                     if (imageVector != null) {
-                        IconLabelButton.Icon(imageVector, "Dashboard", null, 0L, p07, 48, 12);
+                        IconKt.Icon(imageVector, "Dashboard", null, 0L, p07, 48, 12);
                     } else {
                         // The icon is built once and cached for later calls.
                         VectorBuilder builder = new VectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -214,7 +214,7 @@ public final class ScreenContent implements Function2 {
                         // The icon is stored before it is drawn, so a recomposition of this case
                         // takes the cached branch at the top.
                         ArrayUtils.homeIcon = icon;
-                        IconLabelButton.Icon(icon, "Dashboard", null, 0L, p07, 48, 12);
+                        IconKt.Icon(icon, "Dashboard", null, 0L, p07, 48, 12);
                     }
                 } else {
                     p07.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function2 {
                 if (p08.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector imageVector2 = Resources2.personIcon;
                     if (imageVector2 != null) {
-                        IconLabelButton.Icon(imageVector2, "Cabinet", null, 0L, p08, 48, 12);
+                        IconKt.Icon(imageVector2, "Cabinet", null, 0L, p08, 48, 12);
                     } else {
                         // The icon is built once and cached for later calls.
                         VectorBuilder builder = new VectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -270,7 +270,7 @@ public final class ScreenContent implements Function2 {
                         ImageVector icon = builder.build();
                         // The cache write mirrors case 8, but into Resources2.personIcon.
                         Resources2.personIcon = icon;
-                        IconLabelButton.Icon(icon, "Cabinet", null, 0L, p08, 48, 12);
+                        IconKt.Icon(icon, "Cabinet", null, 0L, p08, 48, 12);
                     }
                 } else {
                     p08.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ScreenContent implements Function2 {
                 if (p010.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector imageVector3 = TimeUnits.settingsIcon;
                     if (imageVector3 != null) {
-                        IconLabelButton.Icon(imageVector3, "Settings", null, 0L, p010, 48, 12);
+                        IconKt.Icon(imageVector3, "Settings", null, 0L, p010, 48, 12);
                     } else {
                         // The icon is built once and cached for later calls.
                         VectorBuilder builder = new VectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -421,7 +421,7 @@ public final class ScreenContent implements Function2 {
                         ImageVector icon = builder.build();
                         // The cache write for the settings icon goes to TimeUnits.settingsIcon.
                         TimeUnits.settingsIcon = icon;
-                        IconLabelButton.Icon(icon, "Settings", null, 0L, p010, 48, 12);
+                        IconKt.Icon(icon, "Settings", null, 0L, p010, 48, 12);
                     }
                 } else {
                     p010.skipToGroupEnd();

@@ -40,7 +40,7 @@ import saveable.Bundle2;
 import saveable.ScopeRegistry;
 import text.Style;
 import util.ArrayUtils;
-import widgets.IconLabelButton;
+import androidx.compose.material3.IconKt;
 import widgets.TextItem;
 
 import java.util.Map;
@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    IconLabelButton.button(ArrayUtils.backIcon(), "Назад", null, Color2.defaultColor, composer2, 3120, 4);
+                    IconKt.Icon(ArrayUtils.backIcon(), "Назад", null, Color2.defaultColor, composer2, 3120, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ScreenContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if (composer8.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    IconLabelButton.button(ArrayUtils.backIcon(), "Назад", null, Color2.defaultColor, composer8, 3120, 4);
+                    IconKt.Icon(ArrayUtils.backIcon(), "Назад", null, Color2.defaultColor, composer8, 3120, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         TimeUnits.searchIcon = imageVector;
                     }
-                    IconLabelButton.button(imageVector, "Поиск", null, ColorKt.color(4287931320L), composer10, 3120, 4);
+                    IconKt.Icon(imageVector, "Поиск", null, ColorKt.color(4287931320L), composer10, 3120, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ScreenContent implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    IconLabelButton.button(ArrayUtils.backIcon(), "Назад", null, Color2.defaultColor, composer12, 3120, 4);
+                    IconKt.Icon(ArrayUtils.backIcon(), "Назад", null, Color2.defaultColor, composer12, 3120, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class ScreenContent implements Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         TimeUnits.createIcon = imageVector2;
                     }
-                    IconLabelButton.button(imageVector2, "Создать тикет", null, 0L, composer13, 48, 12);
+                    IconKt.Icon(imageVector2, "Создать тикет", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (composer17.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    IconLabelButton.button(ArrayUtils.backIcon(), "Назад", null, Color2.defaultColor, composer17, 3120, 4);
+                    IconKt.Icon(ArrayUtils.backIcon(), "Назад", null, Color2.defaultColor, composer17, 3120, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
