@@ -8,11 +8,12 @@ import app.sync.ComposerConstants;
 
 import app.res.Resources2;
 
-import app.units.TimeUnits;
+import androidx.compose.material.icons.outlined.SettingsKt;
 
 import app.scope.ComposeScope;
 
-import app.collections.ArrayUtils;
+import androidx.compose.material.icons.outlined.HomeKt;
+import androidx.compose.material.icons.outlined.PersonKt;
 import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
@@ -165,8 +166,8 @@ public final class ScreenContent implements Function2 {
                 Composer p07 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (p07.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector imageVector = ArrayUtils.homeIcon;
-                    // The icon is cached in a static field on ArrayUtils. Only the first call that
+                    ImageVector imageVector = HomeKt._home;
+                    // The icon is cached in a static field on HomeKt. Only the first call that
                     // finds it null pays for building the path, and every later call draws the
                     // stored instance.
                     if (imageVector != null) {
@@ -213,7 +214,7 @@ public final class ScreenContent implements Function2 {
                         ImageVector icon = builder.build();
                         // The icon is stored before it is drawn, so a recomposition of this case
                         // takes the cached branch at the top.
-                        ArrayUtils.homeIcon = icon;
+                        HomeKt._home = icon;
                         IconKt.Icon(icon, "Dashboard", null, 0L, p07, 48, 12);
                     }
                 } else {
@@ -225,7 +226,7 @@ public final class ScreenContent implements Function2 {
                 Composer p08 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (p08.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector imageVector2 = Resources2.personIcon;
+                    ImageVector imageVector2 = PersonKt._person;
                     if (imageVector2 != null) {
                         IconKt.Icon(imageVector2, "Cabinet", null, 0L, p08, 48, 12);
                     } else {
@@ -268,8 +269,8 @@ public final class ScreenContent implements Function2 {
                         path.close();
                         VectorBuilder.addPath(builder, nodes, fill);
                         ImageVector icon = builder.build();
-                        // The cache write mirrors case 8, but into Resources2.personIcon.
-                        Resources2.personIcon = icon;
+                        // The cache write mirrors case 8, but into PersonKt._person.
+                        PersonKt._person = icon;
                         IconKt.Icon(icon, "Cabinet", null, 0L, p08, 48, 12);
                     }
                 } else {
@@ -294,7 +295,7 @@ public final class ScreenContent implements Function2 {
                 Composer p010 = (Composer) p0;
                 int changed = (Integer) p1;
                 if (p010.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector imageVector3 = TimeUnits.settingsIcon;
+                    ImageVector imageVector3 = SettingsKt._settings;
                     if (imageVector3 != null) {
                         IconKt.Icon(imageVector3, "Settings", null, 0L, p010, 48, 12);
                     } else {
@@ -419,8 +420,8 @@ public final class ScreenContent implements Function2 {
                         // All nodes come from PathBuilder calls.
                         VectorBuilder.addPath(builder, path.nodes, fill);
                         ImageVector icon = builder.build();
-                        // The cache write for the settings icon goes to TimeUnits.settingsIcon.
-                        TimeUnits.settingsIcon = icon;
+                        // The cache write for the settings icon goes to SettingsKt._settings.
+                        SettingsKt._settings = icon;
                         IconKt.Icon(icon, "Settings", null, 0L, p010, 48, 12);
                     }
                 } else {

@@ -18,7 +18,8 @@ import gestures.Orientation;
 import graphics.Color2;
 import graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
-import icons.TimeUnits;
+import androidx.compose.material.icons.filled.CreateKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -169,7 +170,7 @@ public final class ScreenContent implements Function2 {
                 if (composer10.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The search icon is built once, on the first call that finds the static cache
                     // empty. Later calls reuse the cached vector.
-                    ImageVector imageVector = TimeUnits.searchIcon;
+                    ImageVector imageVector = SearchKt._search;
                     if (imageVector == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -200,7 +201,7 @@ public final class ScreenContent implements Function2 {
                         // closed before build.
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        TimeUnits.searchIcon = imageVector;
+                        SearchKt._search = imageVector;
                     }
                     IconKt.Icon(imageVector, "Поиск", null, ColorKt.color(4287931320L), composer10, 3120, 4);
                 } else {
@@ -228,7 +229,7 @@ public final class ScreenContent implements Function2 {
                 if (composer13.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The create icon uses the same build-once cache as the search icon, in its
                     // own static field.
-                    ImageVector imageVector2 = TimeUnits.createIcon;
+                    ImageVector imageVector2 = CreateKt._create;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Create", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = PathFillType.value;
@@ -251,7 +252,7 @@ public final class ScreenContent implements Function2 {
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         imageVector2 = imageVectorBuilder2.build();
-                        TimeUnits.createIcon = imageVector2;
+                        CreateKt._create = imageVector2;
                     }
                     IconKt.Icon(imageVector2, "Создать тикет", null, 0L, composer13, 48, 12);
                 } else {

@@ -1,0 +1,10 @@
+// Stand-in for the cache of Icons.Filled.Search in androidx.compose.material.icons.filled.SearchKt:
+// the icon's getter, which R8 inlined into the screens, builds it on first use and stores it here.
+package androidx.compose.material.icons.filled;
+
+public final class SearchKt {
+    public static path.data.ImageVector _search;
+
+    private SearchKt() {
+    }
+}
