@@ -6,7 +6,7 @@ import java.util.Map;
 import app.sync.Composer;
 import app.sync.ComposerConstants;
 
-import app.res.Resources2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.material.icons.outlined.SettingsKt;
 
@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2 {
                 if (p02.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long j = Color2.defaultColor;
                     Style directionLevel = Style.Default;
-                    TextItem.Text("Лицензионное соглашение", null, j, Resources2.dimen(18), directionLevel, null, 0L, 0L, 0, false, 0, 0, null, p02, 1597830, 0, 262058);
+                    TextItem.Text("Лицензионное соглашение", null, j, TextUnitKt.getSp(18), directionLevel, null, 0L, 0L, 0, false, 0, 0, null, p02, 1597830, 0, 262058);
                 } else {
                     p02.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ScreenContent implements Function2 {
                     // identical title.
                     long color4 = ColorKt.color(4293870660L);
                     Style style3 = Style.Default;
-                    TextItem.Text("Лимит устройств превышен", null, color4, Resources2.dimen(18), style3, null, 0L, 0L, 0, false, 0, 0, null, p06, 1597830, 0, 262058);
+                    TextItem.Text("Лимит устройств превышен", null, color4, TextUnitKt.getSp(18), style3, null, 0L, 0L, 0, false, 0, 0, null, p06, 1597830, 0, 262058);
                 } else {
                     p06.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function2 {
                     String text4 = "Кабинет";
                     // Cases 10, 12 and the default share this label setup at dimen 10 and differ
                     // only in the text.
-                    TextItem.Text(text4, null, 0L, Resources2.dimen(10), null, null, 0L, 0L, 1, false, 1, 0, null, p09, 24582, 28032, 233454);
+                    TextItem.Text(text4, null, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, 1, false, 1, 0, null, p09, 24582, 28032, 233454);
                 } else {
                     p09.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) p1;
                 if (p011.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text5 = "Настройки";
-                    TextItem.Text(text5, null, 0L, Resources2.dimen(10), null, null, 0L, 0L, 1, false, 1, 0, null, p011, 24582, 28032, 233454);
+                    TextItem.Text(text5, null, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, 1, false, 1, 0, null, p011, 24582, 28032, 233454);
                 } else {
                     p011.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ScreenContent implements Function2 {
                     Style directionLevel2 = Style.Default;
                     // This title uses the same default color, size 18 and Style.Default
                     // combination as case 0.
-                    TextItem.Text("Доступно обновление!", null, j17, Resources2.dimen(18), directionLevel2, null, 0L, 0L, 0, false, 0, 0, null, p012, 1597830, 0, 262058);
+                    TextItem.Text("Доступно обновление!", null, j17, TextUnitKt.getSp(18), directionLevel2, null, 0L, 0L, 0, false, 0, 0, null, p012, 1597830, 0, 262058);
                 } else {
                     p012.skipToGroupEnd();
                 }
@@ -482,7 +482,7 @@ public final class ScreenContent implements Function2 {
                 if (p014.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color5 = ColorKt.color(4293870660L);
                     Style style5 = Style.Default;
-                    TextItem.Text("Внимание: Обнаружен Root", null, color5, Resources2.dimen(18), style5, null, 0L, 0L, 0, false, 0, 0, null, p014, 1597830, 0, 262058);
+                    TextItem.Text("Внимание: Обнаружен Root", null, color5, TextUnitKt.getSp(18), style5, null, 0L, 0L, 0, false, 0, 0, null, p014, 1597830, 0, 262058);
                 } else {
                     p014.skipToGroupEnd();
                 }
@@ -496,7 +496,7 @@ public final class ScreenContent implements Function2 {
                     long j18 = Color2.defaultColor;
                     // This body text uses dimen 14, smaller than the size 18 titles, and passes no
                     // Style.
-                    TextItem.Text(text6, null, j18, Resources2.dimen(14), null, null, 0L, 0L, 0, false, 0, 0, null, p015, 24966, 0, 262122);
+                    TextItem.Text(text6, null, j18, TextUnitKt.getSp(14), null, null, 0L, 0L, 0, false, 0, 0, null, p015, 24966, 0, 262122);
                 } else {
                     p015.skipToGroupEnd();
                 }
@@ -508,7 +508,7 @@ public final class ScreenContent implements Function2 {
                 if (p016.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color6 = ColorKt.color(4293870660L);
                     Style style6 = Style.Default;
-                    TextItem.Text("Лимит устройств превышен", null, color6, Resources2.dimen(18), style6, null, 0L, 0L, 0, false, 0, 0, null, p016, 1597830, 0, 262058);
+                    TextItem.Text("Лимит устройств превышен", null, color6, TextUnitKt.getSp(18), style6, null, 0L, 0L, 0, false, 0, 0, null, p016, 1597830, 0, 262058);
                 } else {
                     p016.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) p1;
                 if (p017.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text7 = "Главная";
-                    TextItem.Text(text7, null, 0L, Resources2.dimen(10), null, null, 0L, 0L, 1, false, 1, 0, null, p017, 24582, 28032, 233454);
+                    TextItem.Text(text7, null, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, 1, false, 1, 0, null, p017, 24582, 28032, 233454);
                 } else {
                     p017.skipToGroupEnd();
                 }

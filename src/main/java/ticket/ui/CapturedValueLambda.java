@@ -113,7 +113,7 @@ public final class CapturedValueLambda implements Function3 {
                         ComposeStateFactory.applyReset(composer, node.ComposeNodeKeys.reset);
                         ComposeStateFactory.update(modifier2, composer, node.ComposeNodeKeys.setModifier);
                         String text = message.getText();
-                        long fontSize = units.Resources2.sp(14);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         TextItem.render(text, null, graphics.Color2.textColor, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, 4), composer);
                         String createdAt = message.getCreatedAt();
@@ -133,7 +133,7 @@ public final class CapturedValueLambda implements Function3 {
                         }
                         // The shortened time is right-aligned under the message, in a smaller font
                         // than the text.
-                        TextItem.render(createdAt, new HorizontalAlignElement(modifiers.AlignmentKey.end), graphics.ColorKt.fromArgb(4291548641L), units.Resources2.sp(10), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                        TextItem.render(createdAt, new HorizontalAlignElement(modifiers.AlignmentKey.end), graphics.ColorKt.fromArgb(4291548641L), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package ticket.ui;
 
-import a.Resources2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.SelectionLabel;
 import app.ui.StateSetter;
@@ -333,7 +333,7 @@ public final class UpdateScreenContent implements Function2 {
                     String str3 = "Новая версия: " + updateCheckResult.getLatestVersion();
                     long titleColor = ColorKt.d(4281908728L);
                     Style boldStyle = Style.i;
-                    TextItem.b(str3, null, titleColor, Resources2.x(14), boldStyle, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    TextItem.b(str3, null, titleColor, TextUnitKt.getSp(14), boldStyle, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                     if (updateCheckResult.getChangelog().length() > 0) {
                         // Every branch calls a0 with its own key and is followed by q(false), even
                         // when the branch is empty. Content added to a branch must stay between
@@ -341,9 +341,9 @@ public final class UpdateScreenContent implements Function2 {
                         composer3.a0(-1343311664);
                         long headerColor = Color2.c;
                         Style headerStyle = Style.g;
-                        TextItem.b("Что нового:", null, headerColor, Resources2.x(13),
+                        TextItem.b("Что нового:", null, headerColor, TextUnitKt.getSp(13),
                                 headerStyle, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
-                        TextItem.b(updateCheckResult.getChangelog(), null, ColorKt.d(4287931320L), Resources2.x(12), null, null, 0L, 0L,
+                        TextItem.b(updateCheckResult.getChangelog(), null, ColorKt.d(4287931320L), TextUnitKt.getSp(12), null, null, 0L, 0L,
                                 2, false, 6, 0, null, composer3, 24960, 24960, 241642);
                         composer3.q(false);
                     } else {
@@ -366,7 +366,7 @@ public final class UpdateScreenContent implements Function2 {
                                 "Скачивание: %.1f%% (%.1f МБ/с)",
                                 Arrays.copyOf(new Object[]{Float.valueOf(progress.progressPercent), Float.valueOf(progress.speedKbps / 1024.0F)},
                                 2)) : "Подключение...", null,
-                                ColorKt.d(4281908728L), Resources2.x(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer3,
+                                ColorKt.d(4281908728L), TextUnitKt.getSp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer3,
                                 24960, 0, 262122);
                         // Unlike the other cached callbacks, this one is rebuilt whenever
                         // f(progressState) is true, not only on the empty marker.
@@ -383,14 +383,14 @@ public final class UpdateScreenContent implements Function2 {
                         composer3.a0(-1341383402);
                         Spacers.d(SizeModifiers.c(emptyModifier, spacing), composer3);
                         TextItem.b("Файл обновления загружен. Нажмите Установить.",
-                                null, ColorKt.d(4279286145L), Resources2.x(12), null, null, 0L, 0L, 0, false, 0, 0, null,
+                                null, ColorKt.d(4279286145L), TextUnitKt.getSp(12), null, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer3, 24966, 0, 262122);
                         // This inner check nests its own a0/q(false) pair inside the downloaded
                         // branch. The q(false) after it closes the outer branch.
                         if ((Boolean) needsPermissionState.getValue()) {
                             composer3.a0(-1340985517);
                             TextItem.b("Необходимо разрешить установку приложений из этого источника.",
-                                    null, ColorKt.d(4293870660L), Resources2.x(11), null, null, 0L, 0L, 0, false, 0, 0,
+                                    null, ColorKt.d(4293870660L), TextUnitKt.getSp(11), null, null, 0L, 0L, 0, false, 0, 0,
                                     null, composer3, 24966, 0, 262122);
                             composer3.q(false);
                         } else {
