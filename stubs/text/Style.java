@@ -4,7 +4,7 @@ package text;
 public class Style extends app.text.Style {
     public static final Style title = new fonts.Style(700);
     public static final Style body = new fonts.Style(500);
-    public static final Style Default = new fonts.Style(700);
+    public static final Style Bold = new fonts.Style(700);
 
     public Style(int weight) {
         super(weight);

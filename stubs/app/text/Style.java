@@ -2,7 +2,7 @@
 package app.text;
 
 public class Style extends font.TextWeight {
-    public static final Style Default = new fonts.Style(700);
+    public static final Style Bold = new fonts.Style(700);
 
     public Style(int weight) {
         super(weight);

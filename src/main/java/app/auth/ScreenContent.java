@@ -80,8 +80,8 @@ public final class ScreenContent implements Function2 {
                 // case below repeats this same test.
                 if (p02.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long j = Color2.defaultColor;
-                    Style directionLevel = Style.Default;
-                    TextItem.Text("Лицензионное соглашение", null, j, TextUnitKt.getSp(18), directionLevel, null, 0L, 0L, 0, false, 0, 0, null, p02, 1597830, 0, 262058);
+                    Style fontWeight = Style.Bold;
+                    TextItem.Text("Лицензионное соглашение", null, j, TextUnitKt.getSp(18), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, p02, 1597830, 0, 262058);
                 } else {
                     p02.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function2 {
                     // Cases 6, 15 and 17 share this color literal. Cases 6 and 17 render the
                     // identical title.
                     long color4 = ColorKt.color(4293870660L);
-                    Style style3 = Style.Default;
+                    Style style3 = Style.Bold;
                     TextItem.Text("Лимит устройств превышен", null, color4, TextUnitKt.getSp(18), style3, null, 0L, 0L, 0, false, 0, 0, null, p06, 1597830, 0, 262058);
                 } else {
                     p06.skipToGroupEnd();
@@ -445,10 +445,10 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) p1;
                 if (p012.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long j17 = Color2.defaultColor;
-                    Style directionLevel2 = Style.Default;
-                    // This title uses the same default color, size 18 and Style.Default
+                    Style fontWeight2 = Style.Bold;
+                    // This title uses the same default color, size 18 and Style.Bold
                     // combination as case 0.
-                    TextItem.Text("Доступно обновление!", null, j17, TextUnitKt.getSp(18), directionLevel2, null, 0L, 0L, 0, false, 0, 0, null, p012, 1597830, 0, 262058);
+                    TextItem.Text("Доступно обновление!", null, j17, TextUnitKt.getSp(18), fontWeight2, null, 0L, 0L, 0, false, 0, 0, null, p012, 1597830, 0, 262058);
                 } else {
                     p012.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) p1;
                 if (p014.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color5 = ColorKt.color(4293870660L);
-                    Style style5 = Style.Default;
+                    Style style5 = Style.Bold;
                     TextItem.Text("Внимание: Обнаружен Root", null, color5, TextUnitKt.getSp(18), style5, null, 0L, 0L, 0, false, 0, 0, null, p014, 1597830, 0, 262058);
                 } else {
                     p014.skipToGroupEnd();
@@ -507,7 +507,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) p1;
                 if (p016.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color6 = ColorKt.color(4293870660L);
-                    Style style6 = Style.Default;
+                    Style style6 = Style.Bold;
                     TextItem.Text("Лимит устройств превышен", null, color6, TextUnitKt.getSp(18), style6, null, 0L, 0L, 0, false, 0, 0, null, p016, 1597830, 0, 262058);
                 } else {
                     p016.skipToGroupEnd();
