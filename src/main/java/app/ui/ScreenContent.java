@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import locals.ComposeNode;
 import modifier.AlignmentKey;
-import modifier.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.Modifier;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeKeys;
@@ -113,7 +113,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, AlignmentKey.centerKey, composer6, 0);
                     int iHashCode = Long.hashCode(composer6.compositeKeyHash);
                     ComposeNode composeNodeCurrentNode = composer6.currentNode();
-                    Modifier modifierApplyAlignment = ColumnKt.applyAlignment(modifierVerticalScroll, composer6);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(modifierVerticalScroll, composer6);
                     ComposeNodeKt.instance.getClass();
                     // The factory is fetched before startNode because the create branch needs it
                     // on first composition.
@@ -131,7 +131,7 @@ public final class ScreenContent implements Function2 {
                     ComposeStateFactory.set(composeNodeCurrentNode, composer6, ComposeNodeKeys.SetResolvedCompositionLocals);
                     ComposeStateFactory.setInt(composer6, iHashCode, ComposeNodeKeys.hashKey);
                     ComposeStateFactory.setLambda(composer6, ComposeNodeKeys.block);
-                    ComposeStateFactory.set(modifierApplyAlignment, composer6, ComposeNodeKeys.modifier);
+                    ComposeStateFactory.set(materialized, composer6, ComposeNodeKeys.modifier);
                     long fontSize = TextUnitKt.getSp(13);
                     // The agreement text must be emitted between startNode and endNode so that it
                     // becomes this node's content.

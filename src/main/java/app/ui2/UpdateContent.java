@@ -38,7 +38,7 @@ import material.AlertDialogKt;
 import measure.MeasurePolicy;
 
 import modifier.AlignmentKey;
-import modifier.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.Modifier;
 
 import node.ComposeNodeFactory;
@@ -67,7 +67,7 @@ import app.ui.StateSetter;
 import app.ui.SwitchComposable;
 
 /**
- * Scaffold body for the update screen. It draws a scrolling gradient box with the pager, then the
+ * Scaffold body for the update screen. It draws a gradient box with the pager, then the
  * update, about and reset dialogs, each only while its flag is set.
  */
 public final class UpdateContent implements Function3 {
@@ -136,7 +136,7 @@ public final class UpdateContent implements Function3 {
             // below.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier scrolled = ColumnKt.verticalScroll(modifierBackground, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifierBackground, composer);
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and the setters that follow update it.
@@ -150,7 +150,7 @@ public final class UpdateContent implements Function3 {
             ComposeStateFactory.set(localMap, composer, ComposeNodeKeys.SetResolvedCompositionLocals);
             ComposeStateFactory.setCompositeKeyHash(composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
             ComposeStateFactory.setBlock(composer, ComposeNodeKeys.SetDensity);
-            ComposeStateFactory.set(scrolled, composer, ComposeNodeKeys.SetModifier);
+            ComposeStateFactory.set(materialized, composer, ComposeNodeKeys.SetModifier);
             SupportRepository screenState = this.screenState;
             ComposableLambda pageContent = ComposableLambdaKt.composableLambda(1899145351, new MainPagesContent(1, screenState, this.onNavigate), composer);
             PagerKt.HorizontalPager(this.pagerState, fillMaxSize, null, null, 0.0f, null, null, false, null, null, null, pageContent, composer, 48);

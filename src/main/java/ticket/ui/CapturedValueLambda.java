@@ -96,7 +96,7 @@ public final class CapturedValueLambda implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, modifiers.AlignmentKey.start, composer, 0);
                         int hashCode = Long.hashCode(composer.keyHash);
                         locals.LocalMap currentCompositeKeyHashCode = composer.currentLocals();
-                        modifiers.Modifier modifier2 = modifiers.ColumnKt.materialize(columnModifier, composer);
+                        modifiers.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
                         node.ComposeNodeKt.companion.getClass();
                         node.ComposeNodeFactory nodeFactory = node.ComposeNodeKeys.factory;
                         // Opens the column node. It is created while inserting and reused
@@ -351,7 +351,7 @@ public final class CapturedValueLambda implements Function3 {
                         composer.updateRememberedValue(textLayout);
                     }
                     animation.AnimationSpec measurePolicy = HandleDefaults.animationSpec;
-                    modifiers.Modifier result = modifiers.ColumnKt.composed(modifier, new SignInCardContent(onClick, (Function1) textLayout));
+                    modifiers.Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, new SignInCardContent(onClick, (Function1) textLayout));
                     composer.end(false);
                     return result;
                 }

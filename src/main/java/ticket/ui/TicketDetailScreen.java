@@ -78,7 +78,7 @@ public final class TicketDetailScreen implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, modifiers.AlignmentKey.start, composer, 0);
             int keyHashCode = Long.hashCode(composer.keyHash);
             locals.LocalMap locals = composer.currentLocals();
-            modifiers.Modifier materialized = modifiers.ColumnKt.materialize(gradient, composer);
+            modifiers.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(gradient, composer);
             node.ComposeNodeKt.companion.getClass();
             node.ComposeNodeFactory nodeFactory = node.ComposeNodeKeys.factory;
             composer.startNode();
@@ -109,7 +109,7 @@ public final class TicketDetailScreen implements Function3 {
                 MeasurePolicy boxPolicy = layout.BoxKt.boxPolicy(center, false);
                 int keyHashCode2 = Long.hashCode(composer.keyHash);
                 locals.LocalMap locals2 = composer.currentLocals();
-                modifiers.Modifier materialized2 = modifiers.ColumnKt.materialize(filled, composer);
+                modifiers.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(filled, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -172,7 +172,7 @@ public final class TicketDetailScreen implements Function3 {
                 MeasurePolicy boxPolicy2 = layout.BoxKt.boxPolicy(center, false);
                 int keyHashCode3 = Long.hashCode(composer.keyHash);
                 locals.LocalMap locals3 = composer.currentLocals();
-                modifiers.Modifier materialized3 = modifiers.ColumnKt.materialize(closedBox, composer);
+                modifiers.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(closedBox, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
