@@ -165,7 +165,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(rememberedShowUpdate);
             }
             MutableState showUpdate = (MutableState) rememberedShowUpdate;
-            MutableState updateResult = ComposeStateFactory.collectAsState(UpdateDownloadState.downloading, composer);
+            MutableState downloading = ComposeStateFactory.collectAsState(UpdateDownloadState.downloading, composer);
             MutableState updateProgress = ComposeStateFactory.collectAsState(UpdateDownloadState.progress, composer);
             Object rememberedShowSettings = composer.rememberedValue();
             if (rememberedShowSettings == empty) {
@@ -220,7 +220,7 @@ public abstract class ScreenComposables {
             ComposeStateFactory.launchedEffect(Unit.INSTANCE, composer, startupCheck);
             ScaffoldKt.Scaffold(modifier, null, ComposableLambdaKt.composableLambda(-796777564, new ComposeLambda(18, binding, coroutineScope), composer), null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-2006338834,
-                    new UpdateContent(binding, updateResult, screenState, function1, showUpdate, updateCheck, context, coroutineScope, showSettings, showLogs, updateProgress, showAbout, showReset, resetState, dismissRequest),
+                    new UpdateContent(binding, downloading, screenState, function1, showUpdate, updateCheck, context, coroutineScope, showSettings, showLogs, updateProgress, showAbout, showReset, resetState, dismissRequest),
                     composer), composer, 805306758, 506);
         } else {
             composer.skipToGroupEnd();

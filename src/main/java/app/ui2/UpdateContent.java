@@ -74,7 +74,7 @@ public final class UpdateContent implements Function3 {
     public final Context context;
     public final CoroutineScope scope;
     public final DefaultPagerState pagerState;
-    public final MutableState updateResult;
+    public final MutableState downloading;
     public final SupportRepository screenState;
     public final Function1 onNavigate;
     public final MutableState showUpdate;
@@ -89,7 +89,7 @@ public final class UpdateContent implements Function3 {
 
     public UpdateContent(DefaultPagerState pagerState, MutableState mutableState, SupportRepository screenState, Function1 function1, MutableState mutableState2, MutableState mutableState3, Context context, CoroutineScope scope, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.pagerState = pagerState;
-        this.updateResult = mutableState;
+        this.downloading = mutableState;
         this.screenState = screenState;
         this.onNavigate = function1;
         this.showUpdate = mutableState2;
@@ -164,21 +164,21 @@ public final class UpdateContent implements Function3 {
                 composer.startReplaceGroup(1821511369);
                 UpdateCheckResult value = (UpdateCheckResult) this.updateCheck.getValue();
                 long containerColor = ColorKt.color(4280166715L);
-                MutableState updateResult = this.updateResult;
+                MutableState downloading = this.downloading;
                 // The dismiss action captures the current result, so it is rebuilt when the result
-                // or updateResult changes.
-                boolean changed = composer.changed(value) | composer.changed(updateResult);
+                // or downloading changes.
+                boolean changed = composer.changed(value) | composer.changed(downloading);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new LambdaAction(value, updateResult, showUpdate, 11);
+                    rememberedValue = new LambdaAction(value, downloading, showUpdate, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onDismiss = (Function0) rememberedValue;
                 MutableState showSettings = this.showSettings;
                 MutableState showLogs = this.showLogs;
-                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-1788253643, new UpdateDialogContent(this.context, coroutineScope, value, updateResult, showSettings, showLogs), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(2107207223, new CapturingScreenContent(value, updateResult, showSettings, showUpdate, 6), composer);
-                ComposableLambda titleContent = ComposableLambdaKt.composableLambda(-639536070, new UpdateScreenContent(value, this.updateProgress, updateResult, showSettings, showLogs), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-1788253643, new UpdateDialogContent(this.context, coroutineScope, value, downloading, showSettings, showLogs), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(2107207223, new CapturingScreenContent(value, downloading, showSettings, showUpdate, 6), composer);
+                ComposableLambda titleContent = ComposableLambdaKt.composableLambda(-639536070, new UpdateScreenContent(value, this.updateProgress, downloading, showSettings, showLogs), composer);
                 AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, ScreenComposables.IconContent, titleContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 16020);
                 composer.end(false);
             } else {

@@ -93,7 +93,7 @@ public abstract class ConnectScreenKt {
             p2_2 localContext = l0_2.b;
             Context context = (Context) composer.j(localContext);
             MutableState connectionState = q_2.m(app.vpn.VpnController.connectionState, composer);
-            MutableState tariffState = q_2.l(supportRepository.selectedServerFlow, null, null, composer, 48, 2);
+            MutableState selectedServer = q_2.l(supportRepository.selectedServerFlow, null, null, composer, 48, 2);
             State uptime = q_2.m(app.vpn.VpnController.uptimeFlow, composer);
             MutableState servers = q_2.m(supportRepository.serversFlow, composer);
             Object pingsSlot = composer.M();
@@ -119,12 +119,12 @@ public abstract class ConnectScreenKt {
             }
             u_2 scope = (u_2) scopeSlot;
             j0_2 contract = new j0_2(11);
-            // The result lambda captures tariffState and context. It is rebuilt only when either
+            // The result lambda captures selectedServer and context. It is rebuilt only when either
             // changes, so later passes do not swap in a fresh callback.
-            boolean resultChanged = composer.f(tariffState) | composer.h(context);
+            boolean resultChanged = composer.f(selectedServer) | composer.h(context);
             Object resultSlot = composer.M();
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new u0_2(8, tariffState, context);
+                resultSlot = new u0_2(8, selectedServer, context);
                 composer.k0(resultSlot);
             }
             Function1 onResult = (Function1) resultSlot;
@@ -348,12 +348,12 @@ public abstract class ConnectScreenKt {
                     ? app.vpn.ConnectionState.Connecting : (app.vpn.ConnectionState) connectionState.getValue();
             // pings and the remembered state holders are left out of the key on purpose, because
             // their identity never changes.
-            boolean clickChanged = composer.f(connectionState) | composer.f(tariffState) | composer.h(scope)
+            boolean clickChanged = composer.f(connectionState) | composer.f(selectedServer) | composer.h(scope)
                     | composer.h(supportRepository) | composer.h(context) | composer.h(launcher);
             Object clickSlot = composer.M();
             if (clickChanged || clickSlot == empty) {
                 ConnectAction onPowerClick = new ConnectAction(context, launcher, scope, supportRepository,
-                        connectionState, pendingConnect, tariffState, counterState, showDialog);
+                        connectionState, pendingConnect, selectedServer, counterState, showDialog);
                 composer.k0(onPowerClick);
                 clickSlot = onPowerClick;
             }
@@ -422,13 +422,13 @@ public abstract class ConnectScreenKt {
             v.g_2 listSpacing = v.i_2.g(10);
             // The row lambda captures the same launcher and state holders as the power button, so
             // a tap on a row follows the same connect path.
-            boolean listChanged = composer.f(servers) | composer.f(tariffState) | composer.h(scope)
+            boolean listChanged = composer.f(servers) | composer.f(selectedServer) | composer.h(scope)
                     | composer.f(connectionState) | composer.h(context) | composer.h(supportRepository)
                     | composer.h(launcher);
             Object listSlot = composer.M();
             if (listChanged || listSlot == empty) {
                 ServerListContent listContent = new ServerListContent(servers, pings, scope, connectionState, context,
-                        supportRepository, launcher, tariffState, pendingConnect, counterState, showDialog);
+                        supportRepository, launcher, selectedServer, pendingConnect, counterState, showDialog);
                 composer.k0(listContent);
                 listSlot = listContent;
             }
@@ -449,7 +449,7 @@ public abstract class ConnectScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 d1.f confirmButton = d1.l_2.d(-1328636220, new ConnectButtonContent(context, launcher, scope,
-                        supportRepository, tariffState, dialogFlag, showDialog, pendingConnect, counterState), composer);
+                        supportRepository, selectedServer, dialogFlag, showDialog, pendingConnect, counterState), composer);
                 d1.f dismissButton = d1.l_2.d(-965169722, new DeviceLimitContent(showDialog, dialogFlag, 1), composer);
                 d1.f title = d1.l_2.d(-419969975, new DeviceLimitContent(counterState, dialogFlag, 0), composer);
                 s0.u_2.a(onDismiss, confirmButton, null, dismissButton, FooterLambda, title, null, dialogColor, 0L, 0L,
