@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements modifiers.ViewModifier {
+public class Mod implements androidx.compose.ui.Modifier {
     public final List<Object> elements;
 
     public Mod(List<Object> elements) {

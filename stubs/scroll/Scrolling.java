@@ -10,7 +10,7 @@ public final class Scrolling {
         return (Context2) p.n_2.n(composer);
     }
 
-    public static modifier.UiModifier verticalScroll(Object modifier, Context2 state) {
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, Context2 state) {
         return p.n_2.q(modifier, state);
     }
 }

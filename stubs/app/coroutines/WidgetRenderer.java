@@ -4,5 +4,5 @@ package app.coroutines;
 import kotlin.jvm.functions.Function1;
 
 public class WidgetRenderer {
-    public static void render(Object source, Function1 provider, modifier.Modifier modifier, Object decoration, Object slots, Function1 content, Object theme, Object painter, boolean enabled, int minWidth, int minHeight, Object shape, ModifierList modifiers, boolean visible, lambdas.ComposableLambda alignment, app.sync.Composer composer, int changed, int changed1) { throw new UnsupportedOperationException(); }
+    public static void render(Object source, Function1 provider, androidx.compose.ui.Modifier modifier, Object decoration, Object slots, Function1 content, Object theme, Object painter, boolean enabled, int minWidth, int minHeight, Object shape, ModifierList modifiers, boolean visible, lambdas.ComposableLambda alignment, app.sync.Composer composer, int changed, int changed1) { throw new UnsupportedOperationException(); }
 }

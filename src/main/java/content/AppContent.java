@@ -1,5 +1,7 @@
 package content;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -73,15 +75,15 @@ public final class AppContent implements Function2 {
         if (current == Auth.INSTANCE) {
             AuthScreens.showLogoHeader(repository, (k1.r_2) fill, composer, 0);
         } else if (current == MainApp.INSTANCE) {
-            ScreenComposables.UpdateScreen(repository, navigator.push, (modifier.Modifier) fill, (runtime.Composer) composer, 0);
+            ScreenComposables.UpdateScreen(repository, navigator.push, (Modifier) fill, (runtime.Composer) composer, 0);
         } else if (current == Support.INSTANCE) {
             TicketScreensKt.ticketDetailScreen(repository, navigator.openTicket, navigator.back, (k1.r_2) fill, (v0.p_2) composer, 0);
         } else if (current instanceof TicketDetail) {
             TicketScreensKt.ticketMessagesScreen(((TicketDetail) current).getTicketId(), repository, navigator.back, (k1.r_2) fill, (v0.p_2) composer, 0);
         } else if (current == Logs.INSTANCE) {
-            AdminScreens.TicketScreen(repository, navigator.back, (modifier.Modifier) fill, (app.sync.Composer) composer, 0);
+            AdminScreens.TicketScreen(repository, navigator.back, (Modifier) fill, (app.sync.Composer) composer, 0);
         } else if (current == SplitTunneling.INSTANCE) {
-            AdminScreens.AppProxyScreen(repository, navigator.back, (modifier.Modifier) fill, (app.sync.Composer) composer, 0);
+            AdminScreens.AppProxyScreen(repository, navigator.back, (Modifier) fill, (app.sync.Composer) composer, 0);
         }
         composer.q(false);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.auth;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.oblaria.bannet.R;
@@ -259,7 +261,7 @@ public abstract class AuthScreens {
         if (scopeUpdate != null) {
             // The re-run lambda gets the original i, not changed. The repository bit is therefore
             // recomputed on the next call instead of being carried over.
-            scopeUpdate.d = new SettingsContent(supportRepository, (k1.Modifier) modifier, i, 1);
+            scopeUpdate.d = new SettingsContent(supportRepository, (Modifier) modifier, i, 1);
         }
     }
     /** Круговой индикатор загрузки заданного размера. */
@@ -977,7 +979,7 @@ public abstract class AuthScreens {
         }
         n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsContent(supportRepository, (k1.Modifier) resultModifier, i, 0);
+            scopeUpdate.d = new SettingsContent(supportRepository, (Modifier) resultModifier, i, 0);
         }
     }
     // ─── Terms Dialog ─────────────────────────────────────────

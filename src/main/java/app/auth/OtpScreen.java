@@ -7,7 +7,7 @@ import app.support.SupportRepository;
 import app.ui.ScreenComposable;
 import app.ui.StateSetter;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -3,7 +3,7 @@ package app.auth;
 import app.vpn2.ConnectScreenKt;
 import app.support.SupportRepository;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import input.Shape;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import styles.Decoration;
 

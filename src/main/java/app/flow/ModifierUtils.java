@@ -1,6 +1,6 @@
 package app.flow;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class ModifierUtils {
    /**

@@ -22,7 +22,7 @@ import locale.Language;
 import locals.LocalMap;
 import modifier.Alignments;
 import modifier.Modifiers;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import node.NodeFactory;
 import node.NodeSetters;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -265,13 +265,13 @@ public final class ScreenLambda implements Function2 {
                     Context2 scrollState = Scrolling.remember(composer);
                     // The bounded height plus vertical scroll keeps the long text inside a
                     // scrolling area instead of letting the column grow with it.
-                    UiModifier modifier = Scrolling.verticalScroll(Sizing.heightIn(Sizing.DEFAULT, 0.0F, 350, 1), scrollState);
+                    Modifier modifier = Scrolling.verticalScroll(Sizing.heightIn(Sizing.DEFAULT, 0.0F, 350, 1), scrollState);
                     ColumnPolicy measurePolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
                     // The key hash, locals and materialized modifier are read before startGroup,
                     // so they reflect the caller's position rather than the new group.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getLocalMap();
-                    UiModifier materialized = Modifiers.materialize(modifier, composer);
+                    Modifier materialized = Modifiers.materialize(modifier, composer);
                     NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     // The order of steps is required: open the group, then create or reuse the
                     // node, then run the setters, then emit children, then end the node. The

@@ -27,7 +27,7 @@ import j2.ComposeNodeKt;
 
 import k1.Alignments;
 import k1.EmptyModifier;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import k1.ModifierMaterializer;
 
 import k2.LocalContext;

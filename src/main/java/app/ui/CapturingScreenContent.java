@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import com.oblaria.bannet.data.api.UpdateCheckResult;
 
 import app.support.SupportRepository;
@@ -76,7 +78,7 @@ public final class CapturingScreenContent implements Function2 {
                 k1.r_2 modifier = (k1.r_2) fourthValue;
                 v0.p_2 composer2 = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AdminScreens.AdminSettingsScreen(repository, sent, received, (k1.Modifier) modifier, (app.sync.Composer) composer2, v0.q_2.F(1));
+                AdminScreens.AdminSettingsScreen(repository, sent, received, (Modifier) modifier, (app.sync.Composer) composer2, v0.q_2.F(1));
                 return unit;
             case 1:
                 Function0 leaved2 = (Function0) secondValue;

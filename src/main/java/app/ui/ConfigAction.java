@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.support.SupportRepository;
 
 import app.sync.Composer;
@@ -31,9 +33,9 @@ public final class ConfigAction implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         int updated = v0.q_2.F(changed | 1);
         if (kind == 0) {
-            AdminScreens.TicketScreen(repository, (Function0) action, (k1.Modifier) modifier, (Composer) composer, updated);
+            AdminScreens.TicketScreen(repository, (Function0) action, (Modifier) modifier, (Composer) composer, updated);
         } else {
-            AdminScreens.AppProxyScreen(repository, (Function0) action, (k1.Modifier) modifier, (Composer) composer, updated);
+            AdminScreens.AppProxyScreen(repository, (Function0) action, (Modifier) modifier, (Composer) composer, updated);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.Unit;
 
-import modifiers.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 import signals.SignalSource;
 
@@ -46,10 +46,10 @@ public final class PairAction implements Function2 {
                 {
                     InstalledApp readSuccess = (InstalledApp) this.target;
                     Function1 action = (Function1) this.source;
-                    ViewModifier modifier = (ViewModifier) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     TreeComposer composer = (TreeComposer) a;
                     int flags = ComposeStateFactory.mergeFlags(1);
-                    AdminScreens.AppIcon(readSuccess, flag, action, (k1.Modifier) modifier, composer, flags);
+                    AdminScreens.AppIcon(readSuccess, flag, action, (Modifier) modifier, composer, flags);
                     break;
                 }
             default:

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import locals.ComposeNode;
 import modifier.AlignmentKey;
 import androidx.compose.ui.ComposedModifierKt;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeKeys;
 import nodes.ComposeNodeKt;
@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    Modifier modifierVerticalScroll = ScrollKt.verticalScroll(SizeKt.heightIn(androidx.compose.ui.Modifier.Companion, 0.0f, 350, 1), ScrollKt.rememberScrollState(composer6));
+                    Modifier modifierVerticalScroll = ScrollKt.verticalScroll(SizeKt.heightIn(Modifier.Companion, 0.0f, 350, 1), ScrollKt.rememberScrollState(composer6));
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, AlignmentKey.centerKey, composer6, 0);
                     int iHashCode = Long.hashCode(composer6.compositeKeyHash);
                     ComposeNode composeNodeCurrentNode = composer6.currentNode();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.support.SupportRepository;
 
 import app.sync.Composer;
@@ -28,7 +30,7 @@ public final class SettingsScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AdminScreens.AdminSettingsScreen(repository, (Function0) onOpenSplitTunneling, (Function0) onOpenLogs, (k1.Modifier) modifier,
+        AdminScreens.AdminSettingsScreen(repository, (Function0) onOpenSplitTunneling, (Function0) onOpenLogs, (Modifier) modifier,
                 (Composer) composer, v0.q_2.F(changed | 1));
         return Unit.INSTANCE;
     }

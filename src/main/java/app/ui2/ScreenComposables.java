@@ -17,7 +17,7 @@ import material.ActionListener;
 import androidx.compose.material3.ScaffoldKt;
 import material.ClickAction;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ticket.ui.ComposeLambda;
 import ticket.ui.TicketScreenLambda;

@@ -39,7 +39,7 @@ import measure.MeasurePolicy;
 
 import modifier.AlignmentKey;
 import androidx.compose.ui.ComposedModifierKt;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;

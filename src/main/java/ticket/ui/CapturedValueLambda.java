@@ -1,5 +1,7 @@
 package ticket.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.coroutines.HandleState;
 import app.coroutines.PlaceLambda;
 import app.coroutines.SignInCardContent;
@@ -72,7 +74,7 @@ public final class CapturedValueLambda implements Function3 {
         // Kinds 0 to 11 have their own case. Every other value falls to default, which expects a
         // MovableContent, as built for kind 12 in case 7.
         int kind = this.kind;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Map emptyMap = MapsKt.emptyMap();
         app.sync.ComposerEmptyMarker emptyMarker = app.sync.ComposerConstants.EMPTY;
         int bitCount = 2;
@@ -92,11 +94,11 @@ public final class CapturedValueLambda implements Function3 {
                     // The body runs unless bit 0 of the flags is clear and bit 4 is set. When it
                     // is skipped, skipToGroupEnd keeps the group structure in step.
                     if (composer.shouldExecute(bitCount & 1, (bitCount & 17) != 16)) {
-                        modifiers.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, modifiers.AlignmentKey.start, composer, 0);
                         int hashCode = Long.hashCode(composer.keyHash);
                         locals.LocalMap currentCompositeKeyHashCode = composer.currentLocals();
-                        modifiers.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
+                        Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
                         node.ComposeNodeKt.companion.getClass();
                         node.ComposeNodeFactory nodeFactory = node.ComposeNodeKeys.factory;
                         // Opens the column node. It is created while inserting and reused
@@ -143,7 +145,7 @@ public final class CapturedValueLambda implements Function3 {
             case 1:
                 {
                     TextStyle bannerItem = (TextStyle) captured;
-                    modifiers.Modifier accumulator = (modifiers.Modifier) a;
+                    Modifier accumulator = (Modifier) a;
                     app.sync.Composer composer = (app.sync.Composer) b;
                     ((Integer) c).intValue();
                     // This replace group must be closed by end(false) before the modifier is
@@ -218,7 +220,7 @@ public final class CapturedValueLambda implements Function3 {
                         tab = new CapturedValueLambda(2, result);
                         composer.updateRememberedValue(tab);
                     }
-                    modifiers.Modifier wrappedModifier = ConnectStateHolder.layout(companion, (Function3) tab);
+                    Modifier wrappedModifier = ConnectStateHolder.layout(companion, (Function3) tab);
                     composer.end(false);
                     return wrappedModifier;
                 }
@@ -326,7 +328,7 @@ public final class CapturedValueLambda implements Function3 {
             case 6:
                 {
                     Editor editor = (Editor) captured;
-                    modifiers.Modifier modifier = (modifiers.Modifier) a;
+                    Modifier modifier = (Modifier) a;
                     app.sync.Composer composer = (app.sync.Composer) b;
                     ((Integer) c).intValue();
                     composer.startReplaceGroup(1980580247);
@@ -351,7 +353,7 @@ public final class CapturedValueLambda implements Function3 {
                         composer.updateRememberedValue(textLayout);
                     }
                     animation.AnimationSpec measurePolicy = HandleDefaults.animationSpec;
-                    modifiers.Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, new SignInCardContent(onClick, (Function1) textLayout));
+                    Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, new SignInCardContent(onClick, (Function1) textLayout));
                     composer.end(false);
                     return result;
                 }

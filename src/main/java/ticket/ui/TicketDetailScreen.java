@@ -1,5 +1,7 @@
 package ticket.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.sync.ComposeStateFactory;
 import androidx.compose.runtime.MutableState;
 
@@ -69,16 +71,16 @@ public final class TicketDetailScreen implements Function3 {
         // Skipped unless bit 0 is set or bit 4 is clear. skipToGroupEnd keeps the slot table
         // aligned when it is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            modifiers.Modifier weighted = PaddingKt.padding(SizeKt.FillWholeMaxWidth, paddingValues);
+            Modifier weighted = PaddingKt.padding(SizeKt.FillWholeMaxWidth, paddingValues);
             Color2[] colors = new Color2[2];
             // Two colours make the vertical gradient behind the whole column.
             colors[0] = new Color2(ColorKt.fromArgb(4279179050L));
             colors[1] = new Color2(ColorKt.fromArgb(4280163147L));
-            modifiers.Modifier gradient = androidx.compose.foundation.BackgroundKt.background(weighted, androidx.compose.ui.graphics.Brush.verticalGradient(ArraysKt.asList(colors)), null, 6);
+            Modifier gradient = androidx.compose.foundation.BackgroundKt.background(weighted, androidx.compose.ui.graphics.Brush.verticalGradient(ArraysKt.asList(colors)), null, 6);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, modifiers.AlignmentKey.start, composer, 0);
             int keyHashCode = Long.hashCode(composer.keyHash);
             locals.LocalMap locals = composer.currentLocals();
-            modifiers.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(gradient, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(gradient, composer);
             node.ComposeNodeKt.companion.getClass();
             node.ComposeNodeFactory nodeFactory = node.ComposeNodeKeys.factory;
             composer.startNode();
@@ -105,11 +107,11 @@ public final class TicketDetailScreen implements Function3 {
             // a spinner only while the first load has nothing to show yet
             if (isLoading && ((TicketDetail) ticketState.getValue()) == null) {
                 composer.startReplaceGroup(-1053814944);
-                modifiers.Modifier filled = layout.ClipModifier.fillMaxSize(SizeKt.FillWholeMaxSize);
+                Modifier filled = layout.ClipModifier.fillMaxSize(SizeKt.FillWholeMaxSize);
                 MeasurePolicy boxPolicy = layout.BoxKt.boxPolicy(center, false);
                 int keyHashCode2 = Long.hashCode(composer.keyHash);
                 locals.LocalMap locals2 = composer.currentLocals();
-                modifiers.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(filled, composer);
+                Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(filled, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -127,9 +129,9 @@ public final class TicketDetailScreen implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1053431412);
-                modifiers.Modifier filled2 = layout.ClipModifier.fillMaxSize(SizeKt.FillWholeMaxSize);
+                Modifier filled2 = layout.ClipModifier.fillMaxSize(SizeKt.FillWholeMaxSize);
                 float spacingDp = 16;
-                modifiers.Modifier padded = PaddingKt.padding(filled2, spacingDp, 0.0f, 2);
+                Modifier padded = PaddingKt.padding(filled2, spacingDp, 0.0f, 2);
                 layout.Spacing spacing = Arrangement.spacedBy(12);
                 PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(spacingDp, spacingDp, 5);
                 // The list content builder is created once for this slot and never rebuilt.
@@ -168,11 +170,11 @@ public final class TicketDetailScreen implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1051651175);
-                modifiers.Modifier closedBox = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.FillWholeMaxSize, Color2.withAlpha(0.1f, ColorKt.fromArgb(4293870660L)), ColorKt.rectangle), 16);
+                Modifier closedBox = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.FillWholeMaxSize, Color2.withAlpha(0.1f, ColorKt.fromArgb(4293870660L)), ColorKt.rectangle), 16);
                 MeasurePolicy boxPolicy2 = layout.BoxKt.boxPolicy(center, false);
                 int keyHashCode3 = Long.hashCode(composer.keyHash);
                 locals.LocalMap locals3 = composer.currentLocals();
-                modifiers.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(closedBox, composer);
+                Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(closedBox, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package ticket.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.support.SupportRepository;
 import app.ui.StateUpdater;
 
@@ -203,7 +205,7 @@ public final class TicketScreenLambda implements Function2 {
                 {
                     v0.p_2 composer6 = (v0.p_2) first;
                     ((Number) second).intValue();
-                    ScreenComposables.UpdateScreen((SupportRepository) state, (Function1) this.extra, (modifier.Modifier) modifier, (runtime.Composer) composer6, v0.q_2.F(385));
+                    ScreenComposables.UpdateScreen((SupportRepository) state, (Function1) this.extra, (Modifier) modifier, (runtime.Composer) composer6, v0.q_2.F(385));
                     return Unit.INSTANCE;
                 }
         }

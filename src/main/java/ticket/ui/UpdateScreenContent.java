@@ -31,7 +31,7 @@ import k0.SlotContent;
 import k1.AlignmentKey;
 import k1.ColumnKt;
 import k1.EmptyModifier;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
