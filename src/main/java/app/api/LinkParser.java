@@ -14,7 +14,6 @@ import kotlin.text.StringsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.net.URLDecoder;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -114,9 +113,8 @@ public abstract class LinkParser {
         }
 
         try {
-            String s_1 = url;
-            if (!StringsKt.startsWith(s_1, "http://", true) && !StringsKt.startsWith(s_1, "https://", true)) {
-                url = "https://vpn-provider.example" + (StringsKt.startsWith(s_1, "/", false) ? "" : "/") + url;
+            if (!StringsKt.startsWith(url, "http://", true) && !StringsKt.startsWith(url, "https://", true)) {
+                url = "https://vpn-provider.example" + (StringsKt.startsWith(url, "/", false) ? "" : "/") + url;
             }
             String fetchUrl = url;
             if (!StringsKt.contains(url, "hwid=", false)) {
@@ -130,13 +128,11 @@ public abstract class LinkParser {
             builder.header("x-hwid", hwid);
             builder.header("x-device-os", "Android");
             builder.header("x-ver-os", String.valueOf(Build.VERSION.SDK_INT));
-            String str_model = Build.MODEL;
-            builder.header("x-device-model", str_model);
+            builder.header("x-device-model", Build.MODEL);
             builder.header("x-app-version", "1.1.2");
             Request request = builder.build();
 
-            OkHttpClient httpClientImpl = client;
-            Response res = httpClientImpl.newCall(request).execute();
+            Response res = client.newCall(request).execute();
 
             if (res.isSuccessful()) {
                 ResponseBody body = res.body();
@@ -151,8 +147,7 @@ public abstract class LinkParser {
                             int len = safeBase64.length() % 4;
                             if (len > 0) safeBase64_1 = safeBase64_1 + StringsKt.repeat("=", 4 - len);
                             byte[] bytes = Base64.decode(safeBase64_1, 0);
-                            Charset charset_1 = StandardCharsets.UTF_8;
-                            data = new String(bytes, charset_1);
+                            data = new String(bytes, StandardCharsets.UTF_8);
                         } catch (Exception ignored) {}
                         List<String> lines = StringsKt.split(data, new String[]{"\n", "\r\n"}, false, 0);
                         for (String line : lines) {
@@ -350,32 +345,27 @@ public abstract class LinkParser {
                         switch (tag) {
                             case 1:
                                 if (str_ip.length() == 0) {
-                                    Charset charset = StandardCharsets.UTF_8;
-                                    str_ip = new String(bytes_1, idx.element, len_1, charset);
+                                    str_ip = new String(bytes_1, idx.element, len_1, StandardCharsets.UTF_8);
                                 }
                                 break;
                             case 2:
                                 if (str_p_1.length() == 0) {
-                                    Charset charset_2 = StandardCharsets.UTF_8;
-                                    str_p_1 = new String(bytes_1, idx.element, len_1, charset_2);
+                                    str_p_1 = new String(bytes_1, idx.element, len_1, StandardCharsets.UTF_8);
                                 }
                                 break;
                             case 3:
                                 if (str_sni.length() == 0) {
-                                    Charset charset_3 = StandardCharsets.UTF_8;
-                                    str_sni = new String(bytes_1, idx.element, len_1, charset_3);
+                                    str_sni = new String(bytes_1, idx.element, len_1, StandardCharsets.UTF_8);
                                 }
                                 break;
                             case 5:
                                 if (str_user.length() == 0) {
-                                    Charset charset_4 = StandardCharsets.UTF_8;
-                                    str_user = new String(bytes_1, idx.element, len_1, charset_4);
+                                    str_user = new String(bytes_1, idx.element, len_1, StandardCharsets.UTF_8);
                                 }
                                 break;
                             case 6:
                                 if (str_pass.length() == 0) {
-                                    Charset charset_5 = StandardCharsets.UTF_8;
-                                    str_pass = new String(bytes_1, idx.element, len_1, charset_5);
+                                    str_pass = new String(bytes_1, idx.element, len_1, StandardCharsets.UTF_8);
                                 }
                                 break;
                             case 8:

@@ -239,9 +239,7 @@ public final class BanNetClient
         HttpClientBuilder builder1 = new HttpClientBuilder();
         // The lambda captures this client, so authToken and hwid are read on each request.
         Interceptor interceptor = chain -> intercept(this, chain);
-        HttpClientBuilder builder =builder1;
-        List interceptors = builder1.interceptors;
-        interceptors.add(interceptor);
+        builder1.interceptors.add(interceptor);
 
         CertificatePinnerBuilder pinnerBuilder1 = new CertificatePinnerBuilder(1);
 
@@ -257,8 +255,7 @@ public final class BanNetClient
 
         CertificatePinner certificatePinner = new CertificatePinner(new LinkedHashSet<>(ListUtils.immutableCopy(pinnerBuilder1.pins)), null);
 
-        HttpClientBuilder builder2 = builder;
-        certificatePinner.equals(builder2.certificatePinner);
+        certificatePinner.equals(builder1.certificatePinner);
 
         builder1.certificatePinner = certificatePinner;
 
@@ -319,10 +316,9 @@ public final class BanNetClient
         // one stops construction with an IllegalArgumentException naming it.
         ArrayDeque queue = new ArrayDeque(1);
         queue.add(ApiService.class);
-        ArrayDeque pen = queue;
 
-       while(!pen.isEmpty()) {
-           Class candidate = (Class)pen.removeFirst();
+       while(!queue.isEmpty()) {
+           Class candidate = (Class)queue.removeFirst();
           if (candidate.getTypeParameters().length != 0) {
              StringBuilder message = new StringBuilder();
              message.append("Type parameters are unsupported on ");
