@@ -54,7 +54,7 @@ import gestures.ScrollDeltaAccumulator;
 import gestures.ScrollableNode;
 import gestures.ScrollingLogic;
 import graphics.AndroidPath;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
 import graphics.GenericOutline;
 import graphics.GraphicsLayerScope;
