@@ -35,7 +35,7 @@ import path.data.ImageVector;
 import path.data.ImageVectorBuilder;
 import path.data.PathBuilder;
 import path.data.PathFillType;
-import path.data.VerticalLineTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import saveable.Bundle2;
 import saveable.ScopeRegistry;
@@ -236,7 +236,7 @@ public final class ScreenContent implements Function2 {
                         SolidColor solidColor2 = new SolidColor(Color2.iconColor);
                         PathBuilder pathBuilder2 = new PathBuilder(0);
                         pathBuilder2.moveTo(3.0f, 17.25f);
-                        pathBuilder2.nodes.add(new VerticalLineTo(21.0f));
+                        pathBuilder2.nodes.add(new PathNode.VerticalTo(21.0f));
                         pathBuilder2.horizontalLineToRelative(3.75f);
                         pathBuilder2.lineTo(17.81f, 9.94f);
                         pathBuilder2.lineToRelative(-3.75f, -3.75f);
