@@ -33,7 +33,7 @@ import app.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.PathBuilder;
 import kotlin.collections.CollectionsKt;
-import path.data.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import androidx.compose.ui.graphics.PathFillType;
 import app.vector.VectorBuilder;
 
