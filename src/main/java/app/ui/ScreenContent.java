@@ -34,7 +34,7 @@ import nodes.ComposeNodeKt;
 import path.data.ImageVector;
 import path.data.ImageVectorBuilder;
 import path.data.PathBuilder;
-import path.data.PathFillType;
+import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import saveable.Bundle2;
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
                     if (imageVector == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = PathFillType.value;
+                        int i3 = PathFillType.NonZero;
                         SolidColor solidColor = new SolidColor(Color2.iconColor);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(15.5f, 14.0f);
@@ -232,7 +232,7 @@ public final class ScreenContent implements Function2 {
                     ImageVector imageVector2 = CreateKt._create;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Create", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = PathFillType.value;
+                        int i4 = PathFillType.NonZero;
                         SolidColor solidColor2 = new SolidColor(Color2.iconColor);
                         PathBuilder pathBuilder2 = new PathBuilder(0);
                         pathBuilder2.moveTo(3.0f, 17.25f);
