@@ -8,7 +8,7 @@ import com.oblaria.bannet.data.api.UserProfile;
 import java.util.ArrayList;
 import java.util.List;
 
-import a.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.RoundedShapes;
 import c0.Shape;
@@ -305,7 +305,7 @@ public abstract class AdminScreens {
             ComposeStateFactory.runNodeSetup(composer, ComposeNodeKeys.setup);
             ComposeStateFactory.setNodeValue(materializedModifier, composer, ComposeNodeKeys.setModifier);
 
-            long textSize = TextUnits.sp(18);
+            long textSize = TextUnitKt.getSp(18);
             Style style = Style.bold;
             long j = ColorUtils.defaultTextColor;
             TextItem.text("НАСТРОЙКИ ПРИЛОЖЕНИЯ", null, j, textSize, style, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
