@@ -6,8 +6,8 @@ public final class ScrollSupport {
         return (BorderStroke) n_2.a(width, color);
     }
 
-    public static ScrollPosition rememberScroll(app.sync.p_2 composer) {
-        return (ScrollPosition) n_2.n(composer);
+    public static androidx.compose.foundation.ScrollState rememberScroll(app.sync.p_2 composer) {
+        return (androidx.compose.foundation.ScrollState) n_2.n(composer);
     }
 
     public static composehost.Mod verticalScroll(Object modifier, w1_2 state) {

@@ -44,7 +44,7 @@ public class n_2 {
     public static w1_2 n(app.sync.p_2 composer) {
         Object state = composer.M();
         if (state == v0.l_2.a) {
-            state = new scroll.Context2(0);
+            state = new androidx.compose.foundation.ScrollState(0);
             composer.k0(state);
         }
         return (w1_2) state;

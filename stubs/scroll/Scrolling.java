@@ -6,11 +6,11 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static Context2 remember(app.sync.p_2 composer) {
-        return (Context2) p.n_2.n(composer);
+    public static androidx.compose.foundation.ScrollState remember(app.sync.p_2 composer) {
+        return (androidx.compose.foundation.ScrollState) p.n_2.n(composer);
     }
 
-    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, Context2 state) {
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
         return p.n_2.q(modifier, state);
     }
 }

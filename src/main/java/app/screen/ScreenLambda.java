@@ -28,7 +28,7 @@ import node.NodeSetters;
 import androidx.compose.ui.unit.TextUnitKt;
 import saveable.ComposeScope;
 import saving.StateSaver;
-import scroll.Context2;
+import androidx.compose.foundation.ScrollState;
 import scroll.Scrolling;
 import style.BoolParam;
 import style.Count;
@@ -262,7 +262,7 @@ public final class ScreenLambda implements Function2 {
                 // whole column node before the text.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Scrollable column holding the licence text
-                    Context2 scrollState = Scrolling.remember(composer);
+                    ScrollState scrollState = Scrolling.remember(composer);
                     // The bounded height plus vertical scroll keeps the long text inside a
                     // scrolling area instead of letting the column grow with it.
                     Modifier modifier = Scrolling.verticalScroll(Sizing.heightIn(Sizing.DEFAULT, 0.0F, 350, 1), scrollState);

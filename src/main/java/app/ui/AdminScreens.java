@@ -40,7 +40,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 import p.BorderStroke;
-import p.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import p.ScrollSupport;
 
 import kotlin.coroutines.CoroutineContext;
@@ -267,7 +267,7 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(objM);
             }
             k7.u_2 coroutineScope = (k7.u_2) objM;
-            ScrollPosition scrollPosition = ScrollSupport.rememberScroll(composer);
+            ScrollState scrollPosition = ScrollSupport.rememberScroll(composer);
             UserProfile userProfile = (UserProfile) ComposeStateFactory.collectAsState(supportRepository.profileFlow, composer).getValue();
             // Until the profile flow delivers a value, the user is treated as non-admin.
             boolean zIsAdmin = userProfile != null && userProfile.isAdmin();
