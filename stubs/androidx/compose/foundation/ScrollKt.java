@@ -3,8 +3,8 @@
 package androidx.compose.foundation;
 
 public final class ScrollKt {
-    public static p.w1_2 rememberScrollState(app.sync.p_2 composer) {
-        return p.n_2.n(composer);
+    public static ScrollState rememberScrollState(app.sync.p_2 composer) {
+        return (ScrollState) p.n_2.n(composer);
     }
 
     public static composehost.Mod verticalScroll(Object modifier, p.w1_2 state) {

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import saveable.ComposeScope;
 import saving.StateSaver;
 import androidx.compose.foundation.ScrollState;
-import scroll.Scrolling;
+import androidx.compose.foundation.ScrollKt;
 import style.BoolParam;
 import style.Count;
 import style.CountParam;
@@ -262,10 +262,10 @@ public final class ScreenLambda implements Function2 {
                 // whole column node before the text.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Scrollable column holding the licence text
-                    ScrollState scrollState = Scrolling.remember(composer);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(composer);
                     // The bounded height plus vertical scroll keeps the long text inside a
                     // scrolling area instead of letting the column grow with it.
-                    Modifier modifier = Scrolling.verticalScroll(Sizing.heightIn(Sizing.DEFAULT, 0.0F, 350, 1), scrollState);
+                    Modifier modifier = ScrollKt.verticalScroll(Sizing.heightIn(Sizing.DEFAULT, 0.0F, 350, 1), scrollState);
                     ColumnPolicy measurePolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
                     // The key hash, locals and materialized modifier are read before startGroup,
                     // so they reflect the caller's position rather than the new group.

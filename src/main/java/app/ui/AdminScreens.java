@@ -40,6 +40,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 import p.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import p.ScrollSupport;
 
@@ -267,7 +268,7 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(objM);
             }
             k7.u_2 coroutineScope = (k7.u_2) objM;
-            ScrollState scrollPosition = ScrollSupport.rememberScroll(composer);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(composer);
             UserProfile userProfile = (UserProfile) ComposeStateFactory.collectAsState(supportRepository.profileFlow, composer).getValue();
             // Until the profile flow delivers a value, the user is treated as non-admin.
             boolean zIsAdmin = userProfile != null && userProfile.isAdmin();
@@ -278,7 +279,7 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(objM2);
             }
             MutableState mutableState = (MutableState) objM2;
-            Modifier scrollModifier = ScrollSupport.verticalScroll(SizeModifiers.fillSize, scrollPosition);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.fillSize, scrollPosition);
             // The same 16 is used for the outer padding, the spacing between children, and the
             // card corner radius.
             float f = 16;
