@@ -16,7 +16,7 @@ import graphics.Outline;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
-import layout.Sizing;
+import androidx.compose.foundation.layout.SizeKt;
 import locale.ItemList;
 import locale.Language;
 import locals.LocalMap;
@@ -265,7 +265,7 @@ public final class ScreenLambda implements Function2 {
                     ScrollState scrollState = ScrollKt.rememberScrollState(composer);
                     // The bounded height plus vertical scroll keeps the long text inside a
                     // scrolling area instead of letting the column grow with it.
-                    Modifier modifier = ScrollKt.verticalScroll(Sizing.heightIn(Sizing.DEFAULT, 0.0F, 350, 1), scrollState);
+                    Modifier modifier = ScrollKt.verticalScroll(SizeKt.heightIn(Modifier.Companion, 0.0F, 350, 1), scrollState);
                     ColumnPolicy measurePolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
                     // The key hash, locals and materialized modifier are read before startGroup,
                     // so they reflect the caller's position rather than the new group.
