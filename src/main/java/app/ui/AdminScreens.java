@@ -26,7 +26,6 @@ import j2.ComposeNodeKeys;
 import j2.ComposeNodeKt;
 
 import k1.Alignments;
-import k1.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import k1.ModifierMaterializer;
 
@@ -150,7 +149,7 @@ public abstract class AdminScreens {
                     composer, 196608, 24
             );
             // The restart block captures the empty modifier, not the caller's.
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
@@ -352,7 +351,7 @@ public abstract class AdminScreens {
                 composer.startReplaceGroup(2058812580);
                 composer.end(false);
             }
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }

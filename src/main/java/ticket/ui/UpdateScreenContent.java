@@ -30,7 +30,6 @@ import k0.SlotContent;
 
 import k1.AlignmentKey;
 import k1.ColumnKt;
-import k1.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -143,7 +142,7 @@ public final class UpdateScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier emptyModifier = EmptyModifier.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker empty = ComposerConstants.a;
         switch (this.kind) {
