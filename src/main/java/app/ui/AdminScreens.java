@@ -50,7 +50,7 @@ import r1.ColorUtils;
 
 import s0.CardColors;
 import s0.MaterialComponents;
-import s0.ScreenScaffold;
+import androidx.compose.material3.ScaffoldKt;
 import s0.TextItem;
 
 import app.support.SupportRepository;
@@ -229,7 +229,7 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(objM6);
             }
             LaunchedEffectImpl fetchEffect = (LaunchedEffectImpl) objM6;
-            ScreenScaffold.scaffold(
+            ScaffoldKt.Scaffold(
                     modifier,
                     ComposableLambdas.rememberLambda(380942230, new ComposeActionLambda(onOpenTicket, 0, (byte) 0), composer),
                     null, null, null, 0, 0L, 0L, null,
@@ -439,7 +439,7 @@ public abstract class AdminScreens {
             }
             List list = (List) objM6;
 
-            ScreenScaffold.scaffold(
+            ScaffoldKt.Scaffold(
                     modifier,
                     ComposableLambdas.rememberLambda(1474089204, new ComposeActionLambda(onClose, 2, (byte) 0), composer),
                     null, null, null, 0, 0L, 0L, null,
