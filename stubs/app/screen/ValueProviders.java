@@ -1,23 +1,25 @@
 // Compile-only stand-in (androidx.compose.ui.text's Savers (save is Compose's save(value, saver, scope))): R8 merged this library code into the app's classes and no job reaches it.
 package app.screen;
 
+import androidx.compose.runtime.saveable.Saver;
+
 public class ValueProviders {
-    public static ParamKey RANGE_LIST_SAVER;
-    public static ParamKey TEXT_SIZE_SAVER;
-    public static ParamKey LINK_STYLES_SAVER;
-    public static ParamKey RANGE_SAVER;
-    public static ParamKey COLOR_SAVER;
-    public static ParamKey OFFSET_SAVER;
-    public static ParamKey TEXT_SIZE_UNIT_SAVER;
-    public static ParamKey PARAGRAPH_SAVER;
-    public static ParamKey SPAN_SAVER;
-    public static ParamKey VERBATIM_TTS_SAVER;
-    public static ParamKey URL_SAVER;
-    public static ParamKey LINK_SAVER;
-    public static ParamKey CLICKABLE_SAVER;
-    public static Object save(Object value, ParamKey saver, saving.ComposeScope scope) { throw new UnsupportedOperationException(); }
+    public static Saver RANGE_LIST_SAVER;
+    public static Saver TEXT_SIZE_SAVER;
+    public static Saver LINK_STYLES_SAVER;
+    public static Saver RANGE_SAVER;
+    public static Saver COLOR_SAVER;
+    public static Saver OFFSET_SAVER;
+    public static Saver TEXT_SIZE_UNIT_SAVER;
+    public static Saver PARAGRAPH_SAVER;
+    public static Saver SPAN_SAVER;
+    public static Saver VERBATIM_TTS_SAVER;
+    public static Saver URL_SAVER;
+    public static Saver LINK_SAVER;
+    public static Saver CLICKABLE_SAVER;
+    public static Object save(Object value, Saver saver, saving.ComposeScope scope) { throw new UnsupportedOperationException(); }
     // ScreenLambda's keys (the auth group's file). colorKey and timeKey are read into app.screen.ValueSaver
-    // locals and scaffoldKey and defaultKey into saving.StateSaver ones: those two types are the auth group's.
+    // locals and scaffoldKey and defaultKey into Saver ones: those two types are the auth group's.
     public static Object tagKey;
     public static Object floatKey;
     public static Object intKey;
@@ -38,8 +40,8 @@ public class ValueProviders {
     public static Object itemListKey;
     public static Object descKey;
     public static Object outlineKey;
-    public static saving.StateSaver scaffoldKey;
-    public static saving.StateSaver defaultKey;
+    public static Saver scaffoldKey;
+    public static Saver defaultKey;
     public static Object sizeKey;
     public static Object weightKey;
     public static Object idKey;

@@ -13,7 +13,7 @@ import app.flow2.TextField;
 import app.flow2.TextFieldWrapper;
 import app.flow2.TimeoutLambda;
 
-import app.screen.ParamKey;
+import androidx.compose.runtime.saveable.Saver;
 import app.screen.ValueProviders;
 import app.screen.Session;
 import app.screen.PlainText;
@@ -178,7 +178,7 @@ public final class RichTextLambda implements Function2 {
             // Both indents use the same saver, in the order first line, then the rest.
             long firstLine = indent.first;
             TimeParam firstSize = new TimeParam(firstLine);
-            ParamKey sizeSaver = ValueProviders.TEXT_SIZE_SAVER;
+            Saver sizeSaver = ValueProviders.TEXT_SIZE_SAVER;
             values[0] = ValueProviders.save(firstSize, sizeSaver, scope);
             long restLine = indent.rest;
             values[1] = ValueProviders.save(new TimeParam(restLine), sizeSaver, scope);

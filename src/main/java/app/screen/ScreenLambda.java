@@ -27,7 +27,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import androidx.compose.ui.unit.TextUnitKt;
 import saveable.ComposeScope;
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollKt;
 import style.BoolParam;
@@ -190,7 +190,7 @@ public final class ScreenLambda implements Function2 {
                 Session token = credentials.token;
                 // All four credential fields go through the same scaffoldKey, so they are
                 // distinguished only by their position in the list.
-                StateSaver scaffoldKey = ValueProviders.scaffoldKey;
+                Saver scaffoldKey = ValueProviders.scaffoldKey;
                 values[0] = ValueProviders.provide(token, scaffoldKey, composeScope);
                 values[1] = ValueProviders.provide(credentials.language, scaffoldKey, composeScope);
                 values[2] = ValueProviders.provide(credentials.region, scaffoldKey, composeScope);
@@ -204,7 +204,7 @@ public final class ScreenLambda implements Function2 {
                 // The title is stored as is. Only the resource id is wrapped and passed through
                 // provide.
                 values[0] = unitCallFactory.title;
-                StateSaver defaultKey = ValueProviders.defaultKey;
+                Saver defaultKey = ValueProviders.defaultKey;
                 int resId = unitCallFactory.resId;
                 values[1] = ValueProviders.provide(new StringParam(resId), ExtraValueProviders.idKey, composeScope);
                 return CollectionsKt.listOf(values);
