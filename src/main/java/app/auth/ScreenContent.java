@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.ButtonKt;
 import app.material.ClickAction;
 import androidx.compose.material3.IconKt;
-import app.material.TextItem;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2 {
                 if (p02.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long j = Color2.defaultColor;
                     Style fontWeight = Style.Bold;
-                    TextItem.Text("Лицензионное соглашение", null, j, TextUnitKt.getSp(18), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, p02, 1597830, 0, 262058);
+                    TextKt.Text("Лицензионное соглашение", null, j, TextUnitKt.getSp(18), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, p02, 1597830, 0, 262058);
                 } else {
                     p02.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
                     // Cases 2, 3 and 4 share this color literal and the same argument pattern, and
                     // differ only in the text.
                     long color = ColorKt.color(4287931320L);
-                    TextItem.Text(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p03, 390, 0, 262138);
+                    TextKt.Text(text, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p03, 390, 0, 262138);
                 } else {
                     p03.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ScreenContent implements Function2 {
                 if (p04.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text2 = "Сумма (мин. 100 ₽)";
                     long color2 = ColorKt.color(4287931320L);
-                    TextItem.Text(text2, null, color2, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p04, 390, 0, 262138);
+                    TextKt.Text(text2, null, color2, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p04, 390, 0, 262138);
                 } else {
                     p04.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function2 {
                 if (p05.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text3 = "Введите промокод";
                     long color3 = ColorKt.color(4287931320L);
-                    TextItem.Text(text3, null, color3, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p05, 390, 0, 262138);
+                    TextKt.Text(text3, null, color3, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p05, 390, 0, 262138);
                 } else {
                     p05.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ScreenContent implements Function2 {
                     // identical title.
                     long color4 = ColorKt.color(4293870660L);
                     Style style3 = Style.Bold;
-                    TextItem.Text("Лимит устройств превышен", null, color4, TextUnitKt.getSp(18), style3, null, 0L, 0L, 0, false, 0, 0, null, p06, 1597830, 0, 262058);
+                    TextKt.Text("Лимит устройств превышен", null, color4, TextUnitKt.getSp(18), style3, null, 0L, 0L, 0, false, 0, 0, null, p06, 1597830, 0, 262058);
                 } else {
                     p06.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function2 {
                     String text4 = "Кабинет";
                     // Cases 10, 12 and the default share this label setup at dimen 10 and differ
                     // only in the text.
-                    TextItem.Text(text4, null, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, 1, false, 1, 0, null, p09, 24582, 28032, 233454);
+                    TextKt.Text(text4, null, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, 1, false, 1, 0, null, p09, 24582, 28032, 233454);
                 } else {
                     p09.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) p1;
                 if (p011.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text5 = "Настройки";
-                    TextItem.Text(text5, null, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, 1, false, 1, 0, null, p011, 24582, 28032, 233454);
+                    TextKt.Text(text5, null, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, 1, false, 1, 0, null, p011, 24582, 28032, 233454);
                 } else {
                     p011.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ScreenContent implements Function2 {
                     Style fontWeight2 = Style.Bold;
                     // This title uses the same default color, size 18 and Style.Bold
                     // combination as case 0.
-                    TextItem.Text("Доступно обновление!", null, j17, TextUnitKt.getSp(18), fontWeight2, null, 0L, 0L, 0, false, 0, 0, null, p012, 1597830, 0, 262058);
+                    TextKt.Text("Доступно обновление!", null, j17, TextUnitKt.getSp(18), fontWeight2, null, 0L, 0L, 0, false, 0, 0, null, p012, 1597830, 0, 262058);
                 } else {
                     p012.skipToGroupEnd();
                 }
@@ -482,7 +482,7 @@ public final class ScreenContent implements Function2 {
                 if (p014.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color5 = ColorKt.color(4293870660L);
                     Style style5 = Style.Bold;
-                    TextItem.Text("Внимание: Обнаружен Root", null, color5, TextUnitKt.getSp(18), style5, null, 0L, 0L, 0, false, 0, 0, null, p014, 1597830, 0, 262058);
+                    TextKt.Text("Внимание: Обнаружен Root", null, color5, TextUnitKt.getSp(18), style5, null, 0L, 0L, 0, false, 0, 0, null, p014, 1597830, 0, 262058);
                 } else {
                     p014.skipToGroupEnd();
                 }
@@ -496,7 +496,7 @@ public final class ScreenContent implements Function2 {
                     long j18 = Color2.defaultColor;
                     // This body text uses dimen 14, smaller than the size 18 titles, and passes no
                     // Style.
-                    TextItem.Text(text6, null, j18, TextUnitKt.getSp(14), null, null, 0L, 0L, 0, false, 0, 0, null, p015, 24966, 0, 262122);
+                    TextKt.Text(text6, null, j18, TextUnitKt.getSp(14), null, null, 0L, 0L, 0, false, 0, 0, null, p015, 24966, 0, 262122);
                 } else {
                     p015.skipToGroupEnd();
                 }
@@ -508,7 +508,7 @@ public final class ScreenContent implements Function2 {
                 if (p016.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color6 = ColorKt.color(4293870660L);
                     Style style6 = Style.Bold;
-                    TextItem.Text("Лимит устройств превышен", null, color6, TextUnitKt.getSp(18), style6, null, 0L, 0L, 0, false, 0, 0, null, p016, 1597830, 0, 262058);
+                    TextKt.Text("Лимит устройств превышен", null, color6, TextUnitKt.getSp(18), style6, null, 0L, 0L, 0, false, 0, 0, null, p016, 1597830, 0, 262058);
                 } else {
                     p016.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) p1;
                 if (p017.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text7 = "Главная";
-                    TextItem.Text(text7, null, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, 1, false, 1, 0, null, p017, 24582, 28032, 233454);
+                    TextKt.Text(text7, null, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, 1, false, 1, 0, null, p017, 24582, 28032, 233454);
                 } else {
                     p017.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ import style.SpParam;
 import style.Stats;
 import units.Direction;
 import units.TimeParam;
-import widgets.TextItem;
+import androidx.compose.material3.TextKt;
 
 /**
  * Each instance serves as one of several two-argument lambdas, chosen by kind and fixed at
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function2 {
                 // When the low two bits of changed equal 2, the second argument is false because
                 // index is 0. Any other value of those bits passes true.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    TextItem.show("Вход", null, 0L, 0L, TextWeight.TITLE, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Вход", null, 0L, 0L, TextWeight.TITLE, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262078);
                 } else {
                     // When composition is not needed, the group emitted earlier is left in place
@@ -293,7 +293,7 @@ public final class ScreenLambda implements Function2 {
                     // in that position when adding setters.
                     NodeUpdater.apply(composer, NodeSetters.ON_ATTACH);
                     NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
-                    TextItem.show("Лицензионное соглашение для Android-приложения Orbita\nРедакция от: 22.06.2026\n\nНастоящее Лицензионное соглашение (далее — «Лицензия») регулирует использование программного обеспечения Orbita для Android (далее — «Приложение»), предоставляемого Sample Studio (далее — «Правообладатель»).\n\n1. Общие положения\n1.1. Устанавливая, загружая, запуская или используя Приложение, Пользователь подтверждает согласие с условиями Лицензии.\n1.2. Если Пользователь не согласен с условиями Лицензии, он обязан прекратить установку и использование Приложения.\n1.3. Правообладатель вправе изменять Лицензию. Новая редакция вступает в силу с момента публикации на сайте, в магазине приложений или в самом Приложении, если не указано иное.\n\n2. Предоставление лицензии\n2.1. Правообладатель предоставляет Пользователю ограниченную, неисключительную, непередаваемую лицензию на установку и использование Приложения на совместимом устройстве под управлением Android.\n2.2. Лицензия предоставляется для доступа к функциональности Приложения и соответствующего Сервиса в рамках выбранного тарифа и действующего законодательства.\n\n3. Разрешения и технические данные\n3.1. Для работы Приложение может запрашивать доступ к сетевым параметрам, системным уведомлениям, состоянию подключения, фоновому режиму и иным разрешениям, необходимым для функций Приложения.\n3.2. Пользователь вправе самостоятельно управлять разрешениями устройства, однако отключение необходимых разрешений может привести к ограничению функциональности.\n3.3. Приложение может передавать на серверы Правообладателя минимально необходимую техническую информацию, включая сведения о версии, состоянии обновления, ошибках и параметрах работы, если это требуется для корректного функционирования и безопасности.\n\n4. Обновления и магазины приложений\n4.1. Приложение может обновляться автоматически или через магазин приложений.\n4.2. Пользователь соглашается, что обновления могут изменять интерфейс, требования к системе и отдельные функции Приложения.\n4.3. Правообладатель вправе ограничить поддержку устаревших версий Приложения, если это необходимо для безопасности, совместимости или стабильности.\n4.4. Если Приложение распространяется через сторонний магазин приложений, Пользователь также обязан соблюдать правила соответствующего магазина.\n\n5. Ограничения\n5.1. Пользователю запрещается:\n- копировать, распространять, модифицировать или публиковать Приложение без разрешения Правообладателя;\n- пытаться получить исходный код, обходить защиту, проверку целостности, ограничения лицензии или технические механизмы безопасности;\n- использовать Приложение для незаконных действий либо нарушать права третьих лиц.\n\n6. Конфиденциальность и данные\n6.1. Обработка персональных данных и технической информации осуществляется в соответствии с Политикой конфиденциальности.\n6.2. Пользователь соглашается на обработку данных, необходимых для авторизации, поддержки, обновлений, диагностики и безопасности.\n\n7. Ограничение ответственности\n7.1. Приложение предоставляется на условиях «как есть».\n7.2. Правообладатель не гарантирует бесперебойную работу Приложения, отсутствие ошибок, полную совместимость со всеми моделями устройств, версиями Android и сторонним программным обеспечением.\n7.3. Правообладатель не несет ответственности за убытки, вызванные действиями Пользователя, третьих лиц, магазинов приложений, операторов связи, производителей устройств или иными внешними обстоятельствами.\n\n8. Прекращение лицензии\n8.1. Лицензия прекращается при удалении Приложения, нарушении условий Лицензии либо прекращении доступа к Сервису.\n8.2. Правообладатель вправе приостановить или прекратить доступ к Приложению при нарушении условий использования, требованиях закона либо угрозе безопасности.\n\n9. Интеллектуальная собственность\n9.1. Все права на Приложение, его код, дизайн, названия, логотипы и иные элементы принадлежат Правообладателю или законным правообладателям.\n9.2. Настоящая Лицензия не передает Пользователю исключительных прав на Приложение.\n\n10. Заключительные положения\n10.1. К настоящей Лицензии применяется право Российской Федерации.\n10.2. Споры подлежат разрешению путем переговоров, а при недостижении соглашения — в суде по месту нахождения Правообладателя, если иное не предусмотрено законом.\n10.3. Контакт для обращений: support@orbita.example / orbita.example/support / t.me/Orbita_SupportBot",
+                    TextKt.Text("Лицензионное соглашение для Android-приложения Orbita\nРедакция от: 22.06.2026\n\nНастоящее Лицензионное соглашение (далее — «Лицензия») регулирует использование программного обеспечения Orbita для Android (далее — «Приложение»), предоставляемого Sample Studio (далее — «Правообладатель»).\n\n1. Общие положения\n1.1. Устанавливая, загружая, запуская или используя Приложение, Пользователь подтверждает согласие с условиями Лицензии.\n1.2. Если Пользователь не согласен с условиями Лицензии, он обязан прекратить установку и использование Приложения.\n1.3. Правообладатель вправе изменять Лицензию. Новая редакция вступает в силу с момента публикации на сайте, в магазине приложений или в самом Приложении, если не указано иное.\n\n2. Предоставление лицензии\n2.1. Правообладатель предоставляет Пользователю ограниченную, неисключительную, непередаваемую лицензию на установку и использование Приложения на совместимом устройстве под управлением Android.\n2.2. Лицензия предоставляется для доступа к функциональности Приложения и соответствующего Сервиса в рамках выбранного тарифа и действующего законодательства.\n\n3. Разрешения и технические данные\n3.1. Для работы Приложение может запрашивать доступ к сетевым параметрам, системным уведомлениям, состоянию подключения, фоновому режиму и иным разрешениям, необходимым для функций Приложения.\n3.2. Пользователь вправе самостоятельно управлять разрешениями устройства, однако отключение необходимых разрешений может привести к ограничению функциональности.\n3.3. Приложение может передавать на серверы Правообладателя минимально необходимую техническую информацию, включая сведения о версии, состоянии обновления, ошибках и параметрах работы, если это требуется для корректного функционирования и безопасности.\n\n4. Обновления и магазины приложений\n4.1. Приложение может обновляться автоматически или через магазин приложений.\n4.2. Пользователь соглашается, что обновления могут изменять интерфейс, требования к системе и отдельные функции Приложения.\n4.3. Правообладатель вправе ограничить поддержку устаревших версий Приложения, если это необходимо для безопасности, совместимости или стабильности.\n4.4. Если Приложение распространяется через сторонний магазин приложений, Пользователь также обязан соблюдать правила соответствующего магазина.\n\n5. Ограничения\n5.1. Пользователю запрещается:\n- копировать, распространять, модифицировать или публиковать Приложение без разрешения Правообладателя;\n- пытаться получить исходный код, обходить защиту, проверку целостности, ограничения лицензии или технические механизмы безопасности;\n- использовать Приложение для незаконных действий либо нарушать права третьих лиц.\n\n6. Конфиденциальность и данные\n6.1. Обработка персональных данных и технической информации осуществляется в соответствии с Политикой конфиденциальности.\n6.2. Пользователь соглашается на обработку данных, необходимых для авторизации, поддержки, обновлений, диагностики и безопасности.\n\n7. Ограничение ответственности\n7.1. Приложение предоставляется на условиях «как есть».\n7.2. Правообладатель не гарантирует бесперебойную работу Приложения, отсутствие ошибок, полную совместимость со всеми моделями устройств, версиями Android и сторонним программным обеспечением.\n7.3. Правообладатель не несет ответственности за убытки, вызванные действиями Пользователя, третьих лиц, магазинов приложений, операторов связи, производителей устройств или иными внешними обстоятельствами.\n\n8. Прекращение лицензии\n8.1. Лицензия прекращается при удалении Приложения, нарушении условий Лицензии либо прекращении доступа к Сервису.\n8.2. Правообладатель вправе приостановить или прекратить доступ к Приложению при нарушении условий использования, требованиях закона либо угрозе безопасности.\n\n9. Интеллектуальная собственность\n9.1. Все права на Приложение, его код, дизайн, названия, логотипы и иные элементы принадлежат Правообладателю или законным правообладателям.\n9.2. Настоящая Лицензия не передает Пользователю исключительных прав на Приложение.\n\n10. Заключительные положения\n10.1. К настоящей Лицензии применяется право Российской Федерации.\n10.2. Споры подлежат разрешению путем переговоров, а при недостижении соглашения — в суде по месту нахождения Правообладателя, если иное не предусмотрено законом.\n10.3. Контакт для обращений: support@orbita.example / orbita.example/support / t.me/Orbita_SupportBot",
                             null, ColorFactory.fromLong(4287931320L), TextUnitKt.getSp(13), null, null, 0L, TextUnitKt.getSp(18), 0, false, 0, 0,
                             null, composer, 24966, 48, 260074);
                     // Closes the node opened by startGroup. Returning early between the two would
@@ -312,7 +312,7 @@ public final class ScreenLambda implements Function2 {
                 // The skip rule matches kind 17. Only the label text differs, and this one uses
                 // the TITLE weight.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    TextItem.show("Регистрация", null, 0L, 0L, TextWeight.TITLE, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Регистрация", null, 0L, 0L, TextWeight.TITLE, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262078);
                 } else {
                     composer.skipCurrentGroup();
@@ -323,9 +323,9 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    // Plain label with no weight or color override, so the TextItem defaults
+                    // Plain label with no weight or color override, so the Text defaults
                     // apply.
-                    TextItem.show("Имя пользователя", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Имя пользователя", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -336,7 +336,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    TextItem.show("Пароль", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Пароль", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -347,7 +347,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    TextItem.show("Email", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Email", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -360,7 +360,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                     // The same text as kind 20, kept as a separate kind so that each field site
                     // has its own lambda.
-                    TextItem.show("Имя пользователя", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Имя пользователя", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -372,7 +372,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                     // The same text as kind 21, under its own kind for the same reason.
-                    TextItem.show("Пароль", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Пароль", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -383,7 +383,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    TextItem.show("Код из письма", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Код из письма", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -394,7 +394,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    TextItem.show("Реферал (опц.)", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Реферал (опц.)", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function2 {
                     // unlike the plain field labels.
                     long textColor = Color.ACCENT;
                     TextWeight weight = TextWeight.ACCENT;
-                    TextItem.show("Авторизация через Telegram", null, textColor, TextUnitKt.getSp(18), weight, null, 0L, 0L,
+                    TextKt.Text("Авторизация через Telegram", null, textColor, TextUnitKt.getSp(18), weight, null, 0L, 0L,
                             0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 } else {
                     composer.skipCurrentGroup();
@@ -431,7 +431,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // Reached by kind 29 and any larger kind. They all show this label.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    TextItem.show("Код авторизации", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Код авторизации", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();

@@ -51,7 +51,7 @@ import r1.ColorUtils;
 import s0.CardColors;
 import s0.MaterialComponents;
 import androidx.compose.material3.ScaffoldKt;
-import s0.TextItem;
+import androidx.compose.material3.TextKt;
 
 import app.support.SupportRepository;
 
@@ -308,7 +308,7 @@ public abstract class AdminScreens {
             long textSize = TextUnitKt.getSp(18);
             Style style = Style.bold;
             long j = ColorUtils.defaultTextColor;
-            TextItem.text("НАСТРОЙКИ ПРИЛОЖЕНИЯ", null, j, textSize, style, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            TextKt.Text("НАСТРОЙКИ ПРИЛОЖЕНИЯ", null, j, textSize, style, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
 
             CardColors cardColors = MaterialComponents.cardColors(ColorUtils.withAlpha(0.45F, ColorFactory.fromArgb(4280166715L)), composer, 6);
             float f2 = 1;

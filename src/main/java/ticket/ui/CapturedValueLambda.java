@@ -46,7 +46,7 @@ import textstyle.Session;
 import app.screen.TextRangeUtil;
 import textstyle.TextStyle;
 
-import widgets.TextItem;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -116,7 +116,7 @@ public final class CapturedValueLambda implements Function3 {
                         ComposeStateFactory.update(modifier2, composer, node.ComposeNodeKeys.setModifier);
                         String text = message.getText();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                        TextItem.render(text, null, graphics.Color2.textColor, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        TextKt.Text(text, null, graphics.Color2.textColor, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, 4), composer);
                         String createdAt = message.getCreatedAt();
                         // shorten an ISO timestamp to "MM-dd HH:mm"
@@ -135,7 +135,7 @@ public final class CapturedValueLambda implements Function3 {
                         }
                         // The shortened time is right-aligned under the message, in a smaller font
                         // than the text.
-                        TextItem.render(createdAt, new HorizontalAlignElement(modifiers.AlignmentKey.end), graphics.ColorKt.fromArgb(4291548641L), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                        TextKt.Text(createdAt, new HorizontalAlignElement(modifiers.AlignmentKey.end), graphics.ColorKt.fromArgb(4291548641L), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

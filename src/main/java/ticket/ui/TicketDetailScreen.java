@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import measure.MeasurePolicy;
 
 import widgets.LoadingIndicator;
-import widgets.TextItem;
+import androidx.compose.material3.TextKt;
 
 /**
  * Body of the ticket detail column. It holds the screen's states and services so that it can show
@@ -186,7 +186,7 @@ public final class TicketDetailScreen implements Function3 {
                 updaters.ComposeNodeUpdater.setKeyHash(keyHashCode3, composer, setKeyHash, composer, reset);
                 ComposeStateFactory.update(materialized3, composer, setModifier);
                 // Shown instead of the reply bar once the ticket status is "CLOSED".
-                TextItem.render("Этот тикет закрыт поддержкой.", null, ColorKt.fromArgb(4293870660L), androidx.compose.ui.unit.TextUnitKt.getSp(14), fonts.Style.medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                TextKt.Text("Этот тикет закрыт поддержкой.", null, ColorKt.fromArgb(4293870660L), androidx.compose.ui.unit.TextUnitKt.getSp(14), fonts.Style.medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.end(true);
                 composer.end(false);
             }

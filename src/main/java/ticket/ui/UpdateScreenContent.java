@@ -49,7 +49,7 @@ import s0.OutlinedTextFields;
 import s0.ProgressIndicators;
 import s0.TextFieldColors;
 import s0.TextFieldDefaults;
-import s0.TextItem;
+import androidx.compose.material3.TextKt;
 
 import app.api.DownloadProgress;
 
@@ -332,7 +332,7 @@ public final class UpdateScreenContent implements Function2 {
                     String str3 = "Новая версия: " + updateCheckResult.getLatestVersion();
                     long titleColor = ColorKt.d(4281908728L);
                     Style boldStyle = Style.i;
-                    TextItem.b(str3, null, titleColor, TextUnitKt.getSp(14), boldStyle, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    TextKt.Text(str3, null, titleColor, TextUnitKt.getSp(14), boldStyle, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                     if (updateCheckResult.getChangelog().length() > 0) {
                         // Every branch calls a0 with its own key and is followed by q(false), even
                         // when the branch is empty. Content added to a branch must stay between
@@ -340,9 +340,9 @@ public final class UpdateScreenContent implements Function2 {
                         composer3.a0(-1343311664);
                         long headerColor = Color2.c;
                         Style headerStyle = Style.g;
-                        TextItem.b("Что нового:", null, headerColor, TextUnitKt.getSp(13),
+                        TextKt.Text("Что нового:", null, headerColor, TextUnitKt.getSp(13),
                                 headerStyle, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
-                        TextItem.b(updateCheckResult.getChangelog(), null, ColorKt.d(4287931320L), TextUnitKt.getSp(12), null, null, 0L, 0L,
+                        TextKt.Text(updateCheckResult.getChangelog(), null, ColorKt.d(4287931320L), TextUnitKt.getSp(12), null, null, 0L, 0L,
                                 2, false, 6, 0, null, composer3, 24960, 24960, 241642);
                         composer3.q(false);
                     } else {
@@ -360,7 +360,7 @@ public final class UpdateScreenContent implements Function2 {
                         // as the decimal separator on any device locale. For example,
                         // progressPercent 45.27 and speedKbps 2048 give "Скачивание: 45.3% (2.0
                         // МБ/с)". Arrays.copyOf with length 2 copies the two arguments unchanged.
-                        TextItem.b(progress != null
+                        TextKt.Text(progress != null
                                 ? String.format(Locale.US,
                                 "Скачивание: %.1f%% (%.1f МБ/с)",
                                 Arrays.copyOf(new Object[]{Float.valueOf(progress.progressPercent), Float.valueOf(progress.speedKbps / 1024.0F)},
@@ -381,14 +381,14 @@ public final class UpdateScreenContent implements Function2 {
                     } else if ((Boolean) this.state.getValue()) {
                         composer3.a0(-1341383402);
                         Spacers.d(SizeModifiers.c(emptyModifier, spacing), composer3);
-                        TextItem.b("Файл обновления загружен. Нажмите Установить.",
+                        TextKt.Text("Файл обновления загружен. Нажмите Установить.",
                                 null, ColorKt.d(4279286145L), TextUnitKt.getSp(12), null, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer3, 24966, 0, 262122);
                         // This inner check nests its own a0/q(false) pair inside the downloaded
                         // branch. The q(false) after it closes the outer branch.
                         if ((Boolean) needsPermissionState.getValue()) {
                             composer3.a0(-1340985517);
-                            TextItem.b("Необходимо разрешить установку приложений из этого источника.",
+                            TextKt.Text("Необходимо разрешить установку приложений из этого источника.",
                                     null, ColorKt.d(4293870660L), TextUnitKt.getSp(11), null, null, 0L, 0L, 0, false, 0, 0,
                                     null, composer3, 24966, 0, 262122);
                             composer3.q(false);
