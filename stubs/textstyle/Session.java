@@ -3,7 +3,7 @@ package textstyle;
 
 public class Session {
     public fonts.FontFamily fontFamily;
-    public fonts.Style fontWeight;
+    public androidx.compose.ui.text.font.FontWeight fontWeight;
     public fonts.FontSlant fontStyle;
     public fonts.FontSynthesis fontSynthesis;
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight and its Companion constants under their R8
-// name; a weight only carries its number. The constants are made as the most derived FontWeight
-// name (fonts.Style) so they have every name.
+// name; a weight only carries its number. The constants are made as
+// androidx.compose.ui.text.font.FontWeight.
 package y2;
 
 public class j_2 {
-    public static final j_2 g = new fonts.Style(500);
-    public static final j_2 h = new fonts.Style(600);
-    public static final j_2 i = new fonts.Style(700);
-    public static final j_2 j = new fonts.Style(800);
+    public static final j_2 g = new androidx.compose.ui.text.font.FontWeight(500);
+    public static final j_2 h = new androidx.compose.ui.text.font.FontWeight(600);
+    public static final j_2 i = new androidx.compose.ui.text.font.FontWeight(700);
+    public static final j_2 j = new androidx.compose.ui.text.font.FontWeight(800);
 
     public final int weight;
 

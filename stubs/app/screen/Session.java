@@ -3,10 +3,10 @@ package app.screen;
 
 public class Session {
     // Read by ScreenLambda's span saver (the auth group's file). style, items and outline are read into
-    // font.TextWeight, locale.ItemList and graphics.Outline locals, names other groups own.
+    // FontWeight, locale.ItemList and graphics.Outline locals, names other groups own.
     public Clock clock;
     public long created;
-    public font.TextWeight style;
+    public androidx.compose.ui.text.font.FontWeight style;
     public Object text;
     public Object flags;
     public Object lines;

@@ -39,7 +39,7 @@ import app.vector.VectorBuilder;
 
 import app.motion.ItemView;
 
-import app.text.Style;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ public final class ScreenContent implements Function2 {
                 // case below repeats this same test.
                 if (p02.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long j = Color2.defaultColor;
-                    Style fontWeight = Style.Bold;
+                    FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text("Лицензионное соглашение", null, j, TextUnitKt.getSp(18), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, p02, 1597830, 0, 262058);
                 } else {
                     p02.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function2 {
                     // Cases 6, 15 and 17 share this color literal. Cases 6 and 17 render the
                     // identical title.
                     long color4 = ColorKt.color(4293870660L);
-                    Style style3 = Style.Bold;
+                    FontWeight style3 = FontWeight.Bold;
                     TextKt.Text("Лимит устройств превышен", null, color4, TextUnitKt.getSp(18), style3, null, 0L, 0L, 0, false, 0, 0, null, p06, 1597830, 0, 262058);
                 } else {
                     p06.skipToGroupEnd();
@@ -445,8 +445,8 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) p1;
                 if (p012.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long j17 = Color2.defaultColor;
-                    Style fontWeight2 = Style.Bold;
-                    // This title uses the same default color, size 18 and Style.Bold
+                    FontWeight fontWeight2 = FontWeight.Bold;
+                    // This title uses the same default color, size 18 and FontWeight.Bold
                     // combination as case 0.
                     TextKt.Text("Доступно обновление!", null, j17, TextUnitKt.getSp(18), fontWeight2, null, 0L, 0L, 0, false, 0, 0, null, p012, 1597830, 0, 262058);
                 } else {
@@ -481,7 +481,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) p1;
                 if (p014.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color5 = ColorKt.color(4293870660L);
-                    Style style5 = Style.Bold;
+                    FontWeight style5 = FontWeight.Bold;
                     TextKt.Text("Внимание: Обнаружен Root", null, color5, TextUnitKt.getSp(18), style5, null, 0L, 0L, 0, false, 0, 0, null, p014, 1597830, 0, 262058);
                 } else {
                     p014.skipToGroupEnd();
@@ -495,7 +495,7 @@ public final class ScreenContent implements Function2 {
                     String text6 = "На вашем устройстве обнаружены root-права. Работа VPN клиента в небезопасной среде может скомпрометировать конфиденциальные данные. Вы хотите продолжить?";
                     long j18 = Color2.defaultColor;
                     // This body text uses dimen 14, smaller than the size 18 titles, and passes no
-                    // Style.
+                    // FontWeight.
                     TextKt.Text(text6, null, j18, TextUnitKt.getSp(14), null, null, 0L, 0L, 0, false, 0, 0, null, p015, 24966, 0, 262122);
                 } else {
                     p015.skipToGroupEnd();
@@ -507,7 +507,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) p1;
                 if (p016.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color6 = ColorKt.color(4293870660L);
-                    Style style6 = Style.Bold;
+                    FontWeight style6 = FontWeight.Bold;
                     TextKt.Text("Лимит устройств превышен", null, color6, TextUnitKt.getSp(18), style6, null, 0L, 0L, 0, false, 0, 0, null, p016, 1597830, 0, 262058);
                 } else {
                     p016.skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.sync.Composer;
 import app.sync.NodeUpdater;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.ColorFactory;
@@ -159,8 +159,8 @@ public final class ScreenLambda implements Function2 {
                 TimeParam createdValue = new TimeParam(created);
                 ValueSaver timeKey = ValueProviders.timeKey;
                 values[1] = ValueProviders.provide(createdValue, timeKey, composeScope);
-                TextWeight style = session.style;
-                TextWeight defaultWeight = TextWeight.DEFAULT;
+                FontWeight style = session.style;
+                FontWeight defaultWeight = FontWeight.Normal;
                 values[2] = ValueProviders.provide(style, ValueProviders.styleKey, composeScope);
                 values[3] = ValueProviders.provide(session.text, ValueProviders.textKey, composeScope);
                 values[4] = ValueProviders.provide(session.flags, ValueProviders.flagKey, composeScope);
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function2 {
                 // When the low two bits of changed equal 2, the second argument is false because
                 // index is 0. Any other value of those bits passes true.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    TextKt.Text("Вход", null, 0L, 0L, TextWeight.TITLE, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Вход", null, 0L, 0L, FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262078);
                 } else {
                     // When composition is not needed, the group emitted earlier is left in place
@@ -312,7 +312,7 @@ public final class ScreenLambda implements Function2 {
                 // The skip rule matches kind 17. Only the label text differs, and this one uses
                 // the TITLE weight.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    TextKt.Text("Регистрация", null, 0L, 0L, TextWeight.TITLE, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Регистрация", null, 0L, 0L, FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262078);
                 } else {
                     composer.skipCurrentGroup();
@@ -418,7 +418,7 @@ public final class ScreenLambda implements Function2 {
                     // The accent color, accent weight and 18 sp size are set explicitly here,
                     // unlike the plain field labels.
                     long textColor = Color.ACCENT;
-                    TextWeight weight = TextWeight.ACCENT;
+                    FontWeight weight = FontWeight.Bold;
                     TextKt.Text("Авторизация через Telegram", null, textColor, TextUnitKt.getSp(18), weight, null, 0L, 0L,
                             0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 } else {

@@ -73,7 +73,7 @@ import app.sync.RecomposeScope;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import y2.Style;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -306,7 +306,7 @@ public abstract class AdminScreens {
             ComposeStateFactory.setNodeValue(materializedModifier, composer, ComposeNodeKeys.setModifier);
 
             long textSize = TextUnitKt.getSp(18);
-            Style style = Style.bold;
+            FontWeight style = FontWeight.Bold;
             long j = ColorUtils.defaultTextColor;
             TextKt.Text("НАСТРОЙКИ ПРИЛОЖЕНИЯ", null, j, textSize, style, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
 

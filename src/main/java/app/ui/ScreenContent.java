@@ -39,7 +39,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import saveable.Bundle2;
 import saveable.ScopeRegistry;
-import text.Style;
+import androidx.compose.ui.text.font.FontWeight;
 import util.ArrayUtils;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
                 // emitted only when it accepts them. Otherwise the group is skipped. Every
                 // composable case below follows this pattern.
                 if (composer.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    TextKt.Text("Диагностика и логи", null, 0L, 0L, Style.title, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.Text("Диагностика и логи", null, 0L, 0L, FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    TextKt.Text("Логи API", null, 0L, 0L, Style.body, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
+                    TextKt.Text("Логи API", null, 0L, 0L, FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    TextKt.Text("Логи VPN", null, 0L, 0L, Style.body, null, 0L, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
+                    TextKt.Text("Логи VPN", null, 0L, 0L, FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    TextKt.Text("Пользовательское соглашение", null, Color2.defaultColor, TextUnitKt.getSp(18), Style.title, null, 0L, 0L, 0, false, 0, 0, null, composer5, 1597830, 0, 262058);
+                    TextKt.Text("Пользовательское соглашение", null, Color2.defaultColor, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer5, 1597830, 0, 262058);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    TextKt.Text("Раздельное туннелирование", null, 0L, 0L, Style.title, null, 0L, 0L, 0, false, 0, 0, null, composer7, 1572870, 0, 262078);
+                    TextKt.Text("Раздельное туннелирование", null, 0L, 0L, FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer7, 1572870, 0, 262078);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ScreenContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if (composer11.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    TextKt.Text("Служба поддержки", null, Color2.defaultColor, TextUnitKt.getSp(18), Style.title, null, 0L, 0L, 0, false, 0, 0, null, composer11, 1597830, 0, 262058);
+                    TextKt.Text("Служба поддержки", null, Color2.defaultColor, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer11, 1597830, 0, 262058);
                 } else {
                     composer11.skipToGroupEnd();
                 }

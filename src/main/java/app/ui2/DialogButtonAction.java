@@ -13,7 +13,7 @@ import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
-import text.Style;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one dialog button label, chosen by variant: 0 to 4 as listed, and 5 or any other value the
@@ -76,9 +76,9 @@ public final class DialogButtonAction implements Function3 {
                 }
             case 2:
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    // Variants 2 and 4 pass Style.Bold and use a different pair of flag values.
+                    // Variants 2 and 4 pass FontWeight.Bold and use a different pair of flag values.
                     // These flags go with the argument list, so change them together.
-                    TextKt.Text("Продолжить", null, ColorKt.color(4279179050L), 0L, Style.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    TextKt.Text("Продолжить", null, ColorKt.color(4279179050L), 0L, FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     return;
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class DialogButtonAction implements Function3 {
                 }
             case 4:
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextKt.Text("Сбросить устройства", null, ColorKt.color(4279179050L), 0L, Style.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    TextKt.Text("Сбросить устройства", null, ColorKt.color(4279179050L), 0L, FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     return;
                 } else {
                     composer.skipToGroupEnd();

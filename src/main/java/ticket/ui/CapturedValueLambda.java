@@ -1,6 +1,7 @@
 package ticket.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.coroutines.HandleState;
 import app.coroutines.PlaceLambda;
@@ -171,9 +172,9 @@ public final class CapturedValueLambda implements Function3 {
                     if (changed_2 || loadedState == emptyMarker) {
                         Session connectionState = resource.span;
                         fonts.FontFamily fontFamily = connectionState.fontFamily;
-                        fonts.Style loadedState2 = connectionState.fontWeight;
+                        FontWeight loadedState2 = connectionState.fontWeight;
                         if (loadedState2 == null) {
-                            loadedState2 = fonts.Style.normal;
+                            loadedState2 = FontWeight.Normal;
                         }
                         fonts.FontSlant fontScale = connectionState.fontStyle;
                         int weight = fontScale != null ? fontScale.value : 0;

@@ -1,6 +1,7 @@
 package ticket.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.sync.ComposeStateFactory;
 import androidx.compose.runtime.MutableState;
@@ -186,7 +187,7 @@ public final class TicketDetailScreen implements Function3 {
                 updaters.ComposeNodeUpdater.setKeyHash(keyHashCode3, composer, setKeyHash, composer, reset);
                 ComposeStateFactory.update(materialized3, composer, setModifier);
                 // Shown instead of the reply bar once the ticket status is "CLOSED".
-                TextKt.Text("Этот тикет закрыт поддержкой.", null, ColorKt.fromArgb(4293870660L), androidx.compose.ui.unit.TextUnitKt.getSp(14), fonts.Style.medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                TextKt.Text("Этот тикет закрыт поддержкой.", null, ColorKt.fromArgb(4293870660L), androidx.compose.ui.unit.TextUnitKt.getSp(14), FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.end(true);
                 composer.end(false);
             }

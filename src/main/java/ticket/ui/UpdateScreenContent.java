@@ -70,7 +70,7 @@ import app.sync.ComposerEmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import y2.Style;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -331,7 +331,7 @@ public final class UpdateScreenContent implements Function2 {
                     // non-empty changelog, so an empty one yields no "Что нового:" header.
                     String str3 = "Новая версия: " + updateCheckResult.getLatestVersion();
                     long titleColor = ColorKt.d(4281908728L);
-                    Style boldStyle = Style.i;
+                    FontWeight boldStyle = FontWeight.Bold;
                     TextKt.Text(str3, null, titleColor, TextUnitKt.getSp(14), boldStyle, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                     if (updateCheckResult.getChangelog().length() > 0) {
                         // Every branch calls a0 with its own key and is followed by q(false), even
@@ -339,7 +339,7 @@ public final class UpdateScreenContent implements Function2 {
                         // that pair.
                         composer3.a0(-1343311664);
                         long headerColor = Color2.c;
-                        Style headerStyle = Style.g;
+                        FontWeight headerStyle = FontWeight.Medium;
                         TextKt.Text("Что нового:", null, headerColor, TextUnitKt.getSp(13),
                                 headerStyle, null, 0L, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                         TextKt.Text(updateCheckResult.getChangelog(), null, ColorKt.d(4287931320L), TextUnitKt.getSp(12), null, null, 0L, 0L,
