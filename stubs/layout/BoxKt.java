@@ -2,11 +2,11 @@
 package layout;
 
 public final class BoxKt {
-    public static measure.MeasurePolicy boxPolicy(k1.j_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(k1.j_2 alignment, boolean propagateMinConstraints) {
         return v.m_2.d(alignment, propagateMinConstraints);
     }
 
-    public static measure.MeasurePolicy measurePolicy(k1.j_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(k1.j_2 alignment, boolean propagateMinConstraints) {
         return v.m_2.d(alignment, propagateMinConstraints);
     }
 }

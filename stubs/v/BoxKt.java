@@ -2,7 +2,7 @@
 package v;
 
 public final class BoxKt {
-    public static h2.MeasurePolicy d(k1.j_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy d(k1.j_2 alignment, boolean propagateMinConstraints) {
         return m_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import material.AlertDialogKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.AlignmentKey;
 import androidx.compose.ui.ComposedModifierKt;

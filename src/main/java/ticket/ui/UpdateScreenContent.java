@@ -18,7 +18,7 @@ import d1.ComposableLambdaKt;
 import d1.ComposeNode;
 
 import h2.LayoutCallbacks;
-import h2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j2.ComposeNodeFactory;
 import j2.ComposeNodeKeys;
