@@ -60,7 +60,7 @@ import app.settings.DeviceSettings;
 import v.Arrangements;
 import v.ColumnLayout;
 import v.ColumnMeasurePolicy;
-import v.PaddingModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 import v.SizeModifiers;
 
 import app.sync.ComposeStateFactory;
@@ -282,7 +282,7 @@ public abstract class AdminScreens {
             // The same 16 is used for the outer padding, the spacing between children, and the
             // card corner radius.
             float f = 16;
-            Modifier paddedModifier = PaddingModifiers.padding(scrollModifier, f);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, f);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(f), Alignments.centerHorizontally, composer, 6);
 
             // Column layout node, emitted inline
