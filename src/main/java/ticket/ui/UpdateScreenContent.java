@@ -58,7 +58,7 @@ import v.BoxKt;
 import v.ColumnLayout;
 import v.ColumnMeasurePolicy;
 import v.FillModifier;
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.SizeModifiers;
 import v.SpacedArrangement;
 import v.Spacers;
