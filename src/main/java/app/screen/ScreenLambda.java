@@ -21,7 +21,7 @@ import locale.ItemList;
 import locale.Language;
 import locals.LocalMap;
 import modifier.Alignments;
-import modifier.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -271,7 +271,7 @@ public final class ScreenLambda implements Function2 {
                     // so they reflect the caller's position rather than the new group.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getLocalMap();
-                    Modifier materialized = Modifiers.materialize(modifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                     NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     // The order of steps is required: open the group, then create or reuse the
                     // node, then run the setters, then emit children, then end the node. The

@@ -27,7 +27,7 @@ import j2.ComposeNodeKt;
 
 import k1.Alignments;
 import androidx.compose.ui.Modifier;
-import k1.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import k2.LocalContext;
 
@@ -288,7 +288,7 @@ public abstract class AdminScreens {
             // Column layout node, emitted inline
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
             ComposeNodeKt.companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startNode();

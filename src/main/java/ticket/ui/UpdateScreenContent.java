@@ -29,7 +29,7 @@ import j2.NodeSetter;
 import k0.SlotContent;
 
 import k1.AlignmentKey;
-import k1.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -161,7 +161,7 @@ public final class UpdateScreenContent implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Arrangement.g(12), AlignmentKey.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     ComposeNode l = composer.l();
-                    Modifier c = ColumnKt.c(fillWidth, composer);
+                    Modifier c = ComposedModifierKt.materializeModifier(fillWidth, composer);
                     ComposeNodeKt.a.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.b;
                     // Each e0 here is matched by a later q(true). The setters below run in the
@@ -202,7 +202,7 @@ public final class UpdateScreenContent implements Function2 {
                     MeasurePolicy center = BoxKt.d(AlignmentKey.d, false);
                     int boxHash = Long.hashCode(composer.T);
                     ComposeNode l2 = composer.l();
-                    Modifier c2 = ColumnKt.c(fillWidth, composer);
+                    Modifier c2 = ComposedModifierKt.materializeModifier(fillWidth, composer);
                     // This second e0 begins a box inside the column. Its matching q(true) comes
                     // right after the dropdown, so the button and the menu share this box.
                     composer.e0();
@@ -274,7 +274,7 @@ public final class UpdateScreenContent implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentKey.d, true);
                     int hash = Long.hashCode(composer2.T);
                     ComposeNode l3 = composer2.l();
-                    Modifier materialized = ColumnKt.c(observedModifier, composer2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(observedModifier, composer2);
                     ComposeNodeKt.a.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeKeys.b;
                     composer2.e0();
@@ -313,7 +313,7 @@ public final class UpdateScreenContent implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.a(arrangement, AlignmentKey.p, composer3, 6);
                     int hash = Long.hashCode(composer3.T);
                     ComposeNode l4 = composer3.l();
-                    Modifier c3 = ColumnKt.c(fillWidth, composer3);
+                    Modifier c3 = ComposedModifierKt.materializeModifier(fillWidth, composer3);
                     ComposeNodeKt.a.getClass();
                     ComposeNodeFactory composeNodeFactory3 = ComposeNodeKeys.b;
                     composer3.e0();
