@@ -2,7 +2,7 @@
 package v;
 
 public final class Arrangement {
-    public static SpacedArrangement g(float space) {
-        return (SpacedArrangement) i_2.g(space);
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned g(float space) {
+        return (androidx.compose.foundation.layout.Arrangement.SpacedAligned) i_2.g(space);
     }
 }

@@ -133,7 +133,7 @@ public final class TicketDetailScreen implements Function3 {
                 Modifier filled2 = layout.ClipModifier.fillMaxSize(SizeKt.FillWholeMaxSize);
                 float spacingDp = 16;
                 Modifier padded = PaddingKt.padding(filled2, spacingDp, 0.0f, 2);
-                layout.Spacing spacing = Arrangement.spacedBy(12);
+                Arrangement.SpacedAligned spacing = Arrangement.spacedBy(12);
                 PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(spacingDp, spacingDp, 5);
                 // The list content builder is created once for this slot and never rebuilt.
                 Object remembered = composer.rememberedValue();

@@ -60,7 +60,7 @@ import v.ColumnMeasurePolicy;
 import v.FillModifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import v.SizeModifiers;
-import v.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import v.Spacers;
 
 import app.sync.ComposeStateFactory;
@@ -308,7 +308,7 @@ public final class UpdateScreenContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
                     float spacing = 8;
-                    SpacedArrangement arrangement = Arrangement.g(spacing);
+                    SpacedAligned arrangement = Arrangement.g(spacing);
                     FillModifier fillWidth = SizeModifiers.a;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.a(arrangement, AlignmentKey.p, composer3, 6);
                     int hash = Long.hashCode(composer3.T);
