@@ -57,7 +57,7 @@ import app.support.SupportRepository;
 
 import app.settings.DeviceSettings;
 
-import v.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import v.ColumnLayout;
 import v.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -283,7 +283,7 @@ public abstract class AdminScreens {
             // card corner radius.
             float f = 16;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, f);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(f), Alignments.centerHorizontally, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), Alignments.centerHorizontally, composer, 6);
 
             // Column layout node, emitted inline
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -53,7 +53,7 @@ import androidx.compose.material3.TextKt;
 
 import app.api.DownloadProgress;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.BoxKt;
 import v.ColumnLayout;
 import v.ColumnMeasurePolicy;
@@ -158,7 +158,7 @@ public final class UpdateScreenContent implements Function2 {
                 // skipped through U().
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     FillModifier fillWidth = SizeModifiers.a;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Arrangement.g(12), AlignmentKey.p, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Arrangement.spacedBy(12), AlignmentKey.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     ComposeNode l = composer.l();
                     Modifier c = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -308,7 +308,7 @@ public final class UpdateScreenContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
                     float spacing = 8;
-                    SpacedAligned arrangement = Arrangement.g(spacing);
+                    SpacedAligned arrangement = Arrangement.spacedBy(spacing);
                     FillModifier fillWidth = SizeModifiers.a;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.a(arrangement, AlignmentKey.p, composer3, 6);
                     int hash = Long.hashCode(composer3.T);
