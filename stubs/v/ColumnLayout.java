@@ -2,11 +2,11 @@
 package v;
 
 public final class ColumnLayout {
-    public static ColumnMeasurePolicy a(d_2 arrangement, k1.h_2 alignment, app.sync.p_2 composer, int changed) {
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy a(d_2 arrangement, k1.h_2 alignment, app.sync.p_2 composer, int changed) {
         return q_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnMeasurePolicy measurePolicy(d_2 arrangement, k1.h_2 alignment, app.sync.p_2 composer, int changed) {
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy(d_2 arrangement, k1.h_2 alignment, app.sync.p_2 composer, int changed) {
         return q_2.a(arrangement, alignment, composer, changed);
     }
 }

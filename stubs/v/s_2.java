@@ -2,7 +2,7 @@
 // node "column" and carries its arrangement and alignment.
 package v;
 
-public class s_2 implements layout.ColumnPolicy {
+public class s_2 implements androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -59,7 +59,7 @@ import app.settings.DeviceSettings;
 
 import androidx.compose.foundation.layout.Arrangement;
 import v.ColumnLayout;
-import v.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import v.SizeModifiers;
 

@@ -56,7 +56,7 @@ import app.api.DownloadProgress;
 import androidx.compose.foundation.layout.Arrangement;
 import v.BoxKt;
 import v.ColumnLayout;
-import v.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import v.FillModifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import v.SizeModifiers;
