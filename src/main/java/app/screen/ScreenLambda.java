@@ -15,7 +15,7 @@ import graphics.ColorFactory;
 import graphics.Outline;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import locale.ItemList;
 import locale.Language;
@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function2 {
                     // The bounded height plus vertical scroll keeps the long text inside a
                     // scrolling area instead of letting the column grow with it.
                     Modifier modifier = ScrollKt.verticalScroll(SizeKt.heightIn(Modifier.Companion, 0.0F, 350, 1), scrollState);
-                    ColumnMeasurePolicy measurePolicy = Columns.policy(Arrangement.Top, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     // The key hash, locals and materialized modifier are read before startGroup,
                     // so they reflect the caller's position rather than the new group.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

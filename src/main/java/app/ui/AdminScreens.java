@@ -58,7 +58,7 @@ import app.support.SupportRepository;
 import app.settings.DeviceSettings;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import v.SizeModifiers;
@@ -283,7 +283,7 @@ public abstract class AdminScreens {
             // card corner radius.
             float f = 16;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, f);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), Alignments.centerHorizontally, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignments.centerHorizontally, composer, 6);
 
             // Column layout node, emitted inline
             int hashCode = Long.hashCode(composer.compoundKeyHash);

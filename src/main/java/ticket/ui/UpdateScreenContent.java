@@ -55,7 +55,7 @@ import app.api.DownloadProgress;
 
 import androidx.compose.foundation.layout.Arrangement;
 import v.BoxKt;
-import v.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import v.FillModifier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -158,7 +158,7 @@ public final class UpdateScreenContent implements Function2 {
                 // skipped through U().
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     FillModifier fillWidth = SizeModifiers.a;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Arrangement.spacedBy(12), AlignmentKey.p, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), AlignmentKey.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     ComposeNode l = composer.l();
                     Modifier c = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -310,7 +310,7 @@ public final class UpdateScreenContent implements Function2 {
                     float spacing = 8;
                     SpacedAligned arrangement = Arrangement.spacedBy(spacing);
                     FillModifier fillWidth = SizeModifiers.a;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.a(arrangement, AlignmentKey.p, composer3, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentKey.p, composer3, 6);
                     int hash = Long.hashCode(composer3.T);
                     ComposeNode l4 = composer3.l();
                     Modifier c3 = ComposedModifierKt.materializeModifier(fillWidth, composer3);

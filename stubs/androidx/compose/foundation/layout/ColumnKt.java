@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
-    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(v.d_2 arrangement, k1.h_2 alignment,
+    public static ColumnMeasurePolicy columnMeasurePolicy(v.d_2 arrangement, k1.h_2 alignment,
             app.sync.p_2 composer, int changed) {
         return v.q_2.a(arrangement, alignment, composer, changed);
     }
