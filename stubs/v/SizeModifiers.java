@@ -2,9 +2,9 @@
 package v;
 
 public final class SizeModifiers {
-    public static final FillModifier a = (FillModifier) g1_2.a;
-    public static final FillModifier fillWidth = a;
-    public static final FillModifier fillSize = (FillModifier) g1_2.b;
+    public static final androidx.compose.foundation.layout.FillElement a = (androidx.compose.foundation.layout.FillElement) g1_2.a;
+    public static final androidx.compose.foundation.layout.FillElement fillWidth = a;
+    public static final androidx.compose.foundation.layout.FillElement fillSize = (androidx.compose.foundation.layout.FillElement) g1_2.b;
 
     public static composehost.Mod c(Object modifier, float height) {
         return g1_2.c(modifier, height);

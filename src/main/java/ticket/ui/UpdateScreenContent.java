@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import v.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import v.FillModifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import v.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -157,7 +157,7 @@ public final class UpdateScreenContent implements Function2 {
                 // exactly 2. For example, 6 gives false and 7 gives true. Otherwise the body is
                 // skipped through U().
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    FillModifier fillWidth = SizeModifiers.a;
+                    FillElement fillWidth = SizeModifiers.a;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), AlignmentKey.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     ComposeNode l = composer.l();
@@ -309,7 +309,7 @@ public final class UpdateScreenContent implements Function2 {
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
                     float spacing = 8;
                     SpacedAligned arrangement = Arrangement.spacedBy(spacing);
-                    FillModifier fillWidth = SizeModifiers.a;
+                    FillElement fillWidth = SizeModifiers.a;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentKey.p, composer3, 6);
                     int hash = Long.hashCode(composer3.T);
                     ComposeNode l4 = composer3.l();

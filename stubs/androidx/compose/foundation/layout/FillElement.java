@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement; the fill elements are made as this class
-// so they have every fill-element name.
+// Stand-in for androidx.compose.foundation.layout.FillElement; the fill elements are made as this class.
 package androidx.compose.foundation.layout;
 
-public class FillElement extends v.FillModifier {
+public class FillElement extends v.z_2 {
     public FillElement(String name) {
         super(name);
     }
