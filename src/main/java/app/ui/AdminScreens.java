@@ -61,7 +61,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
-import v.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.sync.ComposeStateFactory;
 import app.sync.Composer;
@@ -144,7 +144,7 @@ public abstract class AdminScreens {
             CardColors cardColors = MaterialComponents.cardColors(ColorFactory.fromArgb(4280166715L), composer, 6);
             Shape shapeA = RoundedShapes.rounded(8);
             MaterialComponents.card(
-                    SizeModifiers.fillWidth, shapeA, cardColors, null, null,
+                    SizeKt.FillWholeMaxWidth, shapeA, cardColors, null, null,
                     ComposableLambdas.rememberLambda(841084040, new SettingsScreenLambda(onToggle, z, drawable, installedApp, 2), composer),
                     composer, 196608, 24
             );
@@ -278,7 +278,7 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(objM2);
             }
             MutableState mutableState = (MutableState) objM2;
-            Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.fillSize, scrollPosition);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, scrollPosition);
             // The same 16 is used for the outer padding, the spacing between children, and the
             // card corner radius.
             float f = 16;

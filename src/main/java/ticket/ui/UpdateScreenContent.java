@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
-import v.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import v.Spacers;
 
@@ -157,7 +157,7 @@ public final class UpdateScreenContent implements Function2 {
                 // exactly 2. For example, 6 gives false and 7 gives true. Otherwise the body is
                 // skipped through U().
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillWidth = SizeModifiers.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), AlignmentKey.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     ComposeNode l = composer.l();
@@ -309,7 +309,7 @@ public final class UpdateScreenContent implements Function2 {
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
                     float spacing = 8;
                     SpacedAligned arrangement = Arrangement.spacedBy(spacing);
-                    FillElement fillWidth = SizeModifiers.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentKey.p, composer3, 6);
                     int hash = Long.hashCode(composer3.T);
                     ComposeNode l4 = composer3.l();
@@ -354,7 +354,7 @@ public final class UpdateScreenContent implements Function2 {
                     // true.
                     if ((Boolean) downloadingState.getValue()) {
                         composer3.a0(-1342548754);
-                        Spacers.d(SizeModifiers.c(emptyModifier, spacing), composer3);
+                        Spacers.d(SizeKt.height(emptyModifier, spacing), composer3);
                         DownloadProgress progress = (DownloadProgress) progressState.getValue();
                         // When progress is null, "Подключение..." is shown. Locale.US keeps a dot
                         // as the decimal separator on any device locale. For example,
@@ -380,7 +380,7 @@ public final class UpdateScreenContent implements Function2 {
                         composer3.q(false);
                     } else if ((Boolean) this.state.getValue()) {
                         composer3.a0(-1341383402);
-                        Spacers.d(SizeModifiers.c(emptyModifier, spacing), composer3);
+                        Spacers.d(SizeKt.height(emptyModifier, spacing), composer3);
                         TextKt.Text("Файл обновления загружен. Нажмите Установить.",
                                 null, ColorKt.d(4279286145L), TextUnitKt.getSp(12), null, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer3, 24966, 0, 262122);
