@@ -61,7 +61,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import v.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.sync.ComposeStateFactory;
 import app.sync.Composer;
@@ -354,7 +354,7 @@ public final class UpdateScreenContent implements Function2 {
                     // true.
                     if ((Boolean) downloadingState.getValue()) {
                         composer3.a0(-1342548754);
-                        Spacers.d(SizeKt.height(emptyModifier, spacing), composer3);
+                        SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composer3);
                         DownloadProgress progress = (DownloadProgress) progressState.getValue();
                         // When progress is null, "Подключение..." is shown. Locale.US keeps a dot
                         // as the decimal separator on any device locale. For example,
@@ -380,7 +380,7 @@ public final class UpdateScreenContent implements Function2 {
                         composer3.q(false);
                     } else if ((Boolean) this.state.getValue()) {
                         composer3.a0(-1341383402);
-                        Spacers.d(SizeKt.height(emptyModifier, spacing), composer3);
+                        SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composer3);
                         TextKt.Text("Файл обновления загружен. Нажмите Установить.",
                                 null, ColorKt.d(4279286145L), TextUnitKt.getSp(12), null, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer3, 24966, 0, 262122);
