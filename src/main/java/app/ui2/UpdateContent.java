@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.ColorKt;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -131,7 +131,7 @@ public final class UpdateContent implements Function3 {
             long endColor = ColorKt.color(4280163147L);
             colors[1] = new Color2(endColor);
             Modifier modifierBackground = BackgroundKt.background(each, Brush.horizontalGradient(ArraysKt.toList(colors)), null, 6);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentKey.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentKey.Center, false);
             // The key hash and local scope are read before the node starts, then written into it
             // below.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);

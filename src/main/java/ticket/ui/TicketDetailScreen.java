@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -109,7 +110,7 @@ public final class TicketDetailScreen implements Function3 {
             if (isLoading && ((TicketDetail) ticketState.getValue()) == null) {
                 composer.startReplaceGroup(-1053814944);
                 Modifier filled = layout.ClipModifier.fillMaxSize(SizeKt.FillWholeMaxSize);
-                MeasurePolicy boxPolicy = layout.BoxKt.boxPolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHashCode2 = Long.hashCode(composer.keyHash);
                 locals.LocalMap locals2 = composer.currentLocals();
                 Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(filled, composer);
@@ -172,7 +173,7 @@ public final class TicketDetailScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(-1051651175);
                 Modifier closedBox = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.FillWholeMaxSize, Color2.withAlpha(0.1f, ColorKt.fromArgb(4293870660L)), ColorKt.rectangle), 16);
-                MeasurePolicy boxPolicy2 = layout.BoxKt.boxPolicy(center, false);
+                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHashCode3 = Long.hashCode(composer.keyHash);
                 locals.LocalMap locals3 = composer.currentLocals();
                 Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(closedBox, composer);

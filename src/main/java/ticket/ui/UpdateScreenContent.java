@@ -54,7 +54,7 @@ import androidx.compose.material3.TextKt;
 import app.api.DownloadProgress;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -199,7 +199,7 @@ public final class UpdateScreenContent implements Function2 {
                     }
                     OutlinedTextFields.a(str, (Function1) onFirstChange, fillWidth, false, null, TicketScreensKt.lambda14, null, null, null, null, null, true, 0, 0,
                             null, colors, composer, 1573296, 12582912, 4063160);
-                    MeasurePolicy center = BoxKt.d(AlignmentKey.d, false);
+                    MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentKey.d, false);
                     int boxHash = Long.hashCode(composer.T);
                     ComposeNode l2 = composer.l();
                     Modifier c2 = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -271,7 +271,7 @@ public final class UpdateScreenContent implements Function2 {
                     // The state-updating callback is attached to the caller's modifier before it
                     // is materialized, so the box receives the combined modifier.
                     Modifier observedModifier = LayoutCallbacks.l(modifier, (Function1) callback);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentKey.d, true);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentKey.d, true);
                     int hash = Long.hashCode(composer2.T);
                     ComposeNode l3 = composer2.l();
                     Modifier materialized = ComposedModifierKt.materializeModifier(observedModifier, composer2);
