@@ -2,7 +2,7 @@
 // every alignment type (2D, horizontal, vertical); it carries its name only.
 package k1;
 
-public class e_2 implements j_2, h_2, i_2, modifiers.BoxAlignment {
+public class e_2 implements j_2, h_2, i_2, androidx.compose.ui.Alignment {
     public final String name;
 
     public e_2(String name) {

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -63,7 +64,7 @@ public final class TicketDetailScreen implements Function3 {
         PaddingValues paddingValues = (PaddingValues) scopeObject;
         app.sync.Composer composer = (app.sync.Composer) composerObject;
         int flags = ((Integer) flagsObject).intValue();
-        modifiers.BoxAlignment center = modifiers.AlignmentKey.center;
+        Alignment center = modifiers.AlignmentKey.center;
         paddingValues.getClass();
         // When bits 1 and 2 are clear, the change state of paddingValues is not yet known. 4 is
         // added if it changed and 2 if not.
