@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import locale.ItemList;
 import locale.Language;
 import locals.LocalMap;
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import node.NodeFactory;
@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function2 {
                     // The bounded height plus vertical scroll keeps the long text inside a
                     // scrolling area instead of letting the column grow with it.
                     Modifier modifier = ScrollKt.verticalScroll(SizeKt.heightIn(Modifier.Companion, 0.0F, 350, 1), scrollState);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     // The key hash, locals and materialized modifier are read before startGroup,
                     // so they reflect the caller's position rather than the new group.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -25,7 +25,7 @@ import j2.ComposeNodeFactory;
 import j2.ComposeNodeKeys;
 import j2.ComposeNodeKt;
 
-import k1.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -283,7 +283,7 @@ public abstract class AdminScreens {
             // card corner radius.
             float f = 16;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, f);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignments.centerHorizontally, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.CenterHorizontally, composer, 6);
 
             // Column layout node, emitted inline
             int hashCode = Long.hashCode(composer.compoundKeyHash);

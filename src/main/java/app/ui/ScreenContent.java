@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import locals.ComposeNode;
-import modifier.AlignmentKey;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import nodes.ComposeNodeFactory;
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     Modifier modifierVerticalScroll = ScrollKt.verticalScroll(SizeKt.heightIn(Modifier.Companion, 0.0f, 350, 1), ScrollKt.rememberScrollState(composer6));
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, AlignmentKey.centerKey, composer6, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer6, 0);
                     int iHashCode = Long.hashCode(composer6.compositeKeyHash);
                     ComposeNode composeNodeCurrentNode = composer6.currentNode();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifierVerticalScroll, composer6);

@@ -37,7 +37,7 @@ import material.AlertDialogKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.AlignmentKey;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -131,7 +131,7 @@ public final class UpdateContent implements Function3 {
             long endColor = ColorKt.color(4280163147L);
             colors[1] = new Color2(endColor);
             Modifier modifierBackground = BackgroundKt.background(each, Brush.horizontalGradient(ArraysKt.toList(colors)), null, 6);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentKey.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             // The key hash and local scope are read before the node starts, then written into it
             // below.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);

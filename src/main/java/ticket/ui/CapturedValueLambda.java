@@ -1,6 +1,7 @@
 package ticket.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.coroutines.HandleState;
@@ -96,7 +97,7 @@ public final class CapturedValueLambda implements Function3 {
                     // is skipped, skipToGroupEnd keeps the group structure in step.
                     if (composer.shouldExecute(bitCount & 1, (bitCount & 17) != 16)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, modifiers.AlignmentKey.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.keyHash);
                         locals.LocalMap currentCompositeKeyHashCode = composer.currentLocals();
                         Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -136,7 +137,7 @@ public final class CapturedValueLambda implements Function3 {
                         }
                         // The shortened time is right-aligned under the message, in a smaller font
                         // than the text.
-                        TextKt.Text(createdAt, new HorizontalAlignElement(modifiers.AlignmentKey.end), graphics.ColorKt.fromArgb(4291548641L), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                        TextKt.Text(createdAt, new HorizontalAlignElement(Alignment.End), graphics.ColorKt.fromArgb(4291548641L), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class TicketDetailScreen implements Function3 {
         PaddingValues paddingValues = (PaddingValues) scopeObject;
         app.sync.Composer composer = (app.sync.Composer) composerObject;
         int flags = ((Integer) flagsObject).intValue();
-        Alignment center = modifiers.AlignmentKey.center;
+        Alignment center = Alignment.Center;
         paddingValues.getClass();
         // When bits 1 and 2 are clear, the change state of paddingValues is not yet known. 4 is
         // added if it changed and 2 if not.
@@ -80,7 +80,7 @@ public final class TicketDetailScreen implements Function3 {
             colors[0] = new Color2(ColorKt.fromArgb(4279179050L));
             colors[1] = new Color2(ColorKt.fromArgb(4280163147L));
             Modifier gradient = androidx.compose.foundation.BackgroundKt.background(weighted, androidx.compose.ui.graphics.Brush.verticalGradient(ArraysKt.asList(colors)), null, 6);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, modifiers.AlignmentKey.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHashCode = Long.hashCode(composer.keyHash);
             locals.LocalMap locals = composer.currentLocals();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(gradient, composer);

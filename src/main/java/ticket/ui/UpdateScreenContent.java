@@ -28,7 +28,7 @@ import j2.NodeSetter;
 
 import k0.SlotContent;
 
-import k1.AlignmentKey;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -158,7 +158,7 @@ public final class UpdateScreenContent implements Function2 {
                 // skipped through U().
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), AlignmentKey.p, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     ComposeNode l = composer.l();
                     Modifier c = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -199,7 +199,7 @@ public final class UpdateScreenContent implements Function2 {
                     }
                     OutlinedTextFields.a(str, (Function1) onFirstChange, fillWidth, false, null, TicketScreensKt.lambda14, null, null, null, null, null, true, 0, 0,
                             null, colors, composer, 1573296, 12582912, 4063160);
-                    MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentKey.d, false);
+                    MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxHash = Long.hashCode(composer.T);
                     ComposeNode l2 = composer.l();
                     Modifier c2 = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -271,7 +271,7 @@ public final class UpdateScreenContent implements Function2 {
                     // The state-updating callback is attached to the caller's modifier before it
                     // is materialized, so the box receives the combined modifier.
                     Modifier observedModifier = LayoutCallbacks.l(modifier, (Function1) callback);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentKey.d, true);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                     int hash = Long.hashCode(composer2.T);
                     ComposeNode l3 = composer2.l();
                     Modifier materialized = ComposedModifierKt.materializeModifier(observedModifier, composer2);
@@ -310,7 +310,7 @@ public final class UpdateScreenContent implements Function2 {
                     float spacing = 8;
                     SpacedAligned arrangement = Arrangement.spacedBy(spacing);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentKey.p, composer3, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer3, 6);
                     int hash = Long.hashCode(composer3.T);
                     ComposeNode l4 = composer3.l();
                     Modifier c3 = ComposedModifierKt.materializeModifier(fillWidth, composer3);
