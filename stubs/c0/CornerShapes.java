@@ -2,7 +2,7 @@
 package c0;
 
 public final class CornerShapes {
-    public static CornerShape a(float size) {
-        return (CornerShape) e_2.a(size);
+    public static androidx.compose.foundation.shape.RoundedCornerShape a(float size) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) e_2.a(size);
     }
 }

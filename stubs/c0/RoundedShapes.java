@@ -2,11 +2,11 @@
 package c0;
 
 public final class RoundedShapes {
-    public static Shape rounded(float size) {
-        return (Shape) e_2.a(size);
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) e_2.a(size);
     }
 
-    public static Shape roundedDp(float size) {
-        return (Shape) e_2.a(size);
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedDp(float size) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) e_2.a(size);
     }
 }

@@ -3,10 +3,10 @@
 package c0;
 
 public class e_2 {
-    public static final d_2 a = new CornerShape("50%", "50%", "50%", "50%");
+    public static final d_2 a = new androidx.compose.foundation.shape.RoundedCornerShape("50%", "50%", "50%", "50%");
 
     public static d_2 a(float size) {
         b_2 corner = new b_2(size);
-        return new CornerShape(corner, corner, corner, corner);
+        return new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.RoundedShapes;
-import c0.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import d1.ComposableLambda;
 import d1.ComposableLambdas;
@@ -142,7 +142,7 @@ public abstract class AdminScreens {
             }
             Drawable drawable = (Drawable) objM;
             CardColors cardColors = MaterialComponents.cardColors(ColorFactory.fromArgb(4280166715L), composer, 6);
-            Shape shapeA = RoundedShapes.rounded(8);
+            RoundedCornerShape shapeA = RoundedShapes.rounded(8);
             MaterialComponents.card(
                     SizeKt.FillWholeMaxWidth, shapeA, cardColors, null, null,
                     ComposableLambdas.rememberLambda(841084040, new SettingsScreenLambda(onToggle, z, drawable, installedApp, 2), composer),
