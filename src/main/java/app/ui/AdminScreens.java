@@ -10,7 +10,7 @@ import java.util.List;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import c0.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import d1.ComposableLambda;
@@ -142,7 +142,7 @@ public abstract class AdminScreens {
             }
             Drawable drawable = (Drawable) objM;
             CardColors cardColors = MaterialComponents.cardColors(ColorFactory.fromArgb(4280166715L), composer, 6);
-            RoundedCornerShape shapeA = RoundedShapes.rounded(8);
+            RoundedCornerShape shapeA = RoundedCornerShapeKt.RoundedCornerShape(8);
             MaterialComponents.card(
                     SizeKt.FillWholeMaxWidth, shapeA, cardColors, null, null,
                     ComposableLambdas.rememberLambda(841084040, new SettingsScreenLambda(onToggle, z, drawable, installedApp, 2), composer),
@@ -314,14 +314,14 @@ public abstract class AdminScreens {
             float f2 = 1;
             BorderStroke border = ScrollSupport.borderStroke(f2, ColorUtils.withAlpha(0.5F, ColorFactory.fromArgb(4281549141L)));
             MaterialComponents.card(
-                    null, RoundedShapes.roundedDp(f), cardColors, null, border,
+                    null, RoundedCornerShapeKt.RoundedCornerShape(f), cardColors, null, border,
                     ComposableLambdas.rememberLambda(750154566, new SettingsScreenLambda(onClose, zIsAdmin, onOpenTicket, mutableState, 0), composer),
                     composer, 221184, 9
             );
             CardColors cardColors2 = MaterialComponents.cardColors(ColorUtils.withAlpha(0.45F, ColorFactory.fromArgb(4280166715L)), composer, 6);
             BorderStroke border2 = ScrollSupport.borderStroke(f2, ColorUtils.withAlpha(0.5F, ColorFactory.fromArgb(4281549141L)));
             MaterialComponents.card(
-                    null, RoundedShapes.roundedDp(f), cardColors2, null, border2,
+                    null, RoundedCornerShapeKt.RoundedCornerShape(f), cardColors2, null, border2,
                     ComposableLambdas.rememberLambda(189363709, new SettingsScreenLambda(zIsAdmin, coroutineScope, context, supportRepository), composer),
                     composer, 221184, 9
             );

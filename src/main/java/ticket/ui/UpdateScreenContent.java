@@ -9,7 +9,7 @@ import app.ui.StateUpdater;
 import b.ComposeNodeUpdater;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import c0.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.oblaria.bannet.data.api.UpdateCheckResult;
 
@@ -215,7 +215,7 @@ public final class UpdateScreenContent implements Function2 {
                     ComposeStateFactory.C(l2, composer, setLocals);
                     ComposeNodeUpdater.t(boxHash, composer, setHash, composer, applyNode);
                     ComposeStateFactory.C(c2, composer, setModifier);
-                    RoundedCornerShape shape = CornerShapes.a(8);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                     PaddingValues padding = ButtonDefaults.a;
                     ButtonColors buttonColors = ButtonDefaults.b(ColorKt.d(4281908728L), composer);
                     Object onToggle = composer.M();
