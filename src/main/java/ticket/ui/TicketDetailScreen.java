@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import widgets.LoadingIndicator;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
 /**
@@ -127,7 +127,7 @@ public final class TicketDetailScreen implements Function3 {
                 // the separate calls above.
                 updaters.ComposeNodeUpdater.setKeyHash(keyHashCode2, composer, setKeyHash, composer, reset);
                 ComposeStateFactory.update(materialized2, composer, setModifier);
-                LoadingIndicator.show(null, ColorKt.fromArgb(4281908728L), 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+                ProgressIndicatorKt.CircularProgressIndicator(null, ColorKt.fromArgb(4281908728L), 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -46,7 +46,7 @@ import s0.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import s0.DropdownMenus;
 import s0.OutlinedTextFields;
-import s0.ProgressIndicators;
+import androidx.compose.material3.ProgressIndicatorKt;
 import s0.TextFieldColors;
 import s0.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
@@ -375,7 +375,7 @@ public final class UpdateScreenContent implements Function2 {
                             progressLambda = new DownloadProgressValue(progressState, 6);
                             composer3.k0(progressLambda);
                         }
-                        ProgressIndicators.b((Function0) progressLambda, fillWidth, ColorKt.d(4281908728L), ColorKt.d(4280166715L), 0, 0.0F, null, composer3,
+                        ProgressIndicatorKt.LinearProgressIndicator((Function0) progressLambda, fillWidth, ColorKt.d(4281908728L), ColorKt.d(4280166715L), 0, 0.0F, null, composer3,
                                 3504);
                         composer3.q(false);
                     } else if ((Boolean) this.state.getValue()) {
