@@ -22,7 +22,7 @@ public class i_2 {
         composer.sync();
         x.r_2 listState = (defaults & 2) != 0 ? x.t_2.a(composer) : state;
         boolean reverse = (defaults & 8) == 0 && reverseLayout;
-        lazy.LazyListScope listScope = new lazy.LazyListScope();
+        androidx.compose.foundation.lazy.LazyListScope listScope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(listScope);
         int total = listScope.b.size();
         if (listState != null) listState.setTotalItemsCount(total);

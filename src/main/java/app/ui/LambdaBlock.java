@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.DrawLambda;
 import layout.Placeable;
 import layout.PlacementScope;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lifecyclecompose.LifecycleObserverLambda;
 import lifecyclecompose.LifecycleStateTracker;
 import material.ColorProducer;

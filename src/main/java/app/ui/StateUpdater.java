@@ -21,7 +21,7 @@ import app.screen.TextContent;
 
 import androidx.compose.runtime.MutableState;
 
-import x.LazyScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +61,7 @@ public final class StateUpdater implements Function1 {
                     this.state.setValue(it2);
                     return Unit.INSTANCE;
                 case 3:
-                    LazyScope lazyScope = (LazyScope) obj;
+                    LazyListScope lazyScope = (LazyListScope) obj;
                     lazyScope.getClass();
                     TicketDetail ticketDetail = (TicketDetail) this.state.getValue();
                     // With no ticket loaded, nothing is added to the lazy list.
