@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name: collects the
-// icon's name and paths (node lists with their fill); b builds the x1.f, made as the most derived
-// ImageVector name so it has them all.
+// icon's name and paths (node lists with their fill); b builds the x1.f, made as
+// androidx.compose.ui.graphics.vector.ImageVector.
 package x1;
 
 import java.util.ArrayList;
@@ -22,6 +22,6 @@ public class e_2 {
 
     // build()
     public f b() {
-        return new path.data.ImageVector(name, new ArrayList<>(paths));
+        return new androidx.compose.ui.graphics.vector.ImageVector(name, new ArrayList<>(paths));
     }
 }

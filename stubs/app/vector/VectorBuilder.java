@@ -13,7 +13,7 @@ public class VectorBuilder extends x1.e_2 {
         x1.e_2.a(builder, nodes, fill);
     }
 
-    public ImageVector build() {
-        return (ImageVector) b();
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) b();
     }
 }

@@ -8,7 +8,7 @@ public final class ImageVectorBuilder extends app.vector.VectorBuilder {
     }
 
     @Override
-    public ImageVector build() {
-        return (ImageVector) b();
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) b();
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.PathBuilder;
 import kotlin.collections.CollectionsKt;

@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeKeys;
 import nodes.ComposeNodeKt;
-import path.data.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import path.data.ImageVectorBuilder;
 import path.data.PathBuilder;
 import androidx.compose.ui.graphics.PathFillType;

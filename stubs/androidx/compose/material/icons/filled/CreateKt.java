@@ -3,7 +3,7 @@
 package androidx.compose.material.icons.filled;
 
 public final class CreateKt {
-    public static path.data.ImageVector _create;
+    public static androidx.compose.ui.graphics.vector.ImageVector _create;
 
     private CreateKt() {
     }

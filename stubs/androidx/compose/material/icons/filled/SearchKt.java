@@ -3,7 +3,7 @@
 package androidx.compose.material.icons.filled;
 
 public final class SearchKt {
-    public static path.data.ImageVector _search;
+    public static androidx.compose.ui.graphics.vector.ImageVector _search;
 
     private SearchKt() {
     }

@@ -3,7 +3,7 @@
 package androidx.compose.material.icons.outlined;
 
 public final class HomeKt {
-    public static app.vector.ImageVector _home;
+    public static androidx.compose.ui.graphics.vector.ImageVector _home;
 
     private HomeKt() {
     }

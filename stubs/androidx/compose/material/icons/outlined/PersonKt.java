@@ -3,7 +3,7 @@
 package androidx.compose.material.icons.outlined;
 
 public final class PersonKt {
-    public static app.vector.ImageVector _person;
+    public static androidx.compose.ui.graphics.vector.ImageVector _person;
 
     private PersonKt() {
     }

@@ -3,7 +3,7 @@
 package androidx.compose.material.icons.outlined;
 
 public final class SettingsKt {
-    public static app.vector.ImageVector _settings;
+    public static androidx.compose.ui.graphics.vector.ImageVector _settings;
 
     private SettingsKt() {
     }
