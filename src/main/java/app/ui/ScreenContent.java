@@ -33,7 +33,7 @@ import nodes.ComposeNodeKeys;
 import nodes.ComposeNodeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import path.data.ImageVectorBuilder;
-import path.data.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.unit.TextUnitKt;

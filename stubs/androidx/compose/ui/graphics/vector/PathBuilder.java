@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a readable name the code uses; hands on to x1.g_2.
-package app.vector;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (with its reflectiveCurveTo, S); hands
+// on to x1.g_2.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public class PathBuilder extends x1.g_2 {
+public final class PathBuilder extends x1.g_2 {
     public final ArrayList nodes = a;
 
     public PathBuilder(int mask) {
@@ -47,6 +48,11 @@ public class PathBuilder extends x1.g_2 {
 
     public PathBuilder moveTo(float x, float y) {
         m(x, y);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
         return this;
     }
 
